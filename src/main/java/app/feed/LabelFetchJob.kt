@@ -1,0 +1,42 @@
+package app.feed
+
+import app.mivozo.data.LabelResp
+import app.mivozo.data.Post
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Posts the label for a post, passes the response on when the label is 1, and refreshes status. */
+internal class LabelFetchJob(
+    private val viewModel: MainViewModel,
+    private val labelId: Int,
+    private val post: Post,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) = fetchLabel()
+
+    private suspend fun fetchLabel() {
+        with(viewModel.apiClient) {
+            try {
+                val resp = json.decodeFromString(
+                    LabelResp.serializer(),
+                    send(
+                        "/api/label",
+                        buildJsonObject {
+                            put("id", post.id)
+                            put("label", labelId)
+                        },
+                    ),
+                )
+                // Only label 1 passes the response's learned value on; other labels just post.
+                if (labelId == 1) {
+                    viewModel.submitLearned(resp.learned)
+                }
+            } catch (e: Exception) {
+                // Errors are reported rather than thrown, so the status fetch below still runs.
+                viewModel.reportError(e)
+            }
+        }
+        // Runs after both success and failure.
+        viewModel.fetchStatus()
+    }
+}

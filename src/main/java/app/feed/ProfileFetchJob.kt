@@ -1,0 +1,30 @@
+package app.feed
+
+import app.mivozo.data.Likes
+import app.mivozo.data.Stats
+import app.mivozo.data.Taste
+import kotlinx.coroutines.CoroutineScope
+
+/** Fetches profile-related read endpoints for the Profile screen. */
+internal class ProfileFetchJob(
+    private val viewModel: MainViewModel,
+) {
+    /**
+     * Network and decoding errors are not caught here and reach the caller.
+     */
+    suspend fun fetchLikes(scope: CoroutineScope): Likes =
+        with(viewModel.apiClient) {
+            // Fetches only the first page of 30 likes.
+            json.decodeFromString(Likes.serializer(), send("/api/likes?offset=0&limit=30", null))
+        }
+
+    suspend fun fetchStats(scope: CoroutineScope): Stats =
+        with(viewModel.apiClient) {
+            json.decodeFromString(Stats.serializer(), send("/api/stats", null))
+        }
+
+    suspend fun fetchTaste(scope: CoroutineScope): Taste =
+        with(viewModel.apiClient) {
+            json.decodeFromString(Taste.serializer(), send("/api/taste", null))
+        }
+}

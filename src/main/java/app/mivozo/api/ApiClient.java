@@ -1,0 +1,128 @@
+package app.mivozo.api;
+
+import java.util.regex.Pattern;
+
+import kotlin.Result;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import listeners.ApiListener;
+
+import app.mivozo.work.ApiRequestCoroutine;
+
+/**
+ * Builds media URLs for the saved profile and sends JSON requests; the JSON instance and media
+ * type are fixed at construction.
+ */
+public final class ApiClient {
+    public static final ApiClientCompanion Companion = new ApiClientCompanion();
+    /**
+     * Read once at the start of each sendRequest and passed to the coroutine as a plain int, so a
+     * later change does not alter requests already started.
+     */
+    public volatile int generation;
+    public ApiListener listener;
+    public final t9.s_2 httpClient;
+    public final SessionStore sessionStore;
+    public final t9.q_2 jsonType;
+    public final JsonImpl json;
+
+    public ApiClient(t9.s_2 httpClient, SessionStore sessionStore) {
+        this.httpClient = httpClient;
+        this.sessionStore = sessionStore;
+        // Builds the JSON instance from the default configuration with fixed flags
+        Json defaults = Json.d;
+        JsonConfiguration defaultConfiguration = defaults.a;
+        String prettyPrintIndent = defaultConfiguration.c;
+        String classDiscriminator = defaultConfiguration.e;
+        q9.a_2 discriminatorMode = defaultConfiguration.g;
+        boolean inheritedOption = defaultConfiguration.f;
+        k4.n1_2 serializersModule = defaults.b;
+        // The indent copied from the defaults must be exactly four spaces; any other value makes
+        // the constructor throw.
+        if (!"    ".equals(prettyPrintIndent)) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        // Only the indent, discriminator, its mode and the inherited option come from the
+        // defaults; the three boolean flags are fixed here.
+        JsonConfiguration configuration = new JsonConfiguration(true, false, prettyPrintIndent, true,
+                classDiscriminator, inheritedOption, discriminatorMode);
+        this.json = new JsonImpl(configuration, serializersModule);
+        Pattern mediaTypePattern = t9.q_2.e;
+        this.jsonType = t9.x_2.h("application/json");
+    }
+
+    /**
+     * With no saved profile the query ends as "?account=", e.g. id 42 gives
+     * ".../video/42?account=".
+     */
+    public final String videoUrl(long j) {
+        return "https://media.example/video/" + j + "?account=" + this.sessionStore.getProfileId();
+    }
+
+    public final String thumbUrl(long j) {
+        return "https://media.example/thumb/" + j + "?account=" + this.sessionStore.getProfileId();
+    }
+
+    public final String imageUrl(long j) {
+        return "https://media.example/img/" + j + "?account=" + this.sessionStore.getProfileId();
+    }
+
+    // Reads the "detail" field of an error body; null when it cannot be read
+    public static final String extractDetail(ApiClient apiClient, String str) {
+        Object result;
+        try {
+            JsonElement element = (JsonElement) apiClient.json.a(str, JsonElementSerializer.a);
+            int elementsInit = q9.l_2.a;
+            JsonObject jsonObject;
+            if (element instanceof JsonObject) {
+                jsonObject = (JsonObject) element;
+            } else {
+                jsonObject = null;
+            }
+            // A body that is not an object reaches the catch, so the method returns null instead
+            // of throwing.
+            if (jsonObject == null) {
+                q9.l_2.a("JsonObject", element);
+                throw null;
+            }
+            JsonElement jsonElement = (JsonElement) jsonObject.get("detail");
+            if (jsonElement != null) {
+                JsonPrimitive jsonPrimitive;
+                if (jsonElement instanceof JsonPrimitive) {
+                    jsonPrimitive = (JsonPrimitive) jsonElement;
+                } else {
+                    jsonPrimitive = null;
+                }
+                // A non-primitive "detail" value such as an object or array also ends in the catch
+                // and yields null.
+                if (jsonPrimitive == null) {
+                    q9.l_2.a("JsonPrimitive", jsonElement);
+                    throw null;
+                }
+                result = jsonPrimitive.a();
+            } else {
+                result = null;
+            }
+        } catch (Throwable th) {
+            result = b8.a_2.b(th);
+        }
+        // Every failure, including malformed JSON, is returned as null, never thrown.
+        return (String) (!(result instanceof Result.Failure) ? result : null);
+    }
+
+    public final Object sendRequest(String str, JsonObject jsonObject, f8.c_2 continuation) {
+        // Generation and session are taken here, before the coroutine starts, so the request uses
+        // the values current at this call.
+        int generation = this.generation;
+        String session = sessionStore.loadSession();
+        j9.e_2 defaultScheduler = c9.f0_2.a;
+        return c9.v_2.C(j9.d_2.h, new ApiRequestCoroutine(generation, this, str, session, jsonObject, null), continuation);
+    }
+}

@@ -1,0 +1,170 @@
+package app.mivozo.data;
+
+import aa.b_2;
+
+import b8.a_2;
+import b8.c_2;
+import b8.g_2;
+import b8.h_2;
+
+import c8.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p.n0_2;
+
+import p9.d0_2;
+import p9.o0_2;
+import p9.q0_2;
+import p9.x_2;
+
+import r8.j_2;
+
+/**
+ * Immutable value read from an object with three fields, size, ids and tags. All three are
+ * optional on input.
+ */
+public final class Cluster {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers for the list fields; index 0 (size) needs none.
+    public static final g_2[] $childSerializers = {null, a_2.c(h_2.PUBLICATION, new n0_2(16)), a_2.c(h_2.PUBLICATION, new n0_2(17))};
+
+    public final int size;
+
+    public final List ids;
+
+    public final List tags;
+
+    @c_2
+    public static final class $serializer implements x_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order of these calls fixes the element indexes: size is 0, ids is 1 and tags is
+            // 2. Deserialize, childSerializers and the seen bits all rely on them, so reordering
+            // here means changing all of them together.
+            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.Cluster", INSTANCE, 3);
+            pluginDescriptor.l("size", true);
+            pluginDescriptor.l("ids", true);
+            pluginDescriptor.l("tags", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] lazySerializers = Cluster.$childSerializers;
+            // Entry order must follow the descriptor: size first, then ids, then tags.
+            return new KSerializer[]{d0_2.a, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+        }
+
+        @Override
+        public final Cluster deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            o9.a_2 composite = decoder.b(desc);
+            g_2[] lazySerializers = Cluster.$childSerializers;
+            List ids = null;
+            List tags = null;
+            int seen = 0;
+            int size = 0;
+            boolean reading = true;
+            // Fields may arrive in any order. The loop ends at index -1, and any index other than
+            // 0 to 2 throws.
+            while (reading) {
+                int index = composite.k(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    size = composite.u(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    ids = (List) composite.s(desc, 1, (KSerializer) lazySerializers[1].getValue(), ids);
+                    seen |= 2;
+                } else if (index == 2) {
+                    tags = (List) composite.s(desc, 2, (KSerializer) lazySerializers[2].getValue(), tags);
+                    seen |= 4;
+                } else {
+                    throw new l9.b_2(index);
+                }
+            }
+            composite.n(desc);
+            // seen records which fields arrived. For example, 5 (bits 0 and 2) means size and tags
+            // were read and ids falls back to its default.
+            return new Cluster(seen, size, ids, tags);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Cluster cluster) {
+            j_2.e(encoder, "encoder");
+            j_2.e(cluster, "value");
+            encoder.a();
+            Companion companion = Cluster.Companion;
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Cluster) o);
+        }
+    }
+
+    // Bit n of seen is set when field n was present in the input; missing fields get defaults.
+    public Cluster(int seen, int size, List ids, List tags) {
+        this.size = (seen & 1) == 0 ? 0 : size;
+        this.ids = (seen & 2) == 0 ? t_2.f : ids;
+        this.tags = (seen & 4) == 0 ? t_2.f : tags;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Cluster)) {
+            return false;
+        }
+        Cluster cluster = (Cluster) obj;
+        return this.size == cluster.size && j_2.a(this.ids, cluster.ids) && j_2.a(this.tags, cluster.tags);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.size);
+        // tags.hashCode() is called without a null check, so tags must not be null when this
+        // object is hashed.
+        return this.tags.hashCode() + b_2.e(hashCode * 31, 31, this.ids);
+    }
+
+    @Override
+    public final String toString() {
+        return "Cluster(size=" + this.size + ", ids=" + this.ids + ", tags=" + this.tags + ")";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

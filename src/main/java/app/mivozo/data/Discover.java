@@ -1,0 +1,174 @@
+package app.mivozo.data;
+
+import aa.b_2;
+
+import b8.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.a_2;
+
+import p9.b1_2;
+import p9.d0_2;
+import p9.o0_2;
+import p9.q0_2;
+import p9.r_2;
+import p9.x_2;
+
+import r8.j_2;
+
+/**
+ * Holds one required string, tag, and three optional fields: score, kind and posts.
+ */
+public final class Discover {
+    public static final Companion Companion = new Companion();
+
+    public final String tag;
+
+    public final double score;
+
+    public final String kind;
+
+    public final int posts;
+
+    @c_2
+    public static final class $serializer implements x_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.Discover", INSTANCE, 4);
+            // tag is the only element registered with false, and the constructor rejects input
+            // that lacks it.
+            pluginDescriptor.l("tag", false);
+            pluginDescriptor.l("score", true);
+            pluginDescriptor.l("kind", true);
+            pluginDescriptor.l("posts", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            b1_2 stringSerializer = b1_2.a;
+            // Entries follow the descriptor order tag, score, kind, posts. kind gets a different
+            // entry from tag because kind may be null.
+            return new KSerializer[]{stringSerializer, r_2.a, t1.c_2.E(stringSerializer), d0_2.a};
+        }
+
+        @Override
+        public final Discover deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            a_2 composite = decoder.b(desc);
+            String tag = null;
+            String kind = null;
+            int seen = 0;
+            int posts = 0;
+            double score = 0.0d;
+            boolean reading = true;
+            while (reading) {
+                // The loop stops at -1. An index outside 0 to 3 throws.
+                int index = composite.k(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    tag = composite.h(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    score = composite.q(desc, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    kind = (String) composite.o(desc, 2, b1_2.a, kind);
+                    seen |= 4;
+                } else if (index == 3) {
+                    posts = composite.u(desc, 3);
+                    seen |= 8;
+                } else {
+                    throw new l9.b_2(index);
+                }
+            }
+            composite.n(desc);
+            return new Discover(seen, tag, score, kind, posts);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Discover discover) {
+            j_2.e(encoder, "encoder");
+            j_2.e(discover, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Discover) o);
+        }
+    }
+
+    // Bit n of seen is set when field n was present in the input; tag (bit 0) is required.
+    public Discover(int seen, String tag, double score, String kind, int posts) {
+        // Only bit 0 decides whether construction succeeds. Without tag, this constructor never
+        // returns normally; for example, seen = 14 (score, kind and posts, but no tag) fails.
+        if (1 == (seen & 1)) {
+            this.tag = tag;
+            this.score = (seen & 2) == 0 ? 0.0d : score;
+            // kind stays null when it is absent. score and posts fall back to zero.
+            this.kind = (seen & 4) == 0 ? null : kind;
+            this.posts = (seen & 8) == 0 ? 0 : posts;
+            return;
+        }
+        o0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Discover)) {
+            return false;
+        }
+        Discover discover = (Discover) obj;
+        return j_2.a(this.tag, discover.tag) && Double.compare(this.score, discover.score) == 0 && j_2.a(this.kind, discover.kind) && this.posts == discover.posts;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.tag.hashCode() * 31;
+        int withScore = b_2.a(this.score, hashCode, 31);
+        String kind = this.kind;
+        // A null kind adds 0 to the hash. tag is hashed without a check, so tag must be non-null.
+        return Integer.hashCode(this.posts) + ((withScore + (kind == null ? 0 : kind.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Discover(tag=" + this.tag + ", score=" + this.score + ", kind=" + this.kind + ", posts=" + this.posts + ")";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package app.mivozo.data;
+
+import aa.b_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.a_2;
+
+import p9.b1_2;
+import p9.g_2;
+import p9.o0_2;
+import p9.q0_2;
+import p9.r_2;
+import p9.w_2;
+import p9.x_2;
+
+import r8.j_2;
+
+/**
+ * Point record with one required field, tag, and eight optional ones. An absent number becomes
+ * zero, an absent kind or rule becomes null, and an absent avoid becomes false.
+ */
+public final class MapPoint {
+
+    public static final Companion Companion = new Companion();
+    public final double coef;
+    public final boolean avoid;
+    public final double likes;
+    public final double shown;
+
+    public final String kind;
+
+    public final String rule;
+
+    public final String tag;
+    public final float x;
+    public final float y;
+
+    @b8.c_2
+    public static final class $serializer implements x_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The registration order sets the indices 0 to 8 that deserialize switches on and that
+            // the mask bits use. The second argument marks a field as optional, and only tag is
+            // registered as not optional. Reordering these calls shifts every index and every mask
+            // bit together.
+            q0_2 builder = new q0_2("app.mivozo.data.MapPoint", INSTANCE, 9);
+            builder.l("tag", false);
+            builder.l("x", true);
+            builder.l("y", true);
+            builder.l("shown", true);
+            builder.l("likes", true);
+            builder.l("coef", true);
+            builder.l("kind", true);
+            builder.l("avoid", true);
+            builder.l("rule", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            b1_2 stringSerializer = b1_2.a;
+            // Entries must follow the descriptor order: tag, x, y, shown, likes, coef, kind,
+            // avoid, rule. Slots 6 and 8 use the wrapped string serializer and are the two fields
+            // that default to null.
+            return new KSerializer[]{stringSerializer, w_2.a, w_2.a, r_2.a, r_2.a, r_2.a, t1.c_2.E(stringSerializer), g_2.a, t1.c_2.E(stringSerializer)};
+        }
+
+        @Override
+        public final MapPoint deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            a_2 input = decoder.b(serialDescriptor);
+            String tag = null;
+            float x = 0.0f;
+            String rule = null;
+            boolean reading = true;
+            String kind = null;
+            float y = 0.0f;
+            double shown = 0.0;
+            double likes = 0.0;
+            boolean avoid = false;
+            // Bit n is set once field n is read. Input holding only tag and y gives 1 | 4 = 5.
+            int mask = 0;
+            double coef = 0.0;
+            // Fields arrive in whatever order the input holds them, and index -1 ends the loop. A
+            // repeated field overwrites the earlier value. Any index outside 0 to 8 throws.
+            while(reading) {
+                int index = input.k(serialDescriptor);
+                switch(index) {
+                    case -1: {
+                        reading = false;
+                        break;
+                    }
+                    case 0: {
+                        tag = input.h(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    }
+                    case 1: {
+                        x = input.z(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    }
+                    case 2: {
+                        y = input.z(serialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    }
+                    case 3: {
+                        shown = input.q(serialDescriptor, 3);
+                        mask |= 8;
+                        break;
+                    }
+                    case 4: {
+                        likes = input.q(serialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    }
+                    case 5: {
+                        coef = input.q(serialDescriptor, 5);
+                        mask |= 0x20;
+                        break;
+                    }
+                    case 6: {
+                        // The value read so far is passed back in, so a repeated kind is decoded
+                        // with the earlier one available.
+                        kind = (String)input.o(serialDescriptor, 6, b1_2.a, kind);
+                        mask |= 0x40;
+                        break;
+                    }
+                    case 7: {
+                        avoid = input.d(serialDescriptor, 7);
+                        mask |= 0x80;
+                        break;
+                    }
+                    case 8: {
+                        rule = (String)input.o(serialDescriptor, 8, b1_2.a, rule);
+                        mask |= 0x100;
+                        break;
+                    }
+                    default: {
+                        throw new l9.b_2(index);
+                    }
+                }
+            }
+            // This runs only after the loop has seen index -1, so it closes a fully read
+            // structure.
+            input.n(serialDescriptor);
+            return new MapPoint(mask, tag, x, y, shown, likes, coef, kind, avoid, rule);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, MapPoint value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (MapPoint) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit n of mask is set when field n was present in the input; "tag" is required.
+    public MapPoint(int mask, String tag, float x, float y, double shown, double likes, double coef, String kind, boolean avoid, String rule) {
+        // A missing tag stops construction before any field is assigned, so no instance exists
+        // without a tag.
+        if(1 != (mask & 1)) {
+            o0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.tag = tag;
+        if((mask & 2) == 0) {
+            this.x = 0.0f;
+        }
+        else {
+            this.x = x;
+        }
+        if((mask & 4) == 0) {
+            this.y = 0.0f;
+        }
+        else {
+            this.y = y;
+        }
+        if((mask & 8) == 0) {
+            this.shown = 0.0;
+        }
+        else {
+            this.shown = shown;
+        }
+        if((mask & 16) == 0) {
+            this.likes = 0.0;
+        }
+        else {
+            this.likes = likes;
+        }
+        if((mask & 0x20) == 0) {
+            this.coef = 0.0;
+        }
+        else {
+            this.coef = coef;
+        }
+        if((mask & 0x40) == 0) {
+            this.kind = null;
+        }
+        else {
+            this.kind = kind;
+        }
+        if((mask & 0x80) == 0) {
+            this.avoid = false;
+        }
+        else {
+            this.avoid = avoid;
+        }
+        if((mask & 0x100) == 0) {
+            this.rule = null;
+            return;
+        }
+        this.rule = rule;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof MapPoint)) {
+            return false;
+        }
+        if(!j_2.a(this.tag, ((MapPoint)other).tag)) {
+            return false;
+        }
+        // Float.compare and Double.compare treat NaN as equal to itself and keep 0.0 apart from
+        // -0.0, unlike ==.
+        if(Float.compare(this.x, ((MapPoint)other).x) != 0) {
+            return false;
+        }
+        if(Float.compare(this.y, ((MapPoint)other).y) != 0) {
+            return false;
+        }
+        if(Double.compare(this.shown, ((MapPoint)other).shown) != 0) {
+            return false;
+        }
+        if(Double.compare(this.likes, ((MapPoint)other).likes) != 0) {
+            return false;
+        }
+        if(Double.compare(this.coef, ((MapPoint)other).coef) != 0) {
+            return false;
+        }
+        if(!j_2.a(this.kind, ((MapPoint)other).kind)) {
+            return false;
+        }
+        return this.avoid == ((MapPoint)other).avoid ? j_2.a(this.rule, ((MapPoint)other).rule) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in descriptor order with multiplier 31. Tag is read without a null
+        // check, while kind and rule add 0 when null.
+        int floatsHash = b_2.b(this.y, b_2.b(this.x, this.tag.hashCode() * 0x1F, 0x1F), 0x1F);
+        int doublesHash = b_2.a(this.coef, b_2.a(this.likes, b_2.a(this.shown, floatsHash, 0x1F), 0x1F), 0x1F);
+        int ruleHash = 0;
+        int avoidHash = b_2.g((doublesHash + (this.kind == null ? 0 : this.kind.hashCode())) * 0x1F, 0x1F, this.avoid);
+        String rule = this.rule;
+        if(rule != null) {
+            ruleHash = rule.hashCode();
+        }
+        return avoidHash + ruleHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "MapPoint(tag=" + this.tag + ", x=" + this.x + ", y=" + this.y + ", shown=" + this.shown + ", likes=" + this.likes + ", coef=" + this.coef + ", kind=" + this.kind + ", avoid=" + this.avoid + ", rule=" + this.rule + ")";
+    }
+}

@@ -1,0 +1,179 @@
+package app.mivozo.data;
+
+import aa.b_2;
+
+import b8.a_2;
+import b8.g_2;
+import b8.h_2;
+
+import c8.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p.n0_2;
+
+import p9.o0_2;
+import p9.q0_2;
+import p9.x_2;
+
+import r8.j_2;
+
+/**
+ * Holds three lists, each optional in the input and replaced by t_2.f when absent.
+ */
+public final class Memory {
+
+    public static final Companion Companion = new Companion();
+
+    public final List character;
+
+    public final List copyright;
+
+    public final List style;
+    public static final g_2[] lazySerializers;
+
+    static {
+        // One lazily created serializer per field. The array index equals the field index in the
+        // descriptor, so these three entries must stay in the same order as the registered names.
+        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new n0_2(27)), a_2.c(h_2.PUBLICATION, new n0_2(28)), a_2.c(h_2.PUBLICATION, new n0_2(29))};
+    }
+
+    @b8.c_2
+    public static final class $serializer implements x_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            q0_2 builder = new q0_2("app.mivozo.data.Memory", INSTANCE, 3);
+            builder.l("character", true);
+            builder.l("copyright", true);
+            builder.l("style", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The same lazy entries are reused here and in deserialize, so both always see the
+            // same serializer for a given field.
+            return new KSerializer[]{((KSerializer)Memory.lazySerializers[0].getValue()), ((KSerializer)Memory.lazySerializers[1].getValue()), ((KSerializer)Memory.lazySerializers[2].getValue())};
+        }
+
+        @Override
+        public final Memory deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            o9.a_2 input = decoder.b(serialDescriptor);
+            List character = null;
+            List copyright = null;
+            List style = null;
+            int mask = 0;
+            boolean reading = true;
+            // Fields may come in any order, and index -1 ends the loop. Any index other than 0, 1
+            // or 2 throws. The value read so far is passed back in, so a repeated field has the
+            // earlier list available.
+            while(reading) {
+                int index = input.k(serialDescriptor);
+                if(index == -1) {
+                    reading = false;
+                }
+                else {
+                    if(index == 0) {
+                        character = (List)input.s(serialDescriptor, 0, ((KSerializer)Memory.lazySerializers[0].getValue()), character);
+                        mask |= 1;
+                    }
+                    else if(index == 1) {
+                        copyright = (List)input.s(serialDescriptor, 1, ((KSerializer)Memory.lazySerializers[1].getValue()), copyright);
+                        mask |= 2;
+                    }
+                    else {
+                        if(index != 2) {
+                            throw new l9.b_2(index);
+                        }
+                        style = (List)input.s(serialDescriptor, 2, ((KSerializer)Memory.lazySerializers[2].getValue()), style);
+                        mask |= 4;
+                    }
+                }
+            }
+            input.n(serialDescriptor);
+            return new Memory(mask, character, copyright, style);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Memory value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            Companion companion = Memory.Companion;
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Memory) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * All three fields refer to the single object t_2.f, not to three separate lists.
+     */
+    public Memory() {
+        this.character = t_2.f;
+        this.copyright = this.character;
+        this.style = this.copyright;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof Memory)) {
+            return false;
+        }
+        if(!j_2.a(this.character, ((Memory)other).character)) {
+            return false;
+        }
+        return j_2.a(this.copyright, ((Memory)other).copyright) ? j_2.a(this.style, ((Memory)other).style) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.style.hashCode() + b_2.e(this.character.hashCode() * 0x1F, 0x1F, this.copyright);
+    }
+
+    @Override
+    public final String toString() {
+        return "Memory(character=" + this.character + ", copyright=" + this.copyright + ", style=" + this.style + ")";
+    }
+
+    // Bit n of mask is set when field n was present in the input; missing lists stay empty.
+    public Memory(int mask, List character, List copyright, List style) {
+        this.character = (mask & 1) == 0 ? t_2.f : character;
+        this.copyright = (mask & 2) == 0 ? t_2.f : copyright;
+        this.style = (mask & 4) == 0 ? t_2.f : style;
+    }
+}

@@ -1,0 +1,162 @@
+package app.mivozo.data;
+
+import b8.a_2;
+import b8.g_2;
+import b8.h_2;
+
+import c8.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p9.o0_2;
+import p9.q0_2;
+import p9.r_2;
+import p9.x_2;
+
+import r8.j_2;
+
+import app.mivozo.api.f;
+
+/**
+ * Tag list plus a double, until; both are optional, and an absent until becomes 0.0.
+ */
+public final class Mood {
+
+    public static final Companion Companion = new Companion();
+
+    public final List tags;
+    public final double until;
+    public static final g_2[] lazySerializers;
+
+    static {
+        // Only tags needs a lazily created serializer. Slot 1 stays null because until uses the
+        // fixed r_2.a in childSerializers. The slot index matches the field index.
+        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new f(0)), null};
+    }
+
+    @b8.c_2
+    public static final class $serializer implements x_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            q0_2 builder = new q0_2("app.mivozo.data.Mood", INSTANCE, 2);
+            builder.l("tags", true);
+            builder.l("until", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{((KSerializer)Mood.lazySerializers[0].getValue()), r_2.a};
+        }
+
+        @Override
+        public final Mood deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            o9.a_2 input = decoder.b(serialDescriptor);
+            List tags = null;
+            double until = 0.0;
+            boolean reading = true;
+            int mask = 0;
+            // Index 0 reads tags, passing in the earlier value, and index 1 reads until. Index -1
+            // ends the loop, and any other index throws.
+            while(reading) {
+                int index = input.k(serialDescriptor);
+                if(index == -1) {
+                    reading = false;
+                }
+                else if(index == 0) {
+                    tags = (List)input.s(serialDescriptor, 0, ((KSerializer)Mood.lazySerializers[0].getValue()), tags);
+                    mask |= 1;
+                }
+                else {
+                    if(index != 1) {
+                        throw new l9.b_2(index);
+                    }
+                    until = input.q(serialDescriptor, 1);
+                    mask |= 2;
+                }
+            }
+            input.n(serialDescriptor);
+            return new Mood(mask, tags, until);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Mood value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            Companion companion = Mood.Companion;
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Mood) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof Mood)) {
+            return false;
+        }
+        if(!j_2.a(this.tags, ((Mood)other).tags)) {
+            return false;
+        }
+        // Double.compare makes a NaN until equal to another NaN, which keeps equals consistent
+        // with Double.hashCode.
+        return Double.compare(this.until, ((Mood)other).until) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // tags is dereferenced directly. After the mask constructor it is never null when bit 1 is
+        // clear, because t_2.f is used instead.
+        return Double.hashCode(this.until) + (this.tags.hashCode() * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return "Mood(tags=" + this.tags + ", until=" + this.until + ")";
+    }
+
+    // Bit n of mask is set when field n was present in the input.
+    public Mood(int mask, List tags, double until) {
+        this.tags = (mask & 1) == 0 ? t_2.f : tags;
+        if((mask & 2) == 0) {
+            this.until = 0.0;
+            return;
+        }
+        this.until = until;
+    }
+}

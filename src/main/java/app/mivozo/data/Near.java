@@ -1,0 +1,152 @@
+package app.mivozo.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l9.b_2;
+
+import o9.a_2;
+
+import p9.j0_2;
+import p9.o0_2;
+import p9.q0_2;
+import p9.r_2;
+import p9.x_2;
+
+import r8.j_2;
+
+/**
+ * A required long id and an optional similarity, sim, that defaults to 0.0.
+ */
+public final class Near {
+
+    public static final Companion Companion = new Companion();
+    public final long id;
+    public final double sim;
+
+    @b8.c_2
+    public static final class $serializer implements x_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            q0_2 builder = new q0_2("app.mivozo.data.Near", INSTANCE, 2);
+            // id is registered as not optional, so input lacking it cannot produce a Near.
+            builder.l("id", false);
+            builder.l("sim", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{j0_2.a, r_2.a};
+        }
+
+        @Override
+        public final Near deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            a_2 input = decoder.b(serialDescriptor);
+            double sim = 0.0;
+            long id = 0L;
+            boolean reading = true;
+            int mask = 0;
+            while(reading) {
+                // Index 0 reads id and index 1 reads sim. Index -1 ends the loop, any other index
+                // throws, and a repeated field keeps its last value.
+                int index = input.k(serialDescriptor);
+                if(index == -1) {
+                    reading = false;
+                }
+                else if(index == 0) {
+                    id = input.l(serialDescriptor, 0);
+                    mask |= 1;
+                }
+                else {
+                    if(index != 1) {
+                        throw new b_2(index);
+                    }
+                    sim = input.q(serialDescriptor, 1);
+                    mask |= 2;
+                }
+            }
+            input.n(serialDescriptor);
+            return new Near(mask, id, sim);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Near value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Near) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit n of mask is set when field n was present in the input; "id" is required.
+    public Near(int mask, long id, double sim) {
+        // Only the branch with bit 1 set assigns fields. Without it, nothing is assigned and
+        // construction ends at the call below.
+        if((mask & 1) != 0) {
+            this.id = id;
+            if((mask & 2) == 0) {
+                this.sim = 0.0;
+                return;
+            }
+            this.sim = sim;
+            return;
+        }
+        o0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof Near)) {
+            return false;
+        }
+        // Ids compare with ==. sim compares with Double.compare, so NaN equals NaN and 0.0 differs
+        // from -0.0.
+        return this.id == ((Near)other).id ? Double.compare(this.sim, ((Near)other).sim) == 0 : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: id 2 and sim 0.0 give 2 * 31 + 0 = 62.
+        return Double.hashCode(this.sim) + (Long.hashCode(this.id) * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return "Near(id=" + this.id + ", sim=" + this.sim + ")";
+    }
+}

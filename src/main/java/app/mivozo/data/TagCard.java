@@ -1,0 +1,471 @@
+package app.mivozo.data;
+
+import aa.b_2;
+
+import b8.a_2;
+import b8.c_2;
+import b8.g_2;
+import b8.h_2;
+
+import c8.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p9.b1_2;
+import p9.o0_2;
+import p9.q0_2;
+import p9.r_2;
+import p9.x_2;
+
+import r8.j_2;
+
+import app.mivozo.api.ProviderFactory;
+
+/**
+ * Immutable card for one tag. Every field is final and is set once by one of the two constructors,
+ * so copy is the only way to get a changed card.
+ */
+public final class TagCard {
+    public final String tag;
+
+    public final String kind;
+
+    public final String rule;
+
+    public final double weight;
+
+    public final boolean descriptor;
+
+    public final double df;
+
+    public final double likes;
+
+    public final double shown;
+
+    public final String seenBy;
+
+    public final double base;
+
+    public final double coef;
+
+    public final boolean avoid;
+
+    public final List near;
+
+    public final List examples;
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Only positions 12 and 13 (near and examples) hold entries. The other twelve fields use
+     * serializers named directly in childSerializers, so the array length and these two positions
+     * must follow the field indices.
+     */
+    public static final g_2[] $childSerializers = new g_2[] { null, null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new ProviderFactory(7)), a_2.c(h_2.PUBLICATION, new ProviderFactory(8)), };
+
+    /**
+     * Sets every field from the arguments. kind, rule and seenBy get no j_2.e call here.
+     */
+    public TagCard(String tag, String kind, String rule, double w, boolean descriptor, double df, double likes, double shown, String seenBy, double base, double coef, boolean avoid, List near, List examples) {
+        j_2.e(tag, "tag");
+        j_2.e(near, "near");
+        j_2.e(examples, "examples");
+        this.tag = tag;
+        this.kind = kind;
+        this.rule = rule;
+        this.weight = w;
+        this.descriptor = descriptor;
+        this.df = df;
+        this.likes = likes;
+        this.shown = shown;
+        this.seenBy = seenBy;
+        this.base = base;
+        this.coef = coef;
+        this.avoid = avoid;
+        this.near = near;
+        this.examples = examples;
+    }
+
+    /** Used by the serializer; each bit of seenMask tells whether the matching field was read. */
+    public TagCard(int seenMask, String tag, String kind, String rule, double w, boolean descriptor, double df, double likes, double shown, String seenBy, double base, double coef, boolean avoid, List near, List examples) {
+        // Bit 0 is tag, the one field with no fallback. Without it construction never completes,
+        // because the throw after the o0_2.e call runs even if that call returns.
+        if (1 != (seenMask & 1)) {
+            o0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.tag = tag;
+        if ((seenMask & 2) == 0) {
+            this.kind = null;
+        } else {
+            this.kind = kind;
+        }
+        if ((seenMask & 4) == 0) {
+            this.rule = null;
+        } else {
+            this.rule = rule;
+        }
+        if ((seenMask & 8) == 0) {
+            this.weight = 0.0;
+        } else {
+            this.weight = w;
+        }
+        if ((seenMask & 0x10) == 0) {
+            this.descriptor = false;
+        } else {
+            this.descriptor = descriptor;
+        }
+        if ((seenMask & 0x20) == 0) {
+            this.df = 0.0;
+        } else {
+            this.df = df;
+        }
+        if ((seenMask & 0x40) == 0) {
+            this.likes = 0.0;
+        } else {
+            this.likes = likes;
+        }
+        if ((seenMask & 0x80) == 0) {
+            this.shown = 0.0;
+        } else {
+            this.shown = shown;
+        }
+        if ((seenMask & 0x100) == 0) {
+            this.seenBy = null;
+        } else {
+            this.seenBy = seenBy;
+        }
+        if ((seenMask & 0x200) == 0) {
+            this.base = 0.0;
+        } else {
+            this.base = base;
+        }
+        if ((seenMask & 0x400) == 0) {
+            this.coef = 0.0;
+        } else {
+            this.coef = coef;
+        }
+        if ((seenMask & 0x800) == 0) {
+            this.avoid = false;
+        } else {
+            this.avoid = avoid;
+        }
+        // When absent, near and examples both get the same t_2.f instance, so cards read without
+        // either list share that one object. For example, seenMask 0x1003 keeps tag, kind and near
+        // as read, and every other field takes its 0.0, false, null or t_2.f fallback.
+        int nearBit = seenMask & 0x1000;
+        t_2 emptyList = t_2.f;
+        if (nearBit == 0) {
+            this.near = emptyList;
+        } else {
+            this.near = near;
+        }
+        if ((seenMask & 0x2000) == 0) {
+            this.examples = emptyList;
+            return;
+        }
+        this.examples = examples;
+    }
+
+    /** Copy of the card with rule, weight and avoid replaced. */
+    public static TagCard copy(TagCard card, String rule, double w, boolean avoid) {
+        String tag = card.tag;
+        String kind = card.kind;
+        boolean descriptor = card.descriptor;
+        double df = card.df;
+        double likes = card.likes;
+        double shown = card.shown;
+        String seenBy = card.seenBy;
+        double base = card.base;
+        double coef = card.coef;
+        List near = card.near;
+        List examples = card.examples;
+        j_2.e(tag, "tag");
+        j_2.e(near, "near");
+        j_2.e(examples, "examples");
+        return new TagCard(tag, kind, rule, w, descriptor, df, likes, shown, seenBy, base, coef, avoid, near, examples);
+    }
+
+    /**
+     * Fields are compared in declaration order. Doubles go through Double.compare, so NaN equals
+     * NaN and 0.0 differs from -0.0, unlike with ==.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TagCard)) {
+            return false;
+        }
+        TagCard card = (TagCard) o;
+        if (!j_2.a(tag, card.tag)) {
+            return false;
+        }
+        if (!j_2.a(kind, card.kind)) {
+            return false;
+        }
+        if (!j_2.a(rule, card.rule)) {
+            return false;
+        }
+        if (Double.compare(weight, card.weight) != 0) {
+            return false;
+        }
+        if (descriptor != card.descriptor) {
+            return false;
+        }
+        if (Double.compare(df, card.df) != 0) {
+            return false;
+        }
+        if (Double.compare(likes, card.likes) != 0) {
+            return false;
+        }
+        if (Double.compare(shown, card.shown) != 0) {
+            return false;
+        }
+        if (!j_2.a(seenBy, card.seenBy)) {
+            return false;
+        }
+        if (Double.compare(base, card.base) != 0) {
+            return false;
+        }
+        if (Double.compare(coef, card.coef) != 0) {
+            return false;
+        }
+        if (avoid != card.avoid) {
+            return false;
+        }
+        if (!j_2.a(near, card.near)) {
+            return false;
+        }
+        if (!j_2.a(examples, card.examples)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Mixes fields in the same order equals compares them. A field added to one method must be
+     * added to the other, or equal cards may hash differently. A null kind, rule or seenBy adds 0.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.tag.hashCode() * 31;
+        String kind = this.kind;
+        result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
+        String rule = this.rule;
+        result = (result + (rule == null ? 0 : rule.hashCode())) * 31;
+        result = b_2.g(b_2.a(weight, result, 31), 31, this.descriptor);
+        result = b_2.a(df, result, 31);
+        result = b_2.a(likes, result, 31);
+        result = b_2.a(shown, result, 31);
+        String seenBy = this.seenBy;
+        result = (result + (seenBy != null ? seenBy.hashCode() : 0)) * 31;
+        result = b_2.a(base, result, 31);
+        result = b_2.e(b_2.g(b_2.a(coef, result, 31), 31, avoid), 31, near);
+        return examples.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints weight under the label w, the same name it has in the serial form.
+        return "TagCard(tag=" + tag + ", kind=" + kind + ", rule=" + rule + ", w=" + weight + ", descriptor=" + descriptor + ", df=" + df
+                + ", likes=" + likes + ", shown=" + shown + ", seenBy=" + seenBy + ", base=" + base + ", coef=" + coef + ", avoid=" + avoid
+                + ", near=" + near + ", examples=" + examples + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements x_2 {
+        public static final int $stable = 8;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The count 14 and the order of names below fix indices 0 to 13. The switch in
+            // deserialize, the seenMask bits and $childSerializers all use these indices, so
+            // reordering one without the others puts values into the wrong fields.
+            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.TagCard", (x_2) instance, 14);
+            // tag is the only name passed false, matching the constructor that rejects a mask
+            // without bit 0.
+            pluginDescriptor.l("tag", false);
+            pluginDescriptor.l("kind", true);
+            pluginDescriptor.l("rule", true);
+            // The serial names w here and seen_by below differ from the Java fields weight and
+            // seenBy.
+            pluginDescriptor.l("w", true);
+            pluginDescriptor.l("descriptor", true);
+            pluginDescriptor.l("df", true);
+            pluginDescriptor.l("likes", true);
+            pluginDescriptor.l("shown", true);
+            pluginDescriptor.l("seen_by", true);
+            pluginDescriptor.l("base", true);
+            pluginDescriptor.l("coef", true);
+            pluginDescriptor.l("avoid", true);
+            pluginDescriptor.l("near", true);
+            pluginDescriptor.l("examples", true);
+            descriptor = (SerialDescriptor) pluginDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] $childSerializers = TagCard.$childSerializers;
+            // Entries follow the descriptor indices. kind, rule and seenBy are the three wrapped
+            // in t1.c_2.E, and they are also the three whose constructor fallback is null.
+            return new KSerializer[] {
+                    b1_2.a,
+                    t1.c_2.E(b1_2.a),
+                    t1.c_2.E(b1_2.a),
+                    r_2.a,
+                    p9.g_2.a,
+                    r_2.a,
+                    r_2.a,
+                    r_2.a,
+                    t1.c_2.E(b1_2.a),
+                    r_2.a,
+                    r_2.a,
+                    p9.g_2.a,
+                    (KSerializer) $childSerializers[12].getValue(),
+                    (KSerializer) $childSerializers[13].getValue()
+            };
+        }
+
+        @Override
+        public final TagCard deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            o9.a_2 composite = decoder.b(descriptor);
+            boolean reading = true;
+            int seenMask = 0;
+            String tag = null;
+            String kind = null;
+            String rule = null;
+            String seenBy = null;
+            double weight = 0.0;
+            double df = 0.0;
+            double likes = 0.0;
+            double shown = 0.0;
+            double base = 0.0;
+            double coef = 0.0;
+            boolean isDescriptor = false;
+            boolean avoid = false;
+            List near = null;
+            List examples = null;
+
+            // Reads elements in whatever order they arrive until index -1. Each case ORs in its
+            // bit, so a repeated element leaves the bit set and the later value replaces the
+            // earlier one.
+            while (reading) {
+                int index = composite.k(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        tag = composite.h(descriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        kind = (String) composite.o(descriptor, 1, b1_2.a, kind);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        rule = (String) composite.o(descriptor, 2, b1_2.a, rule);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        weight = composite.q(descriptor, 3);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        isDescriptor = composite.d(descriptor, 4);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        df = composite.q(descriptor, 5);
+                        seenMask |= 32;
+                        break;
+                    case 6:
+                        likes = composite.q(descriptor, 6);
+                        seenMask |= 64;
+                        break;
+                    case 7:
+                        shown = composite.q(descriptor, 7);
+                        seenMask |= 128;
+                        break;
+                    case 8:
+                        seenBy = (String) composite.o(descriptor, 8, b1_2.a, seenBy);
+                        seenMask |= 256;
+                        break;
+                    case 9:
+                        base = composite.q(descriptor, 9);
+                        seenMask |= 512;
+                        break;
+                    case 10:
+                        coef = composite.q(descriptor, 10);
+                        seenMask |= 1024;
+                        break;
+                    case 11:
+                        avoid = composite.d(descriptor, 11);
+                        seenMask |= 2048;
+                        break;
+                    case 12:
+                        near = (List) composite.s(descriptor, 12, (KSerializer) TagCard.$childSerializers[12].getValue(), near);
+                        seenMask |= 4096;
+                        break;
+                    case 13:
+                        examples = (List) composite.s(descriptor, 13, (KSerializer) TagCard.$childSerializers[13].getValue(), examples);
+                        seenMask |= 8192;
+                        break;
+                    // Any index other than -1 and 0 to 13 throws l9.b_2 with that index.
+                    default:
+                        throw new l9.b_2(index);
+                }
+            }
+
+            // Reached only after index -1. The mask then tells the constructor which fallbacks to
+            // apply.
+            composite.n(descriptor);
+            return new TagCard(seenMask, tag, kind, rule, weight, isDescriptor, df, likes, shown, seenBy, base, coef, avoid, near, examples);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TagCard value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            Companion companion = TagCard.Companion;
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TagCard) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer)$serializer.INSTANCE;
+        }
+    }
+}

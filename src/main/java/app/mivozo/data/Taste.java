@@ -1,0 +1,245 @@
+package app.mivozo.data;
+
+import aa.b_2;
+
+import b8.a_2;
+import b8.c_2;
+import b8.g_2;
+import b8.h_2;
+
+import c8.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p9.o0_2;
+import p9.q0_2;
+import p9.x_2;
+
+import r8.j_2;
+
+import app.mivozo.api.ProviderFactory;
+
+/**
+ * Every field is optional. A Taste read from an input with none of them has five empty lists and a
+ * fresh Memory.
+ */
+public final class Taste {
+    public final List avoid;
+    public final List rules;
+    public final List clusters;
+    public final Memory memory;
+    public final List discover;
+    public final List seeds;
+    public static final Companion Companion = new Companion();
+    /**
+     * Index 3 is null because memory uses Memory.$serializer.INSTANCE directly, both in
+     * childSerializers and in deserialize. The other five slots belong to the list fields at the
+     * same indices.
+     */
+    public static final g_2[] $childSerializers = new g_2[] { a_2.c(h_2.PUBLICATION, new ProviderFactory(9)), a_2.c(h_2.PUBLICATION, new ProviderFactory(10)), a_2.c(h_2.PUBLICATION, new ProviderFactory(11)), null, a_2.c(h_2.PUBLICATION, new ProviderFactory(12)), a_2.c(h_2.PUBLICATION, new ProviderFactory(13)), };
+
+    /** Used by the serializer; each bit of seenMask tells whether the matching field was read. */
+    public Taste(int seenMask, List avoid, List rules, List clusters, Memory memory, List discover, List seeds) {
+        // Unlike TagCard, no bit is required, so seenMask 0 is accepted. Absent lists all share
+        // the single t_2.f instance.
+        t_2 emptyList = t_2.f;
+        if ((seenMask & 1) == 0) {
+            this.avoid = emptyList;
+        } else {
+            this.avoid = avoid;
+        }
+        if ((seenMask & 2) == 0) {
+            this.rules = emptyList;
+        } else {
+            this.rules = rules;
+        }
+        if ((seenMask & 4) == 0) {
+            this.clusters = emptyList;
+        } else {
+            this.clusters = clusters;
+        }
+        // A missing memory gets a new Memory for each Taste rather than a shared one, so memory is
+        // never null after a read without index 3.
+        if ((seenMask & 8) == 0) {
+            this.memory = new Memory();
+        } else {
+            this.memory = memory;
+        }
+        if ((seenMask & 0x10) == 0) {
+            this.discover = emptyList;
+        } else {
+            this.discover = discover;
+        }
+        if ((seenMask & 0x20) == 0) {
+            this.seeds = emptyList;
+            return;
+        }
+        this.seeds = seeds;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Taste)) {
+            return false;
+        }
+        Taste taste = (Taste) o;
+        if (!j_2.a(avoid, taste.avoid)) {
+            return false;
+        }
+        if (!j_2.a(rules, taste.rules)) {
+            return false;
+        }
+        if (!j_2.a(clusters, taste.clusters)) {
+            return false;
+        }
+        if (!j_2.a(memory, taste.memory)) {
+            return false;
+        }
+        if (!j_2.a(discover, taste.discover)) {
+            return false;
+        }
+        if (!j_2.a(seeds, taste.seeds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields in the order equals compares them. Keep the two methods in step when
+        // adding a field.
+        int result = b_2.e(b_2.e(avoid.hashCode() * 31, 31, rules), 31, clusters);
+        result = b_2.e((memory.hashCode() + result) * 31, 31, discover);
+        return seeds.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Taste(avoid=" + avoid + ", rules=" + rules + ", clusters=" + clusters + ", memory=" + memory + ", discover=" + discover
+                + ", seeds=" + seeds + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer)$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements x_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The six names fix indices 0 to 5, which the switch, the seenMask bits and
+            // $childSerializers all rely on.
+            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.Taste", (x_2)instance, 6);
+            pluginDescriptor.l("avoid", true);
+            pluginDescriptor.l("rules", true);
+            pluginDescriptor.l("clusters", true);
+            pluginDescriptor.l("memory", true);
+            pluginDescriptor.l("discover", true);
+            pluginDescriptor.l("seeds", true);
+            descriptor = (SerialDescriptor)pluginDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] $childSerializers = Taste.$childSerializers;
+            return new KSerializer[] {(KSerializer)$childSerializers[0].getValue(), (KSerializer)$childSerializers[1].getValue(), (KSerializer)$childSerializers[2].getValue(), Memory.$serializer.INSTANCE, (KSerializer)$childSerializers[4].getValue(), (KSerializer)$childSerializers[5].getValue()};
+        }
+
+        @Override
+        public final Taste deserialize(final Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            o9.a_2 endStructure = decoder.b(descriptor);
+            g_2[] $childSerializers = Taste.$childSerializers;
+            boolean reading = true;
+            int seenMask = 0;
+            // Held as Object until the constructor call, where each is cast to its field type.
+            Object avoid = null;
+            Object rules = null;
+            Object clusters = null;
+            Object memory = null;
+            Object discover = null;
+            Object seeds = null;
+
+            // A repeated element overwrites the earlier value and leaves its bit set. Indices
+            // other than -1 and 0 to 5 throw l9.b_2.
+            while(reading) {
+                int index = endStructure.k(descriptor);
+                switch(index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        avoid = endStructure.s(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), avoid);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        rules = endStructure.s(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), rules);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        clusters = endStructure.s(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), clusters);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        memory = endStructure.s(descriptor, 3, Memory.$serializer.INSTANCE, memory);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        discover = endStructure.s(descriptor, 4, (KSerializer)$childSerializers[4].getValue(), discover);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        seeds = endStructure.s(descriptor, 5, (KSerializer)$childSerializers[5].getValue(), seeds);
+                        seenMask |= 32;
+                        break;
+                    default:
+                        throw new l9.b_2(index);
+                }
+            }
+
+            endStructure.n(descriptor);
+            return new Taste(seenMask, (List)avoid, (List)rules, (List)clusters, (Memory)memory, (List)discover, (List)seeds);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final Taste value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            Companion companion = Taste.Companion;
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Taste) value);
+        }
+    }
+}

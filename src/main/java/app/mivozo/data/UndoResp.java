@@ -1,0 +1,152 @@
+package app.mivozo.data;
+
+import b8.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l9.b_2;
+
+import o9.a_2;
+
+import p9.o0_2;
+import p9.q0_2;
+import p9.x_2;
+
+import r8.j_2;
+
+/**
+ * post is null whenever the input lacks it, so code reading post must handle null.
+ */
+public final class UndoResp {
+    public final Post post;
+
+    public static final Companion Companion = new Companion();
+
+    /** Used by the serializer; bit 0 of seenMask tells whether post was read. */
+    public UndoResp(int seenMask, Post post) {
+        // Without bit 0, post stays null. This is the class's only fallback value.
+        if ((seenMask & 1) == 0) {
+            this.post = null;
+            return;
+        }
+        this.post = post;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UndoResp)) {
+            return false;
+        }
+        UndoResp resp = (UndoResp) o;
+        if (!j_2.a(post, resp.post)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null post hashes to 0 instead of being dereferenced.
+        Post post = this.post;
+        if (post == null) {
+            return 0;
+        }
+        return post.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UndoResp(post=" + post + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements x_2 {
+        public static final int $stable = 8;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            UndoResp.$serializer instance = new UndoResp.$serializer();
+            INSTANCE = instance;
+            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.UndoResp", (x_2)instance, 1);
+            pluginDescriptor.l("post", true);
+            descriptor = (SerialDescriptor)pluginDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The only child. It is wrapped in t1.c_2.E, like the strings in TagCard whose
+            // fallback is null.
+            return new KSerializer[]{t1.c_2.E(Post.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final UndoResp deserialize(final Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            a_2 endStructure = decoder.b(descriptor);
+            boolean reading = true;
+            int seenMask = 0;
+            Object post = null;
+
+            while(reading) {
+                int index = endStructure.k(descriptor);
+                switch(index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The previous value is passed back in. A repeated element leaves the bit
+                        // set, and the result of the later read is kept.
+                        post = endStructure.o(descriptor, 0, Post.$serializer.INSTANCE, post);
+                        seenMask |= 1;
+                        break;
+                    default:
+                        // Any index other than -1 and 0 throws b_2 with that index.
+                        throw new b_2(index);
+                }
+            }
+
+            endStructure.n(descriptor);
+            return new UndoResp(seenMask, (Post)post);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final UndoResp value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return o0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (UndoResp) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return UndoResp.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.mivozo.ui;
+
+import android.os.SystemClock;
+
+import app.mivozo.data.Post;
+
+import q0.c1_2;
+
+import app.feed.MainViewModel;
+
+/**
+ * When invoked, queues the post's view metrics and then clears the focused post.
+ */
+public final class MetricsReporter implements q8.a_2 {
+    public final MainViewModel viewModel;
+    public final Post post;
+    public final long startTime;
+    public final c1_2 loops;
+
+    public MetricsReporter(MainViewModel viewModel, Post post, long startTime, c1_2 loops) {
+        this.viewModel = viewModel;
+        this.post = post;
+        this.startTime = startTime;
+        this.loops = loops;
+    }
+
+    @Override
+    public final Object b() {
+        // Reports the viewing time and, if any, the loop count for the post
+        d8.b_2 events = new d8.b_2(10);
+        // "full" is elapsed uptime in milliseconds, so startTime must also come from
+        // SystemClock.uptimeMillis; for example, 1000 and 6500 give 5500.0. Uptime does not
+        // advance in deep sleep.
+        long postId;
+        events.add(new b8.p_2(Long.valueOf(postId = post.id), "full", Double.valueOf(SystemClock.uptimeMillis() - startTime)));
+        c1_2 loops = this.loops;
+        // h() is read again for the value, so the added count is that second read.
+        if (loops.h() > 0) {
+            events.add(new b8.p_2(Long.valueOf(postId), "loops", Double.valueOf(loops.h())));
+        }
+        d8.b_2 built = a.a_2.q(events);
+        MainViewModel viewModel = this.viewModel;
+        viewModel.enqueuePosts(built);
+        viewModel.setFocusedPost(null);
+        return b8.a0_2.a;
+    }
+}

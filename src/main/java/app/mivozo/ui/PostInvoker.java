@@ -1,0 +1,37 @@
+package app.mivozo.ui;
+
+import app.mivozo.data.Post;
+
+import core.UnitValue;
+
+import functions.ActionCallback;
+import functions.FloatCallback;
+
+/**
+ * Hands the stored post to the callback. Both modes do exactly the same.
+ */
+public final class PostInvoker implements ActionCallback {
+    public final int mode;
+    public final FloatCallback callback;
+    public final Post post;
+
+    public PostInvoker(FloatCallback callback, Post post, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.post = post;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                this.callback.invoke(this.post);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                this.callback.invoke(this.post);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.mivozo.ui;
+
+import app.feed.MainViewModel;
+import app.feed.TagInfo;
+
+import app.mivozo.sync.SuspendingTaskLambda;
+
+import core.UnitValue;
+
+import coroutines.BackgroundTasks;
+
+import functions.ActionCallback;
+
+import runtime.NullChecks;
+
+import suspension.SuspendContinuation;
+
+/**
+ * Starts a background sync task for the tag's name. If not forced, mode 0 passes "never" and other
+ * modes pass "allow". Forced runs pass null in both modes.
+ */
+public final class TagSyncAction implements ActionCallback {
+    public final int mode;
+    public final MainViewModel viewModel;
+    public final TagInfo tag;
+    public final boolean forced;
+
+    public TagSyncAction(MainViewModel viewModel, TagInfo tag, boolean forced, int ignored) {
+        this.mode = ignored;
+        this.viewModel = viewModel;
+        this.tag = tag;
+        this.forced = forced;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                String tagName = this.tag.name;
+                String policy = this.forced ? null : "never";
+                MainViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                // A null tag name throws before any task is launched.
+                NullChecks.checkNotNullParameter(tagName, "tag");
+                BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
+                        new SuspendingTaskLambda(viewModel, tagName, policy, (SuspendContinuation) null, 18), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String tagName = this.tag.name;
+                String policy = this.forced ? null : "allow";
+                MainViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                NullChecks.checkNotNullParameter(tagName, "tag");
+                // This matches mode 0 except for the policy string used when not forced.
+                BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
+                        new SuspendingTaskLambda(viewModel, tagName, policy, (SuspendContinuation) null, 18), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

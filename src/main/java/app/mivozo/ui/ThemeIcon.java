@@ -1,0 +1,44 @@
+package app.mivozo.ui;
+
+import app.ui.common.ToastIndicators;
+import app.ui.theme.AppColors;
+
+/**
+ * Draws a progress indicator of size 26 at moodLevel. It is coloured by level only when
+ * highlighted, and uses iconDefault otherwise.
+ */
+public final class ThemeIcon implements q8.e_2 {
+    public final int moodLevel;
+    public final boolean highlighted;
+
+    public ThemeIcon(int i, boolean z) {
+        this.moodLevel = i;
+        this.highlighted = z;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        q0.s_2 composer = (q0.s_2) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        // 3 masks bits 1 and 2. The second argument is false only when exactly bit 2 is set.
+        if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+            composer.Q();
+            return b8.a0_2.a;
+        }
+        float f = 26;
+        int level = this.moodLevel;
+        long color;
+        if (this.highlighted) {
+            int levelCount = AppColors.levelCount;
+            // Levels 1 and 2 have their own colours. Any other level, including 0 or a negative
+            // one, uses levelOtherColor.
+            color = level != 1
+                    ? level != 2 ? AppColors.levelOtherColor : AppColors.levelTwoColor
+                    : AppColors.levelOneColor;
+        } else {
+            color = AppColors.iconDefault;
+        }
+        ToastIndicators.ProgressIndicator(level, f, color, null, composer, 48, 8);
+        return b8.a0_2.a;
+    }
+}

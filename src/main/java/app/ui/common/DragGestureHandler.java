@@ -1,0 +1,45 @@
+package app.ui.common;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final q0.x0_2 offsetState;
+    public final w8.a_2 range;
+    public final q0.x0_2 onValueChangeState;
+    public final q0.x0_2 valueState;
+
+    public DragGestureHandler(boolean enabled, q0.x0_2 offsetState, w8.a_2 range, q0.x0_2 onValueChangeState, q0.x0_2 valueState) {
+        this.enabled = enabled;
+        this.offsetState = offsetState;
+        this.range = range;
+        this.onValueChangeState = onValueChangeState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(v1.v_2 scope, f8.c_2 continuation) {
+        b8.a0_2 unitValue = b8.a0_2.a;
+        // When disabled, no drag detection is set up and the call returns immediately.
+        if (this.enabled) {
+            a0.q_2 onDragStart = new a0.q_2(scope, this.offsetState, this.range, 11);
+            // End and cancel both hand the current value to the current callback; classId only
+            // tells the two instances apart.
+            StateFloatAction onDragEnd = new StateFloatAction(this.onValueChangeState, this.valueState, 0);
+            StateFloatAction onDragCancel = new StateFloatAction(this.onValueChangeState, this.valueState, 1);
+            a0.i0_2 onDrag = new a0.i0_2(scope, this.offsetState, this.range, 6);
+            float dragThreshold = r.b0_2.a;
+            Object result = t1.c_2.l(scope, new r.y_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
+            g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+            // Any result other than the suspended marker is reported as unitValue; the marker
+            // itself is passed back so the caller can resume.
+            if (result != suspended) {
+                result = unitValue;
+            }
+            if (result == suspended) {
+                return result;
+            }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.common;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class NoOpPointerHandler implements PointerInputEventHandler {
+    /**
+     * Shared single instance; the handler holds no fields.
+     */
+    public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
+
+    @Override
+    public final Object invoke(v1.v_2 scope, f8.c_2 continuation) {
+        Object result = r.f2_2.d(scope, null, null, new r.k0_2(9), continuation, 7);
+        // The suspended marker is returned as-is so the caller can resume; any other result
+        // becomes the fixed result.
+        if (result == g8.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return b8.a0_2.a;
+    }
+}
