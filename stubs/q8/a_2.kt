@@ -1,0 +1,8 @@
+// Stand-in for R8's name of kotlin.jvm.functions.Function0: b(...) is invoke(...), so app lambdas pass into real APIs.
+package q8
+
+interface a_2 : Function0<Any?> {
+    fun b(): Any?
+
+    override fun invoke(): Any? = b()
+}
