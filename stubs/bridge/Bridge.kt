@@ -1,0 +1,40 @@
+// The one bridge between the real Compose objects and the shims the R8-named code sees: composers,
+// value-class boxes, wrappers of scopes, states and modifiers, both ways.
+package bridge
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+
+object Bridge {
+    /** The wrapper for a real composer (a fresh one mirrors its fields from the composer at once). */
+    @JvmStatic
+    fun composer(real: Composer): composition.ComposerContext = composition.ComposerContext(real)
+
+    /** The real composer under a wrapper, or the real composer itself. */
+    @JvmStatic
+    fun realComposer(composer: Any?): Composer = if (composer is q0.s_2) composer.real else composer as Composer
+
+    /** A real object as the code expects to see it. */
+    @JvmStatic
+    fun toShim(real: Any?): Any? = when (real) {
+        is Composer -> composer(real)
+        is Color -> j1.q_2(real.value.toLong())
+        is Offset -> i1.b_2(real.packedValue)
+        is Modifier -> if (real === Modifier) c1.n_2.b else c1.q_2(real)
+        else -> real
+    }
+
+    /** A shim as the real library expects to see it. */
+    @JvmStatic
+    fun toReal(shim: Any?): Any? = when (shim) {
+        is q0.s_2 -> shim.real
+        is j1.q_2 -> Color(shim.a.toULong())
+        is i1.b_2 -> Offset(shim.a)
+        is c1.q_2 -> shim.real
+        is q0.k1_2 -> shim.real
+        is y0.c_2 -> shim.real
+        else -> shim
+    }
+}
