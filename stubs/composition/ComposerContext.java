@@ -13,7 +13,7 @@ public final class ComposerContext extends q0.s_2 {
     }
 
     @Override
-    protected void sync() {
+    public void sync() {
         super.sync();
         inserting = S;
         compoundKeyHash = T;

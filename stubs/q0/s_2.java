@@ -18,7 +18,7 @@ public class s_2 {
         sync();
     }
 
-    protected void sync() {
+    public void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
     }
