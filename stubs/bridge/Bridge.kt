@@ -35,6 +35,14 @@ object Bridge {
         is c1.q_2 -> shim.real
         is q0.k1_2 -> shim.real
         is y0.c_2 -> shim.real
+        is c1.h_2 -> shim.real
+        is c1.g_2 -> shim.real
+        is c1.f -> shim.real
+        is b2.j_2 -> shim.real
+        is b2.i_2 -> shim.real
+        is q0.l2_2 -> shim.real
+        is q0.m2_2 -> shim.real
+        is q0.o1_2 -> shim.real
         else -> shim
     }
 }
