@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 object Bridge {
     /** The wrapper for a real composer (a fresh one mirrors its fields from the composer at once). */
@@ -22,6 +23,7 @@ object Bridge {
         is Composer -> composer(real)
         is Color -> j1.q_2(real.value.toLong())
         is Offset -> i1.b_2(real.packedValue)
+        is TextStyle -> m2.o0_2(real)
         is Modifier -> if (real === Modifier) c1.n_2.b else c1.q_2(real)
         else -> real
     }
@@ -43,6 +45,8 @@ object Bridge {
         is q0.l2_2 -> shim.real
         is q0.m2_2 -> shim.real
         is q0.o1_2 -> shim.real
+        is m2.o0_2 -> shim.real
+        is q2.s_2 -> shim.real
         else -> shim
     }
 }
