@@ -6,7 +6,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
 
 object Bridge {
     /** The wrapper for a real composer (a fresh one mirrors its fields from the composer at once). */
@@ -24,6 +29,12 @@ object Bridge {
         is Color -> j1.q_2(real.value.toLong())
         is Offset -> i1.b_2(real.packedValue)
         is TextStyle -> m2.o0_2(real)
+        is ContentDrawScope -> b2.o0_2(real)
+        is DrawScope -> l1.d_2(real)
+        is GraphicsLayerScope -> j1.f0_2(real)
+        is Density -> y2.c_2(real)
+        is Placeable.PlacementScope -> z1.w0_2(real)
+        is Placeable -> z1.x0_2(real)
         is Modifier -> if (real === Modifier) c1.n_2.b else c1.q_2(real)
         else -> real
     }
@@ -46,6 +57,19 @@ object Bridge {
         is q0.m2_2 -> shim.real
         is q0.o1_2 -> shim.real
         is m2.o0_2 -> shim.real
+        is l1.d_2 -> shim.real
+        is l1.c_2 -> shim.real
+        is j1.f0_2 -> shim.real
+        is j1.h_2 -> shim.real
+        is j1.d0_2 -> shim.real
+        is j1.k0_2 -> shim.real
+        is j1.l_2 -> shim.real
+        is j1.x_2 -> shim.real
+        is y2.c_2 -> shim.real
+        is z1.m0_2 -> shim.real
+        is z1.l_2 -> shim.real
+        is z1.w0_2 -> shim.real
+        is z1.x0_2 -> shim.real
         is q2.s_2 -> shim.real
         else -> shim
     }
