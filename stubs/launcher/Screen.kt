@@ -1,0 +1,145 @@
+// Part of the start launcher, which plays the phone's part under Robolectric: it reads what the app's
+// Compose screens show through their semantics, taps, types and goes back as a user does, waits for the
+// app's work (network replies come on other threads), and saves a PNG of the screen.
+package launcher
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+
+class Screen(val activity: Activity) {
+
+    /** The Compose roots on screen: the activity's and those of open dialogs, last opened last. */
+    fun roots(): List<RootForTest> {
+        val views = mutableListOf<View>()
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        views.addAll(field.get(instance) as List<View>)
+        if (views.isEmpty()) views.add(activity.window.decorView)
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        views.forEach { if (it.isAttachedToWindow) walk(it) }
+        return roots
+    }
+
+    fun nodes(): List<SemanticsNode> =
+        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** Lets the main looper run the app's posted work and frames for the given time. */
+    fun idle(millis: Long = 100) {
+        var left = millis
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            left -= 16
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) ShadowLooper.idleMainLooper()
+    }
+
+    /** Waits (in real time too, for replies from the server) until [condition] holds, or fails after [seconds]. */
+    fun waitUntil(seconds: Int = 15, what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what. Screen:\n${describe()}")
+            Thread.sleep(20)
+        }
+    }
+
+    fun find(text: String): SemanticsNode? =
+        nodes().lastOrNull { node -> texts(node).any { it == text } }
+            ?: nodes().lastOrNull { node -> texts(node).any { it.contains(text) } }
+
+    fun has(text: String): Boolean = find(text) != null
+
+    fun waitFor(text: String, seconds: Int = 15) = waitUntil(seconds, "\"$text\"") { has(text) }
+
+    fun isEnabled(text: String): Boolean =
+        find(text)?.config?.getOrNull(SemanticsProperties.Disabled) == null
+
+    /** Taps the node showing [text] (its clickable node when the text sits inside one). */
+    fun tap(text: String) {
+        waitFor(text)
+        val node = nodes().lastOrNull { n -> texts(n).any { it == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: nodes().lastOrNull { n -> texts(n).any { it.contains(text) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: throw AssertionError("Nothing to tap shows \"$text\". Screen:\n${describe()}")
+        if (node.config.getOrNull(SemanticsProperties.Disabled) != null) throw AssertionError("\"$text\" is disabled")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the text field whose label or placeholder shows [label]. */
+    fun type(label: String, value: String) {
+        waitFor(label)
+        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label) } }
+            ?: throw AssertionError("No field shows \"$label\". Screen:\n${describe()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Presses the IME action (done, search…) of the field showing [label]. */
+    fun imeAction(label: String) {
+        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnImeAction) != null && texts(n).any { it.contains(label) } }
+            ?: throw AssertionError("No field shows \"$label\"")
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle()
+    }
+
+    fun back() {
+        @Suppress("DEPRECATION")
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** What the screen shows: a line per node with text, fields with their value, buttons with their state. */
+    fun describe(): String = buildString {
+        for (node in nodes()) {
+            val c = node.config
+            val shown = texts(node)
+            val field = c.getOrNull(SemanticsProperties.EditableText)
+            val clickable = c.getOrNull(SemanticsActions.OnClick) != null
+            val disabled = c.getOrNull(SemanticsProperties.Disabled) != null
+            when {
+                c.getOrNull(SemanticsActions.SetText) != null ->
+                    append("field ").append(shown.joinToString(" ")).append(": \"").append(field?.text ?: "").append("\"")
+                clickable && shown.isNotEmpty() ->
+                    append("button ").append(shown.joinToString(" ")).append(if (disabled) " (disabled)" else "")
+                shown.isNotEmpty() -> append(shown.joinToString(" "))
+                else -> continue
+            }
+            append('\n')
+        }
+    }
+
+    /** Saves a picture of the activity's window. */
+    fun savePng(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
