@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p.n0_2;
+import lambdas.LazyInitializer;
 
 import p9.d0_2;
 import p9.o0_2;
@@ -32,7 +32,7 @@ import r8.j_2;
 public final class Cluster {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields; index 0 (size) needs none.
-    public static final g_2[] $childSerializers = {null, a_2.c(h_2.PUBLICATION, new n0_2(16)), a_2.c(h_2.PUBLICATION, new n0_2(17))};
+    public static final g_2[] $childSerializers = {null, a_2.c(h_2.PUBLICATION, new LazyInitializer(16)), a_2.c(h_2.PUBLICATION, new LazyInitializer(17))};
 
     public final int size;
 
@@ -72,7 +72,7 @@ public final class Cluster {
         public final Cluster deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            o9.a_2 composite = decoder.b(desc);
+            o9.a_2 composite = new o9.a_2(decoder.beginStructure(desc));
             g_2[] lazySerializers = Cluster.$childSerializers;
             List ids = null;
             List tags = null;
@@ -112,7 +112,6 @@ public final class Cluster {
         public final void serialize(Encoder encoder, Cluster cluster) {
             j_2.e(encoder, "encoder");
             j_2.e(cluster, "value");
-            encoder.a();
             Companion companion = Cluster.Companion;
             throw null;
         }

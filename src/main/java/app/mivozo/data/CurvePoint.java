@@ -68,7 +68,7 @@ public final class CurvePoint {
         public final CurvePoint deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
             int n = 0;
             int no = 0;
@@ -116,7 +116,6 @@ public final class CurvePoint {
         public final void serialize(Encoder encoder, CurvePoint curvePoint) {
             j_2.e(encoder, "encoder");
             j_2.e(curvePoint, "value");
-            encoder.a();
             throw null;
         }
 

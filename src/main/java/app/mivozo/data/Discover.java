@@ -5,6 +5,7 @@ import aa.b_2;
 import b8.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -60,14 +61,14 @@ public final class Discover {
             b1_2 stringSerializer = b1_2.a;
             // Entries follow the descriptor order tag, score, kind, posts. kind gets a different
             // entry from tag because kind may be null.
-            return new KSerializer[]{stringSerializer, r_2.a, t1.c_2.E(stringSerializer), d0_2.a};
+            return new KSerializer[]{stringSerializer, r_2.a, BuiltinSerializersKt.getNullable(stringSerializer), d0_2.a};
         }
 
         @Override
         public final Discover deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String tag = null;
             String kind = null;
             int seen = 0;
@@ -107,7 +108,6 @@ public final class Discover {
         public final void serialize(Encoder encoder, Discover discover) {
             j_2.e(encoder, "encoder");
             j_2.e(discover, "value");
-            encoder.a();
             throw null;
         }
 

@@ -3,6 +3,7 @@ package app.mivozo.data;
 import b8.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -50,14 +51,14 @@ public final class DownloadInfo {
             b1_2 stringSerializer = b1_2.a;
             // Entries follow the descriptor order url, then media. url gets a different entry
             // because it may be null.
-            return new KSerializer[]{t1.c_2.E(stringSerializer), stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
         public final DownloadInfo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String url = null;
             String media = null;
             int seen = 0;
@@ -89,7 +90,6 @@ public final class DownloadInfo {
         public final void serialize(Encoder encoder, DownloadInfo downloadInfo) {
             j_2.e(encoder, "encoder");
             j_2.e(downloadInfo, "value");
-            encoder.a();
             throw null;
         }
 

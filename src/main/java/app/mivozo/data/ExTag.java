@@ -5,6 +5,7 @@ import aa.b_2;
 import b8.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -67,14 +68,14 @@ public final class ExTag {
             b1_2 stringSerializer = b1_2.a;
             // Entries follow the descriptor order tag, visual, w, kind, likes, shown, which gives
             // the indexes 0 to 5. kind gets a different entry from tag because it may be null.
-            return new KSerializer[]{stringSerializer, g_2.a, r_2.a, t1.c_2.E(stringSerializer), r_2.a, r_2.a};
+            return new KSerializer[]{stringSerializer, g_2.a, r_2.a, BuiltinSerializersKt.getNullable(stringSerializer), r_2.a, r_2.a};
         }
 
         @Override
         public final ExTag deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String tag = null;
             String kind = null;
             double w = 0.0d;
@@ -133,7 +134,6 @@ public final class ExTag {
         public final void serialize(Encoder encoder, ExTag exTag) {
             j_2.e(encoder, "encoder");
             j_2.e(exTag, "value");
-            encoder.a();
             throw null;
         }
 

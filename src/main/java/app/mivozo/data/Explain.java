@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -245,9 +246,9 @@ public final class Explain {
             Lazy[] serializers = Explain.serializers;
             return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
                     (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(),
-                    (KSerializer) serializers[5].getValue(), t1.c_2.E(Aes.$serializer.INSTANCE),
+                    (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(Aes.$serializer.INSTANCE),
                     (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(),
-                    t1.c_2.E(IntSerializer.INSTANCE), t1.c_2.E(Post.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Post.$serializer.INSTANCE)};
         }
 
         @Override
@@ -343,7 +344,6 @@ public final class Explain {
         public final void serialize(Encoder encoder, Explain value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             Companion companion = Explain.Companion;
             throw null;
         }

@@ -5,6 +5,7 @@ import b8.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -108,7 +109,7 @@ public final class LabelResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer learnedSerializer = t1.c_2.E(Learned.$serializer.INSTANCE);
+            KSerializer learnedSerializer = BuiltinSerializersKt.getNullable(Learned.$serializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, learnedSerializer};
         }
 
@@ -152,7 +153,6 @@ public final class LabelResp {
         public final void serialize(Encoder encoder, LabelResp value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             throw null;
         }
 

@@ -166,7 +166,6 @@ public final class Learned {
         public final void serialize(Encoder encoder, Learned value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             Companion companion = Learned.Companion;
             throw null;
         }

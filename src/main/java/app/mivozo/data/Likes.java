@@ -150,7 +150,6 @@ public final class Likes {
         public final void serialize(Encoder encoder, Likes value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             Companion companion = Likes.Companion;
             throw null;
         }

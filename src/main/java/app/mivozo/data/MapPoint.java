@@ -3,6 +3,7 @@ package app.mivozo.data;
 import aa.b_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -73,14 +74,14 @@ public final class MapPoint {
             // Entries must follow the descriptor order: tag, x, y, shown, likes, coef, kind,
             // avoid, rule. Slots 6 and 8 use the wrapped string serializer and are the two fields
             // that default to null.
-            return new KSerializer[]{stringSerializer, w_2.a, w_2.a, r_2.a, r_2.a, r_2.a, t1.c_2.E(stringSerializer), g_2.a, t1.c_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, w_2.a, w_2.a, r_2.a, r_2.a, r_2.a, BuiltinSerializersKt.getNullable(stringSerializer), g_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final MapPoint deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String tag = null;
             float x = 0.0f;
             String rule = null;
@@ -168,7 +169,6 @@ public final class MapPoint {
         public final void serialize(Encoder encoder, MapPoint value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             throw null;
         }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p.n0_2;
+import lambdas.LazyInitializer;
 
 import p9.o0_2;
 import p9.q0_2;
@@ -40,7 +40,7 @@ public final class Memory {
     static {
         // One lazily created serializer per field. The array index equals the field index in the
         // descriptor, so these three entries must stay in the same order as the registered names.
-        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new n0_2(27)), a_2.c(h_2.PUBLICATION, new n0_2(28)), a_2.c(h_2.PUBLICATION, new n0_2(29))};
+        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new LazyInitializer(27)), a_2.c(h_2.PUBLICATION, new LazyInitializer(28)), a_2.c(h_2.PUBLICATION, new LazyInitializer(29))};
     }
 
     @b8.c_2
@@ -72,7 +72,7 @@ public final class Memory {
         public final Memory deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 input = decoder.b(serialDescriptor);
+            o9.a_2 input = new o9.a_2(decoder.beginStructure(serialDescriptor));
             List character = null;
             List copyright = null;
             List style = null;
@@ -116,7 +116,6 @@ public final class Memory {
         public final void serialize(Encoder encoder, Memory value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             Companion companion = Memory.Companion;
             throw null;
         }

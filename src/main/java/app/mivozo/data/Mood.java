@@ -20,7 +20,7 @@ import p9.x_2;
 
 import r8.j_2;
 
-import app.mivozo.api.f;
+import lambdas.LazyInitializer;
 
 /**
  * Tag list plus a double, until; both are optional, and an absent until becomes 0.0.
@@ -36,7 +36,7 @@ public final class Mood {
     static {
         // Only tags needs a lazily created serializer. Slot 1 stays null because until uses the
         // fixed r_2.a in childSerializers. The slot index matches the field index.
-        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new f(0)), null};
+        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new LazyInitializer(0)), null};
     }
 
     @b8.c_2
@@ -65,7 +65,7 @@ public final class Mood {
         public final Mood deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 input = decoder.b(serialDescriptor);
+            o9.a_2 input = new o9.a_2(decoder.beginStructure(serialDescriptor));
             List tags = null;
             double until = 0.0;
             boolean reading = true;
@@ -101,7 +101,6 @@ public final class Mood {
         public final void serialize(Encoder encoder, Mood value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             Companion companion = Mood.Companion;
             throw null;
         }

@@ -53,7 +53,7 @@ public final class Near {
         public final Near deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             double sim = 0.0;
             long id = 0L;
             boolean reading = true;
@@ -89,7 +89,6 @@ public final class Near {
         public final void serialize(Encoder encoder, Near value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             throw null;
         }
 

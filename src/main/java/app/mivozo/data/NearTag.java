@@ -60,7 +60,7 @@ public final class NearTag {
         public final NearTag deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String tag = null;
             double sim = 0.0;
             // Bit n marks descriptor field n as read. Tag plus shown gives 1 | 8 = 9.
@@ -107,7 +107,6 @@ public final class NearTag {
         public final void serialize(Encoder encoder, NearTag value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             throw null;
         }
 

@@ -132,7 +132,6 @@ public final class Part {
         public final void serialize(Encoder encoder, Part value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             throw null;
         }
 

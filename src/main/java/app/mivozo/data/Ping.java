@@ -113,7 +113,6 @@ public final class Ping {
         public final void serialize(Encoder encoder, Ping value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             throw null;
         }
 

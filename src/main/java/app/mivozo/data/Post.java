@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import p9.o0_2;
 
-import app.mivozo.api.ProviderFactory;
+import lambdas.LazyInitializer;
 
 import util.DataClassSupport;
 
@@ -41,7 +42,7 @@ public final class Post {
      * factory more than once under concurrent first access, but only one result is kept.
      * Reordering elements means moving these slots.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(2)), null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(1)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(2)), null};
     public final long id;
     public final Integer label;
     public final String media;
@@ -203,7 +204,7 @@ public final class Post {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Post.serializers;
             // Entries must follow descriptor order. The list entries come from lazy slots 1 and 8.
-            return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), t1.c_2.E(IntSerializer.INSTANCE), t1.c_2.E(IntSerializer.INSTANCE), t1.c_2.E(IntSerializer.INSTANCE), StringSerializer.INSTANCE, t1.c_2.E(StringSerializer.INSTANCE), t1.c_2.E(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[8].getValue(), t1.c_2.E(IntSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[8].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -293,7 +294,6 @@ public final class Post {
         public final void serialize(Encoder encoder, Post value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             Companion companion = Post.Companion;
             throw null;
         }

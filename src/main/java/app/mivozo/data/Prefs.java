@@ -5,6 +5,7 @@ import b8.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -136,7 +137,7 @@ public final class Prefs {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Order must match the descriptor: three doubles, two strings, then the mood
             // serializer.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, t1.c_2.E(Mood.$serializer.INSTANCE)};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Mood.$serializer.INSTANCE)};
         }
 
         @Override
@@ -204,7 +205,6 @@ public final class Prefs {
         public final void serialize(Encoder encoder, Prefs value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
             throw null;
         }
 

@@ -165,7 +165,6 @@ public final class Rule {
     public final void serialize(Encoder encoder, Rule rule) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(rule, "value");
-      encoder.a();
       // always fails with a NullPointerException
       throw null;
     }

@@ -163,7 +163,6 @@ public final class RuleHit {
     public final void serialize(Encoder encoder, RuleHit ruleHit) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(ruleHit, "value");
-      encoder.a();
       // always fails with a NullPointerException
       throw null;
     }

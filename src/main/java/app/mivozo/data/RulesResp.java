@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import p9.o0_2;
 
-import providers.Resolver;
+import lambdas.LazyInitializer;
 
 /**
  * Wrapper for one optional rules list whose serializer is created lazily on first use.
@@ -94,7 +94,6 @@ public final class RulesResp {
     public final void serialize(Encoder encoder, RulesResp rulesResp) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(rulesResp, "value");
-      encoder.a();
       Companion companion = RulesResp.Companion;
       // always fails with a NullPointerException
       throw null;
@@ -111,7 +110,7 @@ public final class RulesResp {
   }
 
   static {
-    Resolver resolver = new Resolver(3);
+    LazyInitializer resolver = new LazyInitializer(3);
     // PUBLICATION mode lets concurrent first accesses each run the initializer, but every caller
     // receives the first value published.
     $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resolver)};

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import p9.o0_2;
 
-import providers.Resolver;
+import lambdas.LazyInitializer;
 
 /**
  * Immutable snapshot whose seven elements are all optional; the decoding constructor and the (q,
@@ -153,7 +153,6 @@ public final class SearchStatus {
     public final void serialize(Encoder encoder, SearchStatus searchStatus) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(searchStatus, "value");
-      encoder.a();
       Companion companion = SearchStatus.Companion;
       // always fails with a NullPointerException
       throw null;
@@ -170,7 +169,7 @@ public final class SearchStatus {
   }
 
   static {
-    Resolver resolver = new Resolver(4);
+    LazyInitializer resolver = new LazyInitializer(4);
     // Only index 6 needs a lazily built serializer; the five nulls keep the array aligned so
     // lazySerializers[6] matches element 6.
     $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resolver)};

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import p9.o0_2;
 
-import app.mivozo.api.ProviderFactory;
+import lambdas.LazyInitializer;
 
 import util.IntHashing;
 
@@ -58,7 +58,7 @@ public final class Stats {
     public final List tagmap;
 
     // Serializers for curve and tagmap, created on first use.
-    public static final Lazy[] lazySerializers = new Lazy[] { null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(6)) };
+    public static final Lazy[] lazySerializers = new Lazy[] { null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(6)) };
 
     /**
      * Compares all eight fields. Keep this in step with hashCode so that equal instances hash
@@ -158,7 +158,6 @@ public final class Stats {
 
         // Encoding is not supported; this always throws.
         public final void serialize(Encoder encoder, Stats value) {
-            encoder.a();
             Companion companion = Stats.Companion;
             throw null;
         }

@@ -165,7 +165,6 @@ public final class Status {
 
         // Encoding is not supported; this always throws.
         public final void serialize(Encoder encoder, Status value) {
-            encoder.a();
             throw null;
         }
 

@@ -137,7 +137,6 @@ public final class Suggest {
 
         // Encoding is not supported; this always throws.
         public final void serialize(Encoder encoder, Suggest value) {
-            encoder.a();
             throw null;
         }
 

@@ -12,6 +12,7 @@ import c8.t_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +25,7 @@ import p9.x_2;
 
 import r8.j_2;
 
-import app.mivozo.api.ProviderFactory;
+import lambdas.LazyInitializer;
 
 /**
  * Immutable card for one tag. Every field is final and is set once by one of the two constructors,
@@ -66,7 +67,7 @@ public final class TagCard {
      * serializers named directly in childSerializers, so the array length and these two positions
      * must follow the field indices.
      */
-    public static final g_2[] $childSerializers = new g_2[] { null, null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new ProviderFactory(7)), a_2.c(h_2.PUBLICATION, new ProviderFactory(8)), };
+    public static final g_2[] $childSerializers = new g_2[] { null, null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new LazyInitializer(7)), a_2.c(h_2.PUBLICATION, new LazyInitializer(8)), };
 
     /**
      * Sets every field from the arguments. kind, rule and seenBy get no j_2.e call here.
@@ -322,17 +323,17 @@ public final class TagCard {
         public final KSerializer[] childSerializers() {
             g_2[] $childSerializers = TagCard.$childSerializers;
             // Entries follow the descriptor indices. kind, rule and seenBy are the three wrapped
-            // in t1.c_2.E, and they are also the three whose constructor fallback is null.
+            // in getNullable, and they are also the three whose constructor fallback is null.
             return new KSerializer[] {
                     b1_2.a,
-                    t1.c_2.E(b1_2.a),
-                    t1.c_2.E(b1_2.a),
+                    BuiltinSerializersKt.getNullable(b1_2.a),
+                    BuiltinSerializersKt.getNullable(b1_2.a),
                     r_2.a,
                     p9.g_2.a,
                     r_2.a,
                     r_2.a,
                     r_2.a,
-                    t1.c_2.E(b1_2.a),
+                    BuiltinSerializersKt.getNullable(b1_2.a),
                     r_2.a,
                     r_2.a,
                     p9.g_2.a,
@@ -345,7 +346,7 @@ public final class TagCard {
         public final TagCard deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a_2 composite = decoder.b(descriptor);
+            o9.a_2 composite = new o9.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String tag = null;
@@ -448,7 +449,6 @@ public final class TagCard {
         public final void serialize(Encoder encoder, TagCard value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             Companion companion = TagCard.Companion;
             throw null;
         }

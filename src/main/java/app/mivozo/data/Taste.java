@@ -22,7 +22,7 @@ import p9.x_2;
 
 import r8.j_2;
 
-import app.mivozo.api.ProviderFactory;
+import lambdas.LazyInitializer;
 
 /**
  * Every field is optional. A Taste read from an input with none of them has five empty lists and a
@@ -41,7 +41,7 @@ public final class Taste {
      * childSerializers and in deserialize. The other five slots belong to the list fields at the
      * same indices.
      */
-    public static final g_2[] $childSerializers = new g_2[] { a_2.c(h_2.PUBLICATION, new ProviderFactory(9)), a_2.c(h_2.PUBLICATION, new ProviderFactory(10)), a_2.c(h_2.PUBLICATION, new ProviderFactory(11)), null, a_2.c(h_2.PUBLICATION, new ProviderFactory(12)), a_2.c(h_2.PUBLICATION, new ProviderFactory(13)), };
+    public static final g_2[] $childSerializers = new g_2[] { a_2.c(h_2.PUBLICATION, new LazyInitializer(9)), a_2.c(h_2.PUBLICATION, new LazyInitializer(10)), a_2.c(h_2.PUBLICATION, new LazyInitializer(11)), null, a_2.c(h_2.PUBLICATION, new LazyInitializer(12)), a_2.c(h_2.PUBLICATION, new LazyInitializer(13)), };
 
     /** Used by the serializer; each bit of seenMask tells whether the matching field was read. */
     public Taste(int seenMask, List avoid, List rules, List clusters, Memory memory, List discover, List seeds) {
@@ -167,7 +167,7 @@ public final class Taste {
         public final Taste deserialize(final Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a_2 endStructure = decoder.b(descriptor);
+            o9.a_2 endStructure = new o9.a_2(decoder.beginStructure(descriptor));
             g_2[] $childSerializers = Taste.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -228,7 +228,6 @@ public final class Taste {
         public final void serialize(final Encoder encoder, final Taste value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             Companion companion = Taste.Companion;
             throw null;
         }

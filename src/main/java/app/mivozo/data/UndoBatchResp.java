@@ -97,7 +97,7 @@ public final class UndoBatchResp {
         public final UndoBatchResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             int undone = 0;
@@ -130,7 +130,6 @@ public final class UndoBatchResp {
         public final void serialize(Encoder encoder, UndoBatchResp value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             throw null;
         }
 

@@ -3,6 +3,7 @@ package app.mivozo.data;
 import b8.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -86,16 +87,16 @@ public final class UndoResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The only child. It is wrapped in t1.c_2.E, like the strings in TagCard whose
+            // The only child. It is wrapped in getNullable, like the strings in TagCard whose
             // fallback is null.
-            return new KSerializer[]{t1.c_2.E(Post.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Post.$serializer.INSTANCE)};
         }
 
         @Override
         public final UndoResp deserialize(final Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 endStructure = decoder.b(descriptor);
+            a_2 endStructure = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             Object post = null;
@@ -130,7 +131,6 @@ public final class UndoResp {
         public final void serialize(final Encoder encoder, final UndoResp value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
             throw null;
         }
 
