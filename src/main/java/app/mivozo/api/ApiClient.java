@@ -1,18 +1,20 @@
 package app.mivozo.api;
 
-import java.util.regex.Pattern;
-
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import listeners.ApiListener;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import app.mivozo.work.ApiRequestCoroutine;
 
@@ -28,33 +30,25 @@ public final class ApiClient {
      */
     public volatile int generation;
     public ApiListener listener;
-    public final t9.s_2 httpClient;
+    public final OkHttpClient httpClient;
     public final SessionStore sessionStore;
-    public final t9.q_2 jsonType;
-    public final JsonImpl json;
+    public final MediaType jsonType;
+    public final Json json;
 
-    public ApiClient(t9.s_2 httpClient, SessionStore sessionStore) {
+    public ApiClient(OkHttpClient httpClient, SessionStore sessionStore) {
         this.httpClient = httpClient;
         this.sessionStore = sessionStore;
         // Builds the JSON instance from the default configuration with fixed flags
-        Json defaults = Json.d;
-        JsonConfiguration defaultConfiguration = defaults.a;
-        String prettyPrintIndent = defaultConfiguration.c;
-        String classDiscriminator = defaultConfiguration.e;
-        q9.a_2 discriminatorMode = defaultConfiguration.g;
-        boolean inheritedOption = defaultConfiguration.f;
-        k4.n1_2 serializersModule = defaults.b;
         // The indent copied from the defaults must be exactly four spaces; any other value makes
-        // the constructor throw.
-        if (!"    ".equals(prettyPrintIndent)) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
+        // the builder throw.
         // Only the indent, discriminator, its mode and the inherited option come from the
         // defaults; the three boolean flags are fixed here.
-        JsonConfiguration configuration = new JsonConfiguration(true, false, prettyPrintIndent, true,
-                classDiscriminator, inheritedOption, discriminatorMode);
-        this.json = new JsonImpl(configuration, serializersModule);
-        Pattern mediaTypePattern = t9.q_2.e;
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            builder.setCoerceInputValues(true);
+            return Unit.INSTANCE;
+        });
         this.jsonType = t9.x_2.h("application/json");
     }
 
@@ -78,8 +72,7 @@ public final class ApiClient {
     public static final String extractDetail(ApiClient apiClient, String str) {
         Object result;
         try {
-            JsonElement element = (JsonElement) apiClient.json.a(str, JsonElementSerializer.a);
-            int elementsInit = q9.l_2.a;
+            JsonElement element = (JsonElement) apiClient.json.decodeFromString(JsonElementSerializer.INSTANCE, str);
             JsonObject jsonObject;
             if (element instanceof JsonObject) {
                 jsonObject = (JsonObject) element;
@@ -106,7 +99,7 @@ public final class ApiClient {
                     q9.l_2.a("JsonPrimitive", jsonElement);
                     throw null;
                 }
-                result = jsonPrimitive.a();
+                result = jsonPrimitive.getContent();
             } else {
                 result = null;
             }
@@ -117,12 +110,11 @@ public final class ApiClient {
         return (String) (!(result instanceof Result.Failure) ? result : null);
     }
 
-    public final Object sendRequest(String str, JsonObject jsonObject, f8.c_2 continuation) {
+    public final Object sendRequest(String str, JsonObject jsonObject, Continuation continuation) {
         // Generation and session are taken here, before the coroutine starts, so the request uses
         // the values current at this call.
         int generation = this.generation;
         String session = sessionStore.loadSession();
-        j9.e_2 defaultScheduler = c9.f0_2.a;
         return c9.v_2.C(j9.d_2.h, new ApiRequestCoroutine(generation, this, str, session, jsonObject, null), continuation);
     }
 }
