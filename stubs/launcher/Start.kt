@@ -1,5 +1,5 @@
 // The start launcher, which plays the phone's part: it starts the stand-in server on loopback, points the
-// app at it (system property rgel.server), runs the app under Robolectric (RGelApp, then MainActivity) and
+// app at it (system properties rgel.api and rgel.media), runs the app under Robolectric (RGelApp, then MainActivity) and
 // performs the UI steps given on the command line, printing what the screen shows after each step and
 // saving a PNG of it under target/start/.
 //   steps: tap:TEXT  type:LABEL=VALUE  ime:LABEL  back  wait:TEXT  sleep:MILLIS
@@ -23,7 +23,8 @@ object Start {
     @JvmStatic
     fun main(args: Array<String>) {
         val server = StandInServer.start(0)
-        System.setProperty("rgel.server", "http://127.0.0.1:" + server.port())
+        System.setProperty("rgel.api", "http://127.0.0.1:" + server.port())
+        System.setProperty("rgel.media", "http://127.0.0.1:" + server.port())
         // The run below happens in Robolectric's own class loader, so the steps travel as a property.
         System.setProperty("rgel.steps", args.joinToString("\n"))
         val result = JUnitCore.runClasses(StartRun::class.java)

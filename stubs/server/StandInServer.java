@@ -222,7 +222,7 @@ public final class StandInServer {
         if (a == null || !a.password.equals(p)) {
             f[0] = f[0] >= 5 ? 1 : f[0] + 1;
             f[1] = now;
-            throw new Fail(401, "invalid_login");
+            throw new Fail(403, "invalid_login");
         }
         failures.remove(u);
         return signIn(a);

@@ -24,6 +24,10 @@ import app.mivozo.work.ApiRequestCoroutine;
  */
 public final class ApiClient {
     public static final ApiClientCompanion Companion = new ApiClientCompanion();
+    /** The media server's base URL: the "rgel.media" system property, which runs and tests set. */
+    public static String mediaUrl() {
+        return System.getProperty("rgel.media", "https://media.example");
+    }
     /**
      * Read once at the start of each sendRequest and passed to the coroutine as a plain int, so a
      * later change does not alter requests already started.
@@ -57,15 +61,15 @@ public final class ApiClient {
      * ".../video/42?account=".
      */
     public final String videoUrl(long j) {
-        return "https://media.example/video/" + j + "?account=" + this.sessionStore.getProfileId();
+        return mediaUrl() + "/video/" + j + "?account=" + this.sessionStore.getProfileId();
     }
 
     public final String thumbUrl(long j) {
-        return "https://media.example/thumb/" + j + "?account=" + this.sessionStore.getProfileId();
+        return mediaUrl() + "/thumb/" + j + "?account=" + this.sessionStore.getProfileId();
     }
 
     public final String imageUrl(long j) {
-        return "https://media.example/img/" + j + "?account=" + this.sessionStore.getProfileId();
+        return mediaUrl() + "/img/" + j + "?account=" + this.sessionStore.getProfileId();
     }
 
     // Reads the "detail" field of an error body; null when it cannot be read
@@ -110,7 +114,7 @@ public final class ApiClient {
         return (String) (!(result instanceof Result.Failure) ? result : null);
     }
 
-    public final Object sendRequest(String str, JsonObject jsonObject, Continuation continuation) {
+    public final Object sendRequest(String str, JsonObject jsonObject, Continuation<? super String> continuation) {
         // Generation and session are taken here, before the coroutine starts, so the request uses
         // the values current at this call.
         int generation = this.generation;

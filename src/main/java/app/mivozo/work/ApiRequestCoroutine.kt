@@ -21,7 +21,7 @@ class ApiRequestCoroutine(
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
-        val request = Request.Builder().url(BASE_URL + path)
+        val request = Request.Builder().url(baseUrl() + path)
         if (session != null) request.header("Authorization", "Bearer $session")
         if (body != null) request.post(body.toString().toRequestBody(api.jsonType))
         api.httpClient.newCall(request.build()).execute().use { response ->
@@ -37,6 +37,6 @@ class ApiRequestCoroutine(
 
     companion object {
         /** The API's base URL: the "rgel.api" system property, which runs and tests set. */
-        val BASE_URL: String = System.getProperty("rgel.api", "https://api.example")
+        fun baseUrl(): String = System.getProperty("rgel.api", "https://api.example")
     }
 }
