@@ -1,5 +1,6 @@
 // Stand-in for R8's merged class aa.b_2, data-class part only: R8 outlines of Kotlin's generated hashCode and
-// toString steps, (h + hash(v)) * m and prefix + v + suffix. (The Compose statics of this class live elsewhere.)
+// toString steps, (h + hash(v)) * m and prefix + v + suffix; t is the Compose node's Updater.set of the
+// composite key hash.
 package aa;
 
 public final class b_2 {
@@ -24,5 +25,16 @@ public final class b_2 {
 
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void t(int hash, q0.s_2 composer, int value, b2.i_2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter.real);
+        composer.sync();
     }
 }

@@ -1,0 +1,36 @@
+// Stand-in for R8's merged class ba.l_2: m is clip, C rememberScrollState, G the private scroll() behind
+// verticalScroll (true) and horizontalScroll (false), L setOf.
+package ba;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static c1.q_2 m(c1.q_2 modifier, j1.d0_2 shape) {
+        return new c1.q_2(ClipKt.clip(modifier.real, shape.real));
+    }
+
+    public static p.k1_2 C(q0.s_2 composer) {
+        p.k1_2 state = new p.k1_2(ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+        composer.sync();
+        return state;
+    }
+
+    public static c1.q_2 G(Object modifier, p.k1_2 state, boolean vertical) {
+        Modifier real = (Modifier) bridge.Bridge.toReal(modifier);
+        return new c1.q_2(vertical ? ScrollKt.verticalScroll(real, state.real, true, null, false)
+                : ScrollKt.horizontalScroll(real, state.real, true, null, false));
+    }
+
+    public static <T> Set<T> L(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
