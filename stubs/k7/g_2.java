@@ -38,6 +38,6 @@ public final class g_2 {
     }
 
     public static c1.q_2 i(c1.q_2 modifier, float width, long color, j1.d0_2 shape) {
-        return new c1.q_2(foundation.ValueCalls.border(modifier.real, width, color, shape.real));
+        return new c1.q_2(foundation.ShimCalls.border(modifier.real, width, color, shape.real));
     }
 }
