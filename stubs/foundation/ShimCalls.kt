@@ -19,4 +19,9 @@ object ShimCalls {
         (block as (Composer, Int) -> Unit)(composer.real, 0)
         composer.sync()
     }
+
+    /** Runs a composable block that returns a value, such as an animated state. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> composeValue(composer: q0.s_2, block: @androidx.compose.runtime.Composable () -> T): T =
+        (block as (Composer, Int) -> T)(composer.real, 0).also { composer.sync() }
 }
