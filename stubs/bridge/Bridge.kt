@@ -3,6 +3,7 @@
 package bridge
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -28,6 +29,7 @@ object Bridge {
         is Composer -> composer(real)
         is Color -> j1.q_2(real.value.toLong())
         is Offset -> i1.b_2(real.packedValue)
+        is DisposableEffectScope -> q0.h0_2(real)
         is TextStyle -> m2.o0_2(real)
         is ContentDrawScope -> b2.o0_2(real)
         is DrawScope -> l1.d_2(real)

@@ -18,6 +18,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static q_2 a(q_2 modifier, Object factory) {
         return new q_2(ComposedModifierKt.composed(modifier.real, InspectableValueKt.getNoInspectorInfo(),
-                (Function3<Modifier, Composer, Integer, Modifier>) (Function3<?, ?, ?, ?>) new bridge.ShimBlock(factory)));
+                (Function3<Modifier, Composer, Integer, Modifier>) (Function3<?, ?, ?, ?>) factory));
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import bridge.Bridge;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,16 +55,17 @@ public final class b_2 {
         composer.sync();
     }
 
+    @SuppressWarnings("unchecked")
     public static void d(Object key, q8.c_2 effect, s_2 composer) {
-        Function1<DisposableEffectScope, DisposableEffectResult> real =
-                scope -> (DisposableEffectResult) effect.a(new h0_2(scope));
-        EffectsKt.DisposableEffect(Bridge.toReal(key), real, composer.real, 0);
+        EffectsKt.DisposableEffect(Bridge.toReal(key),
+                (Function1<DisposableEffectScope, DisposableEffectResult>) (Function1<?, ?>) effect, composer.real, 0);
         composer.sync();
     }
 
+    @SuppressWarnings("unchecked")
     public static void f(Object key, s_2 composer, q8.e_2 block) {
-        EffectsKt.LaunchedEffect(Bridge.toReal(key), (scope, continuation) -> block.i(Bridge.toShim(scope), continuation),
-                composer.real, 0);
+        EffectsKt.LaunchedEffect(Bridge.toReal(key),
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (Function2<?, ?, ?>) block, composer.real, 0);
         composer.sync();
     }
 
@@ -71,7 +75,7 @@ public final class b_2 {
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
         }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2<Composer, Integer, Unit>) (Function2<?, ?, ?>) new bridge.ShimBlock(content),
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2<Composer, Integer, Unit>) (Function2<?, ?, ?>) content,
                 composer.real, changed);
         composer.sync();
     }

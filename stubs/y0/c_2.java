@@ -1,5 +1,5 @@
 // Stand-in for R8's name of Compose's ComposableLambdaImpl: wraps the real one, whose block is the
-// code's lambda seen through bridge.ShimBlock. i/e/m (and g) invoke it with 0, 1 or 2 arguments.
+// code's lambda (a q8 function, which bridges its arguments). i/e/m (and g) invoke it with 0, 1 or 2 arguments.
 package y0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +11,7 @@ public class c_2 implements q8.e_2, q8.f, q8.g_2 {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new bridge.ShimBlock(block)));
+        this(new ComposableLambdaImpl(key, tracked, block));
     }
 
     c_2(ComposableLambda real) {

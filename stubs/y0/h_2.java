@@ -10,10 +10,10 @@ public final class h_2 {
         Composer real = composer.real;
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new c_2(new ComposableLambdaImpl(key, true, new bridge.ShimBlock(block)));
+            remembered = new c_2(new ComposableLambdaImpl(key, true, block));
             real.updateRememberedValue(remembered);
         } else {
-            ((ComposableLambdaImpl) ((c_2) remembered).real).update(new bridge.ShimBlock(block));
+            ((ComposableLambdaImpl) ((c_2) remembered).real).update(block);
         }
         return (c_2) remembered;
     }
