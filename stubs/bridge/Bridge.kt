@@ -8,6 +8,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.Placeable
@@ -23,6 +30,14 @@ object Bridge {
     @JvmStatic
     fun realComposer(composer: Any?): Composer = if (composer is q0.s_2) composer.real else composer as Composer
 
+    /** The type of a key event as the code sees it: 0 unknown, 1 up, 2 down. */
+    @JvmStatic
+    fun keyType(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+        KeyEventType.KeyUp -> 1
+        KeyEventType.KeyDown -> 2
+        else -> 0
+    }
+
     /** A real object as the code expects to see it. */
     @JvmStatic
     fun toShim(real: Any?): Any? = when (real) {
@@ -30,6 +45,11 @@ object Bridge {
         is Color -> j1.q_2(real.value.toLong())
         is Offset -> i1.b_2(real.packedValue)
         is DisposableEffectScope -> q0.h0_2(real)
+        is KeyEvent -> t1.b_2(real.nativeKeyEvent)
+        is FocusManager -> h1.k_2(real)
+        is PointerInputScope -> v1.v_2(real)
+        is PointerInputChange -> v1.s_2(real)
+        is PointerEvent -> v1.k_2(real)
         is TextStyle -> m2.o0_2(real)
         is ContentDrawScope -> b2.o0_2(real)
         is DrawScope -> l1.d_2(real)
@@ -72,6 +92,13 @@ object Bridge {
         is z1.l_2 -> shim.real
         is z1.w0_2 -> shim.real
         is z1.x0_2 -> shim.real
+        is h1.p_2 -> shim.real
+        is h1.i_2 -> shim.real
+        is r2.d0_2 -> shim.real
+        is t1.b_2 -> KeyEvent(shim.a)
+        is v1.v_2 -> shim.real
+        is v1.s_2 -> shim.real
+        is v1.k_2 -> shim.real
         is q2.s_2 -> shim.real
         else -> shim
     }
