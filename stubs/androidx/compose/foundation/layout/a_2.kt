@@ -1,5 +1,5 @@
-// Stand-in for R8's merged statics of foundation-layout's Size, Padding and AspectRatio modifiers:
-// forwards to the real ones. Modifiers come as c1.q_2 wrappers or real Modifiers (LayoutWeightElement).
+// Stand-in for R8's name of merged foundation-layout modifier statics (size, padding, aspect ratio):
+// Modifiers cross as c1.q_2; Dp arguments are plain floats; masks are Kotlin default masks.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -10,35 +10,35 @@ object a_2 {
     @JvmField val a: c1.q_2 = c1.q_2(Modifier.fillMaxWidth())
     @JvmField val b: c1.q_2 = c1.q_2(Modifier.fillMaxSize())
 
-    private fun m(modifier: Any?): Modifier = bridge.Bridge.toReal(modifier) as Modifier
+    private fun w(m: Modifier) = c1.q_2(m)
 
-    private fun w(modifier: Modifier) = c1.q_2(modifier)
+    private fun dp(v: Float, bit: Int, mask: Int, default: Dp) = if (mask and bit != 0) default else v.dp
 
-    @JvmStatic fun c(modifier: Any?, ratio: Float) = w(m(modifier).aspectRatio(ratio))
+    @JvmStatic fun c(m: c1.q_2, ratio: Float) = w(m.real.aspectRatio(ratio))
 
-    @JvmStatic fun e(modifier: Any?, height: Float) = w(m(modifier).height(height.dp))
+    @JvmStatic fun e(m: c1.q_2, height: Float) = w(m.real.height(height.dp))
 
-    @JvmStatic fun u(modifier: Any?, width: Float) = w(m(modifier).width(width.dp))
+    @JvmStatic fun u(m: c1.q_2, width: Float) = w(m.real.width(width.dp))
 
     @JvmStatic fun t(width: Float) = w(Modifier.width(width.dp))
 
-    @JvmStatic fun p(modifier: Any?, size: Float) = w(m(modifier).size(size.dp))
+    @JvmStatic fun p(m: c1.q_2, size: Float) = w(m.real.size(size.dp))
 
-    @JvmStatic fun q(modifier: Any?, width: Float, height: Float) = w(m(modifier).size(width.dp, height.dp))
+    @JvmStatic fun q(m: c1.q_2, width: Float, height: Float) = w(m.real.size(width.dp, height.dp))
 
-    /** heightIn(min, max); mask bit 0 or 1 leaves min or max unspecified. */
-    @JvmStatic fun g(modifier: Any?, min: Float, max: Float, mask: Int) =
-        w(m(modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    @JvmStatic fun g(m: c1.q_2, min: Float, max: Float, mask: Int) =
+        w(m.real.heightIn(dp(min, 1, mask, Dp.Unspecified), dp(max, 2, mask, Dp.Unspecified)))
 
-    @JvmStatic fun j(modifier: Any?, all: Float) = w(m(modifier).padding(all.dp))
+    @JvmStatic fun j(m: c1.q_2, all: Float) = w(m.real.padding(all.dp))
 
-    @JvmStatic fun k(modifier: Any?, horizontal: Float, vertical: Float) = w(m(modifier).padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun k(m: c1.q_2, horizontal: Float, vertical: Float) = w(m.real.padding(horizontal.dp, vertical.dp))
 
-    // The padding defaults are 0.dp, which the callers pass for every masked parameter.
-    @JvmStatic fun l(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = k(modifier, horizontal, vertical)
+    @JvmStatic fun l(m: c1.q_2, horizontal: Float, vertical: Float, mask: Int) =
+        w(m.real.padding(dp(horizontal, 1, mask, 0.dp), dp(vertical, 2, mask, 0.dp)))
 
-    @JvmStatic fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float) =
-        w(m(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+    @JvmStatic fun m(m: c1.q_2, start: Float, top: Float, end: Float, bottom: Float) =
+        w(m.real.padding(start.dp, top.dp, end.dp, bottom.dp))
 
-    @JvmStatic fun n(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = m(modifier, start, top, end, bottom)
+    @JvmStatic fun n(m: c1.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = w(m.real.padding(
+        dp(start, 1, mask, 0.dp), dp(top, 2, mask, 0.dp), dp(end, 4, mask, 0.dp), dp(bottom, 8, mask, 0.dp)))
 }
