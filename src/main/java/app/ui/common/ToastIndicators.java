@@ -2,12 +2,9 @@ package app.ui.common;
 
 import drawing.SpinnerDrawer;
 
-import app.ui.ActionDispatcher;
-
-import media.core.d0_2;
-import media.core.d1_2;
-import media.core.e0_2;
-import media.core.j0_2;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 
 import q0.p1_2;
 import q0.t0_2;
@@ -89,41 +86,12 @@ public abstract class ToastIndicators {
             size = 32;
             color = AppColors.Accent;
             boolean flag = (Boolean) composer.j(Locals.LocalSpinnerFlag);
-            Object transition = composer.K();
             t0_2 empty = q0.n_2.a;
-            if (transition == empty) {
-                transition = new d0_2();
-                composer.g0(transition);
-            }
-            d0_2 infiniteTransition = (d0_2) transition;
-            infiniteTransition.a(0, composer);
-            d1_2 tween = n.d_2.j(900, 2, n.v_2.c);
             // The rotation runs from 0 to 360 and restarts without end.
-            n.a0_2 repeatable = new n.a0_2(tween, j0_2.Restart, 0);
-            Float startAngle = 0.0F;
-            Float endAngle = 360.0F;
-            Object animation = composer.K();
-            if (animation == empty) {
-                animation = new n.b0_2(infiniteTransition, startAngle, endAngle, repeatable);
-                composer.g0(animation);
-            }
-            n.b0_2 rotation = (n.b0_2) animation;
-            boolean specChanged = composer.h(repeatable);
-            Object updater = composer.K();
-            // The updater is rebuilt only when the repeat spec changes; the rotation object itself
-            // is remembered once.
-            if (specChanged || updater == empty) {
-                updater = new e0_2(startAngle, rotation, endAngle, repeatable);
-                composer.g0(updater);
-            }
-            q0.b_2.g((q8.a_2) updater, composer);
-            boolean transitionChanged = composer.h(infiniteTransition);
-            Object disposer = composer.K();
-            if (transitionChanged || disposer == empty) {
-                disposer = new ActionDispatcher(6, infiniteTransition, rotation);
-                composer.g0(disposer);
-            }
-            q0.b_2.d(rotation, (q8.c_2) disposer, composer);
+            q0.l2_2 rotation = new q0.l2_2(InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null,
+                    composer.real, 0, 1), 0.0F, 360.0F, new InfiniteRepeatableSpec<>(n.d_2.j(900, 2, n.v_2.c).<Float>spec(),
+                    RepeatMode.Restart), null, composer.real, 0, 16));
+            composer.sync();
             c1.n_2 companion = c1.n_2.b;
             c1.q_2 drawBox = androidx.compose.foundation.layout.a_2.p(companion, size);
             // The drawer is rebuilt when the flag local or the rotation changes; colour is fixed
