@@ -1,6 +1,12 @@
 package app.ui.common;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -28,8 +34,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             StateFloatAction onDragEnd = new StateFloatAction(this.onValueChangeState, this.valueState, 0);
             StateFloatAction onDragCancel = new StateFloatAction(this.onValueChangeState, this.valueState, 1);
             a0.i0_2 onDrag = new a0.i0_2(scope, this.offsetState, this.range, 6);
-            float dragThreshold = r.b0_2.a;
-            Object result = t1.c_2.l(scope, new r.y_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
+            Object result = DragGestureDetectorKt.detectDragGestures(scope.real, (Function1) onDragStart, (Function0) onDragEnd,
+                    (Function0) onDragCancel, (Function2) onDrag, (Continuation) continuation);
             g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
             // Any result other than the suspended marker is reported as unitValue; the marker
             // itself is passed back so the caller can resume.

@@ -2,8 +2,10 @@ package app.ui.common;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,8 +21,7 @@ import q0.k1_2;
 import q0.t0_2;
 import q0.x0_2;
 
-import r.l0_2;
-import r.m0_2;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -120,7 +121,6 @@ public final class SwipeDismissContent implements q8.f {
             composer.g0(deltaHandler);
         }
         q8.c_2 valueChange = (q8.c_2) deltaHandler;
-        l0_2 defaultOrientation = m0_2.a;
         // Wrapping the handler in state lets the draggable state below be created once and still
         // call the latest handler.
         x0_2 state = q0.b_2.r(valueChange, composer);
@@ -143,8 +143,8 @@ public final class SwipeDismissContent implements q8.f {
             composer.g0(stopHandler);
         }
         q8.f onDragStopped = (q8.f) stopHandler;
-        l0_2 orientation = m0_2.a;
-        c1.q_2 draggable = modifier3.f(new DraggableElement(state2, orientation, onDragStopped));
+        c1.q_2 draggable = modifier3.f(DraggableKt.draggable(Modifier.Companion, state2, Orientation.Vertical, true, null, false,
+                (started, offset, continuation) -> kotlin.Unit.INSTANCE, (Function3) onDragStopped, false));
         z1.m0_2 boxPolicy = u.l_2.d(c1.c_2.j, false);
         int hashCode2 = Long.hashCode(composer.T);
         k1_2 currentCompositionLocalMap2 = composer.l();
