@@ -1,19 +1,23 @@
 package app.mivozo.ui;
 
-import app.ui.k2_2;
-import app.ui.p3_2;
 import app.ui.w2_2;
 import app.ui.z1_2;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.SystemClock;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import app.feed.MainViewModel;
 import app.feed.PostState;
@@ -29,15 +33,12 @@ import app.mivozo.theme.Dimens;
 import app.mivozo.theme.Palette;
 import app.mivozo.theme.Typography;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Random;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import k4.h1_2;
-import k4.z0_2;
+import kotlin.jvm.functions.Function1;
 
 import q0.c1_2;
 import q0.k1_2;
@@ -988,106 +989,16 @@ public abstract class ScreensKt {
             // The player is built again only when the url changes: volume is set, the url becomes its only media item,
             // and the player is prepared.
             if (urlChanged != 0 || p2 == composer$Companion) {
-                k4.p_2 builder = new k4.p_2(context);
-                r4.p_2 mediaSourceFactory = new r4.p_2(new p3_2(client), new y4.l_2());
-                // The builder refuses changes after it has been used. The media source factory
-                // must be set before builder.u is set true and the player is built.
-                f4.a_2.i(!builder.u);
-                builder.d = new k4.n_2(0, mediaSourceFactory);
-                f4.a_2.i(!builder.u);
-                builder.u = true;
-                k4.e0_2 player = new k4.e0_2(builder);
-                player.M(1);
-                // Volume is all or nothing, 1 for sound and 0 for silent. Clamping to 0..1 keeps
-                // any value in range. The update is sent and announced only when it differs from
-                // the player's current volume.
-                float volume = soundOn ? 1.0f : 0.0f;
-                player.T();
-                float clampedVolume = f4.e0_2.f(volume, 0.0f, 1.0f);
-                float currentVolume = player.c0;
-                k4.k0_2 internalPlayer = player.l;
-                if (currentVolume != clampedVolume) {
-                    player.c0 = clampedVolume;
-                    internalPlayer.m.a(32, clampedVolume).b();
-                    k4.t_2 volumeEvent = new k4.t_2(clampedVolume);
-                    player.m.e(22, volumeEvent);
-                }
+                ExoPlayer player = new ExoPlayer.Builder(context).setMediaSourceFactory(new DefaultMediaSourceFactory(
+                        new OkHttpDataSource.Factory(client))).build();
+                player.setRepeatMode(Player.REPEAT_MODE_ONE);
+                // Volume is all or nothing, 1 for sound and 0 for silent.
+                player.setVolume(soundOn ? 1.0f : 0.0f);
                 // The list holds exactly one media item built from url.
-                v7.w0_2 mediaItems = v7.g0_2.n(c4.c0_2.a(url));
-                player.T();
-                ArrayList mediaSources = new ArrayList<>();
-                for (int index = 0; index < mediaItems.i; index++) {
-                    c4.c0_2 mediaItem = (c4.c0_2) mediaItems.get(index);
-                    mediaSources.add(player.r.d(mediaItem));
-                }
-                player.T();
-                player.x(player.k0);
-                player.t();
-                player.I++;
-                ArrayList holders = player.p;
-                // Existing holders are removed from the end backwards. The shuffle order then
-                // drops the removed indices and shifts the rest down by size. For example, with
-                // size 2, [3, 0, 2, 1] becomes [1, 0].
-                if (!holders.isEmpty()) {
-                    int size = holders.size();
-                    for (int index = size - 1; index >= 0; index--) {
-                        holders.remove(index);
-                    }
-                    r4.b1_2 oldOrder = player.P;
-                    int[] shuffled = oldOrder.b;
-                    int[] newShuffled = new int[shuffled.length - size];
-                    int removedCount = 0;
-                    for (int index = 0; index < shuffled.length; index++) {
-                        int entry = shuffled[index];
-                        if (entry >= 0 && entry < size) {
-                            removedCount++;
-                        } else {
-                            int newIndex = index - removedCount;
-                            if (entry >= 0) {
-                                entry -= size;
-                            }
-                            newShuffled[newIndex] = entry;
-                        }
-                    }
-                    // The new order seeds its Random from the old order's generator, so the
-                    // sequence stays reproducible from the first seed.
-                    player.P = new r4.b1_2(newShuffled, new Random(oldOrder.a.nextLong()));
-                }
-                ArrayList newHolders = new ArrayList<>();
-                for (int index = 0; index < mediaSources.size(); index++) {
-                    z0_2 holder = new z0_2((r4.a_2) mediaSources.get(index), player.q);
-                    newHolders.add(holder);
-                    holders.add(index, new k4.d0_2(holder.b, holder.a));
-                }
-                // The shuffle order grows by the number of new sources, here one, to match the
-                // holders list.
-                player.P = player.P.a(newHolders.size());
-                h1_2 timeline = new h1_2(holders, player.P);
-                boolean timelineEmpty = timeline.p();
-                int windowCount = timeline.d;
-                if (!timelineEmpty && -1 >= windowCount) {
-                    throw new c4.s_2();
-                }
-                int startWindow = timeline.a(player.H);
-                // -9223372036854775807L is Media3's C.TIME_UNSET, meaning no explicit start
-                // position.
-                k4.b1_2 playbackInfo = player.E(player.k0, timeline, player.F(timeline, startWindow, -9223372036854775807L));
-                int playbackState = playbackInfo.e;
-                // Media3 states: 1 idle, 2 buffering, 4 ended. An idle player or a missing start
-                // window keeps its state. Otherwise the state becomes ended when the timeline is
-                // empty or the window index is past the count, and buffering in all other cases.
-                k4.b1_2 maskedInfo = k4.e0_2.D(playbackInfo,
-                        startWindow != -1 && playbackState != 1 ? !timeline.p() && startWindow < windowCount ? 2 : 4 : playbackState);
-                long startPositionMs = f4.e0_2.F(-9223372036854775807L);
-                r4.b1_2 shuffleOrder = player.P;
-                internalPlayer.m.a(17, new k4.h0_2(newHolders, shuffleOrder, startWindow, startPositionMs)).b();
-                // A position change is reported only when the period differs and the old timeline
-                // was not empty.
-                player.R(maskedInfo, 0, !player.k0.b.a.equals(maskedInfo.b.a) && !player.k0.a.p(), 4, player.u(maskedInfo), -1, false);
+                player.setMediaItem(MediaItem.fromUri(url));
                 p2 = player;
-                player.H();
-                player.T();
-                player.Q(1, true);
+                player.prepare();
+                player.setPlayWhenReady(true);
                 $composer.g0(p2);
             }
             ExoPlayer exoPlayer = (ExoPlayer) p2;
@@ -1273,14 +1184,13 @@ public abstract class ScreensKt {
         m2_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) $composer.j(localContext);
         Object p2 = $composer.K();
-        Context ownerContext = null;
         q0.t0_2 composer$Companion = q0.n_2.a;
         if (p2 == composer$Companion) {
             p2 = q0.b_2.o(null);
             $composer.g0(p2);
         }
         x0_2 pendingState = (x0_2) p2;
-        a1.h_2 contract = new a1.h_2(14);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         boolean changedInvalid$iv = $composer.h(vm);
         Object p3 = $composer.K();
         if (changedInvalid$iv || p3 == composer$Companion) {
@@ -1288,71 +1198,9 @@ public abstract class ScreensKt {
             $composer.g0(p3);
         }
         q8.c_2 onResult = (q8.c_2) p3;
-        q0.b_2.r(contract, $composer);
-        x0_2 currentOnResult = q0.b_2.r(onResult, $composer);
-        Object[] inputs = new Object[0];
-        Object p4 = $composer.K();
-        if (p4 == composer$Companion) {
-            p4 = new a0.c0_2(5);
-            $composer.g0(p4);
-        }
-        String registryKey = (String) z0.k_2.c(inputs, null, (q8.a_2) p4, $composer, 3072, 6);
-        e.e_2 registryOwner = (e.e_2) $composer.j(c.d_2.a);
-        // A provided owner always takes precedence. The context walk runs only when none is
-        // provided.
-        if (registryOwner == null) {
-            $composer.W(1213380307);
-            // Without a provided owner, the first registry owner in the context chain is used.
-            for (Context candidate = (Context) $composer.j(localContext); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
-                    .getBaseContext()) {
-                if (candidate instanceof e.e_2) {
-                    ownerContext = candidate;
-                    break;
-                }
-            }
-            registryOwner = (e.e_2) ownerContext;
-        } else {
-            $composer.W(1213379439);
-        }
-        $composer.p(false);
-        // Without any registry owner, the launcher cannot be registered, so this fails at once
-        // instead of returning a function that can never deliver a result.
-        if (registryOwner == null) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        b.o_2 registry = ((b.p_2) registryOwner).m;
-        Object p5 = $composer.K();
-        if (p5 == composer$Companion) {
-            p5 = new c.a_2();
-            $composer.g0(p5);
-        }
-        c.a_2 launcherHolder = (c.a_2) p5;
-        Object p6 = $composer.K();
-        if (p6 == composer$Companion) {
-            p6 = new c.f(launcherHolder);
-            $composer.g0(p6);
-        }
-        c.f launcher = (c.f) p6;
-        // Registration is rebuilt when the holder, registry, key, contract or the latest result
-        // callback changes. It holds currentOnResult, so a new onResult is seen without
-        // registering again.
-        boolean changedInvalid$iv2 = $composer.h(launcherHolder) | $composer.h(registry) | $composer.f(registryKey) | $composer.h(contract)
-                | $composer.f(currentOnResult);
-        Object p7 = $composer.K();
-        if (changedInvalid$iv2 || p7 == composer$Companion) {
-            k2_2 registerEffect = new k2_2(launcherHolder, registry, registryKey, contract, currentOnResult, 1);
-            $composer.g0(registerEffect);
-            p7 = registerEffect;
-        }
-        q8.c_2 register = (q8.c_2) p7;
-        boolean keysChanged = $composer.f(registry) | $composer.f(registryKey);
-        boolean changedInvalid$iv3 = $composer.f(contract) | keysChanged;
-        Object p8 = $composer.K();
-        if (changedInvalid$iv3 || p8 == composer$Companion) {
-            p8 = new q0.f0_2(register);
-            $composer.g0(p8);
-        }
-        q0.f0_2 registration = (q0.f0_2) p8;
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (Function1) onResult, $composer.real, 0);
+        $composer.sync();
         // The returned function holds context, vm, launcher and pendingState. It is replaced when
         // the context, vm or launcher changes.
         boolean changedInvalid$iv4 = $composer.h(context) | $composer.h(vm) | $composer.h(launcher);
