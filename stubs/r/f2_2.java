@@ -1,0 +1,15 @@
+// Stand-in for R8's name of foundation's TapGestureDetectorKt: d is detectTapGestures (R8 dropped onPress);
+// mask bits 0 and 1 leave onDoubleTap and onLongPress unset.
+package r;
+
+import kotlin.coroutines.Continuation;
+
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    public static Object d(v1.v_2 scope, q8.c_2 onDoubleTap, q8.c_2 onLongPress, q8.c_2 onTap, Object continuation, int mask) {
+        return foundation.ShimCalls.detectTaps(scope.real, (mask & 1) != 0 ? null : onDoubleTap, (mask & 2) != 0 ? null : onLongPress,
+                onTap, (Continuation) continuation);
+    }
+}
