@@ -1,6 +1,5 @@
 package a0;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -170,7 +169,7 @@ public final class f3_2 implements q8.f {
                 if (message != null) {
                     List items = message.items;
                     float spacing = theme.AppDimens.spacingMedium;
-                    FillElement fill = androidx.compose.foundation.layout.a_2.a;
+                    c1.q_2 fill = androidx.compose.foundation.layout.a_2.a;
 
                     c1.q_2 toastModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.b(
@@ -285,7 +284,7 @@ public final class f3_2 implements q8.f {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             // The caption fills the remaining row width through a weight of 1.0.
-                            n0.v0_2.b(caption, new LayoutWeightElement(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 1,
+                            n0.v0_2.b(caption, new c1.q_2(new LayoutWeightElement(1.0F, false)), 0L, 0L, 0L, null, 0L, 2, false, 1,
                                     0, style, composer, 0, 24960, 110588);
                             index = nextIndex;
                         }
@@ -337,7 +336,7 @@ public final class f3_2 implements q8.f {
                 q0.s_2 composer = (q0.s_2) arg1;
                 r8.j_2.e(scope, "$this$AnimatedVisibility");
 
-                FillElement fill = androidx.compose.foundation.layout.a_2.a;
+                c1.q_2 fill = androidx.compose.foundation.layout.a_2.a;
                 c1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.a_2.k(fill, theme.AppDimens.spacingMedium,
                                 theme.AppDimens.spacingSmall), 4);

@@ -2,7 +2,6 @@ package app.feed;
 
 import a1.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.i0_2;
 
 import app.mivozo.data.Explain;
@@ -52,7 +51,7 @@ public final class FeedItemLambda implements q8.f {
         // Value OR'ed into the flags when the argument is reported unchanged. 4 is used when it
         // changed.
         int unchangedFlag = 2;
-        FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
+        c1.q_2 fillElement = androidx.compose.foundation.layout.a_2.a;
         MoodViewModel viewModel = this.viewModel;
         // Only id 4 moves this. In every other case it is still 0 when read.
         int index = 0;

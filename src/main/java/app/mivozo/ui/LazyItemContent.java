@@ -91,8 +91,8 @@ public final class LazyItemContent implements q8.g_2 {
                             }
                             // Every cell, empty or not, gets weight 1, so a short row keeps three
                             // equal columns. Only filled cells use Palette.cellFilled.
-                            c1.q_2 cellModifier = androidx.compose.foundation.a_2.b(ba.l_2.m(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F,
-                                    true), 0.75F), z.e_2.a(Corners.radius)), itemId != null ? Palette.cellFilled : j1.q_2.f, j1.e0_2.a);
+                            c1.q_2 cellModifier = androidx.compose.foundation.a_2.b(ba.l_2.m(androidx.compose.foundation.layout.a_2.c(new c1.q_2(new LayoutWeightElement(1.0F,
+                                    true)), 0.75F), z.e_2.a(Corners.radius)), itemId != null ? Palette.cellFilled : j1.q_2.f, j1.e0_2.a);
                             c1.q_2 clickModifier = c1.n_2.b;
                             if (itemId != null) {
                                 composer.W(1226997041);

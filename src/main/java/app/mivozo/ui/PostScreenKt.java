@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,7 +80,7 @@ public abstract class PostScreenKt {
             boolean enabled = mainViewModel.isSearching() ? mainViewModel.currentSearchPost() != null
                     : mainViewModel.currentPost() != null;
             long background = AppColors.surface;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
+            c1.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             j1.d0_2 rectangle = j1.e0_2.a;
             c1.q_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, c1.c_2.r, composer, 0);
@@ -153,7 +152,7 @@ public abstract class PostScreenKt {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 Components.optionButton(icon, label, onClickAction,
-                        new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.a_2.b), enabled, 0.0F,
+                        new c1.q_2(new LayoutWeightElement(1.0F, true)).f(androidx.compose.foundation.layout.a_2.b), enabled, 0.0F,
                         0L, 0L, y0.h_2.d(1515469975, new RatingButtonContent(rating, enabled), composer), composer,
                         100663302);
             }
@@ -217,7 +216,7 @@ public abstract class PostScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            Components.text(title, bodyStyle, new LayoutWeightElement(1.0F, true), 0, 0L, composer, dirty & 0xe, 24);
+            Components.text(title, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0F, true)), 0, 0L, composer, dirty & 0xe, 24);
             c1.q_2 buttonSize = androidx.compose.foundation.layout.a_2.g(modifierCompanion, AppSpacing.iconButton,
                     0.0F, 2);
             int shiftedDirty = dirty >> 3;
@@ -340,7 +339,7 @@ public abstract class PostScreenKt {
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                c1.q_2 tagsModifier = ba.l_2.G(new LayoutWeightElement(1.0F, true), ba.l_2.C(composer), false);
+                c1.q_2 tagsModifier = ba.l_2.G(new c1.q_2(new LayoutWeightElement(1.0F, true)), ba.l_2.C(composer), false);
                 x0_2 tagsPolicy = w0_2.a(u.h_2.g(6), c1.c_2.o, composer, 6);
                 int compoundKeyHash3 = Long.hashCode(composer.T);
                 k1_2 localMap3 = composer.l();
@@ -419,7 +418,7 @@ public abstract class PostScreenKt {
         // Each group's low state bit means "unchanged". 1170 is 2 + 16 + 128 + 1024: all four
         // arguments unchanged and bit 0 clear. Any other value runs the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             boolean reducedMotion = (Boolean) composer.j(ThemeLocals.reducedMotion);
             Object scopeSlot = composer.K();
             q0.t0_2 empty = q0.n_2.a;
@@ -430,7 +429,7 @@ public abstract class PostScreenKt {
             c9.s_2 scrollScope = (c9.s_2) scopeSlot;
             composer.W(552202124);
             float screenWidth = ((y2.c_2) composer.j(s1_2.h))
-                    .F(((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+                    .F(((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
             composer.p(false);
             Object shownAtSlot = composer.K();
             if (shownAtSlot == empty) {
@@ -513,7 +512,7 @@ public abstract class PostScreenKt {
                 composer.g0(layerSlot);
             }
             q8.c_2 layerBlock = (q8.c_2) layerSlot;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
+            c1.q_2 fillMaxSize = androidx.compose.foundation.layout.a_2.b;
             c1.q_2 cardModifier = androidx.compose.foundation.a_2.b(ba.l_2.m(androidx.compose.ui.graphics.a_2.a(
                     fillMaxSize, layerBlock), z.e_2.a(AppRadii.card)), AppColors.card, j1.e0_2.a);
             long postId = post.id;
@@ -709,7 +708,7 @@ public abstract class PostScreenKt {
         // 9362 is 2 + 16 + 128 + 1024 + 8192: all five arguments unchanged and nothing forced.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             float padding = AppSpacing.screen;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
+            c1.q_2 fillMaxSize = androidx.compose.foundation.layout.a_2.b;
             c1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             c1.h_2 topStart = c1.c_2.f;
             z1.m0_2 boxPolicy = u.l_2.d(topStart, false);
@@ -903,7 +902,7 @@ public abstract class PostScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            c1.q_2 element = new c1.q_2(new LayoutWeightElement(1.0F, true));
             z1.m0_2 boxPolicy = u.l_2.d(c1.c_2.f, false);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             k1_2 localMap2 = composer.l();
@@ -1164,7 +1163,7 @@ public abstract class PostScreenKt {
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                c1.q_2 element = new c1.q_2(new LayoutWeightElement(1.0F, true));
                 z1.m0_2 boxPolicy = u.l_2.d(c1.c_2.f, false);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 k1_2 localMap2 = composer.l();

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -139,7 +138,7 @@ public abstract class ScreensKt {
             b2.i_2 setModifier = b2.k_2.d;
             q0.b_2.s(materialized, $composer, setModifier);
             p.k1_2 paddingValues = ba.l_2.C($composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+            c1.q_2 fillWidth = androidx.compose.foundation.layout.a_2.a;
             c1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(ba.l_2.G(fillWidth, paddingValues, true), Dimens.spaceXl);
             u.c_2 columnArrangement = u.h_2.c;
             c1.f startAlignment = c1.c_2.r;
@@ -434,7 +433,7 @@ public abstract class ScreensKt {
         // The body is skipped only when both vm and st are reported unchanged, which is low bits
         // 0x13 equal to 18.
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Post post = st.post;
             q8.c_2 download = rememberDownloader(vm, $composer);
             String str = k7.g_2.N(R.string.download, $composer);
@@ -571,7 +570,7 @@ public abstract class ScreensKt {
             }
             x0_2 dialogText = (x0_2) p3;
             float d2 = Dimens.pagePadding;
-            FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+            c1.q_2 fillWidth = androidx.compose.foundation.layout.a_2.a;
             c1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, d2);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, c1.c_2.r, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
@@ -756,7 +755,7 @@ public abstract class ScreensKt {
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                Components.styledText(strO, bodyStyle, new LayoutWeightElement(1.0f, true), 0, 0L, $composer, 0, 24);
+                Components.styledText(strO, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0f, true)), 0, 0L, $composer, 0, 24);
                 Components.styledText(Components.formatPercent(avg) + "%", m2.o0_2.a(Typography.numeric, 0L, t8.a_2.M(16), null, null, 0L, 0L,
                         null, 16777213), null, 0, 0L, $composer, 0, 28);
                 $composer.p(true);
@@ -979,7 +978,7 @@ public abstract class ScreensKt {
             if (soundDefault != 0) {
                 soundOn = false;
             }
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             x0_2 currentCallback = q0.b_2.r(callback, $composer);
             // Bit value 4 in the low bits means url differs from the last call.
             int urlChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -1215,7 +1214,7 @@ public abstract class ScreensKt {
                 $composer.g0(p5);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) p5;
-            FillElement fillSize = androidx.compose.foundation.layout.a_2.b;
+            c1.q_2 fillSize = androidx.compose.foundation.layout.a_2.b;
             b8.a0_2 unitKey = b8.a0_2.a;
             c1.q_2 tapModifier = v1.a0_2.b(fillSize, unitKey, tapHandler);
             boolean changedInvalid$iv2 = $composer.h(pressScale) | $composer.h(coroutineScope);
@@ -1270,7 +1269,7 @@ public abstract class ScreensKt {
      */
     public static final q8.c_2 rememberDownloader(MainViewModel vm, q0.s_2 $composer) {
         r8.j_2.e(vm, "vm");
-        m2_2 localContext = AndroidCompositionLocals_androidKt.b;
+        m2_2 localContext = new m2_2(AndroidCompositionLocals_androidKt.getLocalContext());
         Context context = (Context) $composer.j(localContext);
         Object p2 = $composer.K();
         Context ownerContext = null;

@@ -108,7 +108,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        c1.q_2 weightModifier = androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(1.0F, true), rowHeight,
+                        c1.q_2 weightModifier = androidx.compose.foundation.layout.a_2.g(new c1.q_2(new LayoutWeightElement(1.0F, true)), rowHeight,
                                 0.0F, 2);
                         MainViewModel viewModel = this.viewModel;
                         // This uses | rather than || so both h and f run on every pass. The same

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j1.d0_2;
@@ -410,7 +410,7 @@ public abstract class ComponentsKt {
             }
             // Weight 1 with fill false gives the label the width left over after the dot, the
             // value and the trailing content.
-            v0_2.b(text, new LayoutWeightElement(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle,
+            v0_2.b(text, new c1.q_2(new LayoutWeightElement(1.0F, false)), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle,
                     composer, dirty & 0xe, 24960, 110588);
             if (actualValue != null) {
                 composer.W(-1397770329);
@@ -738,7 +738,7 @@ public abstract class ComponentsKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            c1.q_2 element = new c1.q_2(new LayoutWeightElement(1.0F, true));
             m0_2 boxPolicy = u.l_2.d(c1.c_2.i, false);
             int boxHashCode = Long.hashCode(composer.T);
             k1_2 boxLocals = composer.l();
@@ -1000,7 +1000,7 @@ public abstract class ComponentsKt {
             v1.k_2 pointerDefault = v1.a0_2.a;
             // Both pointer-input elements are keyed on enabled and range, so changing either one
             // restarts the gesture handlers.
-            c1.q_2 withTap = described.f(new SuspendPointerInputElement(tapKey, range, handler, 4));
+            c1.q_2 withTap = described.f(SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, tapKey, range, handler));
             Boolean dragKey = enabled;
             boolean dragChanged = enabledBits == 8388608 | composer.f(currentOnChange) | rangeBits == 32
                     | composer.f(currentOnDone) | composer.f(currentFraction);
@@ -1012,7 +1012,7 @@ public abstract class ComponentsKt {
                 composer.g0(dragHandler);
             }
             PointerInputEventHandler dragInput = (PointerInputEventHandler) dragHandler;
-            c1.q_2 withDrag = withTap.f(new SuspendPointerInputElement(dragKey, range, dragInput, 4));
+            c1.q_2 withDrag = withTap.f(SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, dragKey, range, dragInput));
             m0_2 boxPolicy = u.l_2.d(c1.c_2.j, false);
             int hashCode = Long.hashCode(composer.T);
             k1_2 locals = composer.l();
@@ -1090,7 +1090,7 @@ public abstract class ComponentsKt {
         int dirty = (composer.f(model) ? 4 : 2) | changed | 0x6000;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             c1.h_2 center = c1.c_2.j;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Shared image loader: reuse the stored one, otherwise create it and publish it atomically.
             AtomicReference holder = y6.u_2.a;
             Object current = holder.get();
@@ -1276,7 +1276,7 @@ public abstract class ComponentsKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             // The weighted spacer pushes the trailing text to the end of the row.
-            u.b_2.c(new LayoutWeightElement(1.0F, true), composer);
+            u.b_2.c(new c1.q_2(new LayoutWeightElement(1.0F, true)), composer);
             if (actualTrailing != null) {
                 composer.W(-2054875426);
                 v0_2.b(actualTrailing, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1360,7 +1360,7 @@ public abstract class ComponentsKt {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 c1.q_2 segment = androidx.compose.foundation.a_2.b(ba.l_2.m(androidx.compose.foundation.layout.a_2.e(
-                        new LayoutWeightElement(1.0F, true), 42), z.e_2.a(9)),
+                        new c1.q_2(new LayoutWeightElement(1.0F, true)), 42), z.e_2.a(9)),
                         ((j1.q_2) segmentColor.getValue()).a, rectangle);
                 // The click lambda is rebuilt when onSelect's group reads 256 or composer.h(key)
                 // is true.

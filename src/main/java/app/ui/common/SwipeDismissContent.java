@@ -53,7 +53,7 @@ public final class SwipeDismissContent implements q8.f {
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
         q0.s_2 composer = (q0.s_2) composerObject;
         // the sheet takes at most 90% of the screen height
-        float maxHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
+        float maxHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.9F;
         c1.q_2 baseModifier = androidx.compose.foundation.layout.a_2.a;
         // For example, an 800dp-high screen gives a 720dp cap.
         c1.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 0.0F, maxHeight, 1);
