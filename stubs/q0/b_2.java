@@ -16,6 +16,7 @@ import bridge.Bridge;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -67,6 +68,11 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(Bridge.toReal(key),
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (Function2<?, ?, ?>) block, composer.real, 0);
         composer.sync();
+    }
+
+    /** The composition's coroutine scope (what rememberCoroutineScope remembers). */
+    public static bridge.CompositionScope j(s_2 composer) {
+        return new bridge.CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     @SuppressWarnings("unchecked")
