@@ -8,6 +8,7 @@ import app.ui.v1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -1767,8 +1768,8 @@ public abstract class ComponentsKt {
         if ((defaults & 4) != 0) {
             role = 0;
         }
-        // The interaction source, the pressed flag and the collector are each created only when
-        // nothing is stored yet, and then reused.
+        // The interaction source is created only when nothing is stored yet, and then reused; the
+        // pressed flag follows it.
         Object source = composer.K();
         t0_2 unset = q0.n_2.a;
         if (source == unset) {
@@ -1776,18 +1777,8 @@ public abstract class ComponentsKt {
             composer.g0(source);
         }
         s.i_2 interactions = (s.i_2) source;
-        Object state = composer.K();
-        if (state == unset) {
-            state = q0.b_2.o(Boolean.FALSE);
-            composer.g0(state);
-        }
-        l2_2 pressed = (q0.x0_2) state;
-        Object collector = composer.K();
-        if (collector == unset) {
-            collector = new a0.d1_2(interactions, pressed, null, 23);
-            composer.g0(collector);
-        }
-        q0.b_2.f(interactions, composer, (q8.e_2) collector);
+        l2_2 pressed = new l2_2(PressInteractionKt.collectIsPressedAsState(interactions, composer.real, 0));
+        composer.sync();
         boolean reduceMotion = (Boolean) composer.j(Locals.reduceMotion);
         // Shrinks slightly while pressed unless motion is reduced.
         float scale = ((Number) n.e_2.a(((Boolean) pressed.getValue()).booleanValue() && !reduceMotion ? 0.965F : 1.0F,
