@@ -2,7 +2,6 @@ package app.ui.common;
 
 import drawing.SpinnerDrawer;
 
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 
@@ -89,8 +88,8 @@ public abstract class ToastIndicators {
             t0_2 empty = q0.n_2.a;
             // The rotation runs from 0 to 360 and restarts without end.
             q0.l2_2 rotation = new q0.l2_2(InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null,
-                    composer.real, 0, 1), 0.0F, 360.0F, new InfiniteRepeatableSpec<>(n.d_2.j(900, 2, n.v_2.c).<Float>spec(),
-                    RepeatMode.Restart), null, composer.real, 0, 16));
+                    composer.real, 0, 1), 0.0F, 360.0F, new n.a0_2(n.d_2.j(900, 2, n.v_2.c), RepeatMode.Restart, 0).real, null,
+                    composer.real, 0, 16));
             composer.sync();
             c1.n_2 companion = c1.n_2.b;
             c1.q_2 drawBox = androidx.compose.foundation.layout.a_2.p(companion, size);
