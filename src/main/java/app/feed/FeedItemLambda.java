@@ -1,7 +1,6 @@
 package app.feed;
 
-import a1.f0_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.i0_2;
 
 import app.mivozo.data.Explain;
@@ -145,7 +144,7 @@ public final class FeedItemLambda implements q8.f {
                     long dwell = (Long) o1;
                     ((Integer) o2).getClass();
                     MoodViewModel model = this.viewModel;
-                    a1.x_2 posts = model.posts;
+                    SnapshotStateList posts = model.posts;
                     Post post = model.focusedPost();
                     if (post != null) {
                         long id = post.id;
@@ -153,7 +152,7 @@ public final class FeedItemLambda implements q8.f {
                         // position, or -1 when none matches.
                         ListIterator iterator = posts.listIterator();
                         while (true) {
-                            f0_2 stateIterator = (f0_2) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 index = -1;
                                 break;

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -989,7 +990,7 @@ public abstract class PostScreenKt {
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
             String query = mainViewModel.query();
-            a1.x_2 pending = mainViewModel.searchTerms;
+            SnapshotStateList pending = mainViewModel.searchTerms;
             boolean queryChanged = composer.h(mainViewModel);
             Object querySlot = composer.K();
             if (queryChanged || querySlot == empty) {
@@ -1053,7 +1054,7 @@ public abstract class PostScreenKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             q0.f1_2 statusState = mainViewModel.searchStatus;
             SearchStatus searchStatus = (SearchStatus) statusState.getValue();
-            a1.x_2 results = mainViewModel.searchResults;
+            SnapshotStateList results = mainViewModel.searchResults;
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, c1.c_2.r, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             k1_2 localMap = composer.l();
@@ -1132,7 +1133,7 @@ public abstract class PostScreenKt {
                     int rated = 0;
                     if (!results.isEmpty()) {
                         ListIterator iterator = results.listIterator();
-                        a1.f0_2 cursor = (a1.f0_2) iterator;
+                        ListIterator cursor = iterator;
                         while (cursor.hasNext()) {
                             // Counts only results that already carry a rating. If the count wraps
                             // below zero, it throws instead of going negative.

@@ -69,12 +69,10 @@ public final class SearchPanel implements q8.f {
         q0.b_2.s(materialized, composer, b2.k_2.d);
         composer.W(-1047577903);
         MainViewModel mainViewModel = this.state;
-        // The iterator is cast to a1.f0_2, so pendingTags must return one. Any other iterator type
-        // throws ClassCastException.
         ListIterator listIterator = mainViewModel.pendingTags.listIterator();
         q0.t0_2 empty;
         while (true) {
-            a1.f0_2 tagIterator = (a1.f0_2) listIterator;
+            ListIterator tagIterator = listIterator;
             boolean hasNext = tagIterator.hasNext();
             // empty is assigned before the exit check, so it is set even when pendingTags is
             // empty. The find button below relies on it.
