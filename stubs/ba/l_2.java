@@ -1,14 +1,19 @@
 // Stand-in for R8's merged class ba.l_2: m is clip, C rememberScrollState, G the private scroll() behind
-// verticalScroll (true) and horizontalScroll (false), L setOf.
+// verticalScroll (true) and horizontalScroll (false), L setOf, a ui's Dialog.
 package ba;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
     private l_2() {
@@ -32,5 +37,12 @@ public final class l_2 {
 
     public static <T> Set<T> L(T[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(q8.a_2 onDismiss, Object properties, q8.e_2 content, q0.s_2 composer, int changed) {
+        AndroidDialog_androidKt.Dialog((Function0<Unit>) (Function0<?>) onDismiss, (DialogProperties) bridge.Bridge.toReal(properties),
+                (Function2<Object, Object, Unit>) (Function2<?, ?, ?>) content, composer.real, changed, 0);
+        composer.sync();
     }
 }
