@@ -1,5 +1,6 @@
 // The one bridge between the real Compose objects and the shims the R8-named code sees: composers,
 // value-class boxes, wrappers of scopes, states and modifiers, both ways.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package bridge
 
 import androidx.compose.runtime.Composer
@@ -17,8 +18,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
 object Bridge {
@@ -48,6 +52,9 @@ object Bridge {
         is KeyEvent -> t1.b_2(real.nativeKeyEvent)
         is FocusManager -> h1.k_2(real)
         is PointerInputScope -> v1.v_2(real)
+        is Constraints -> y2.a_2(real.value)
+        is MeasureScope -> z1.o0_2(real)
+        is Measurable -> z1.l0_2(real)
         is PointerInputChange -> v1.s_2(real)
         is PointerEvent -> v1.k_2(real)
         is TextStyle -> m2.o0_2(real)
@@ -96,7 +103,10 @@ object Bridge {
         is h1.i_2 -> shim.real
         is r2.d0_2 -> shim.real
         is t1.b_2 -> KeyEvent(shim.a)
-        is v1.v_2 -> shim.real
+        is v1.e0_2 -> shim.real
+        is y2.a_2 -> Constraints(shim.a)
+        is z1.o0_2 -> shim.real
+        is z1.l0_2 -> shim.real
         is v1.s_2 -> shim.real
         is v1.k_2 -> shim.real
         is q2.s_2 -> shim.real

@@ -3,6 +3,4 @@ package v1
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class v_2(@JvmField val real: PointerInputScope) {
-    @JvmField val C: Long = real.size.packedValue
-}
+class v_2(real: PointerInputScope) : e0_2(real)
