@@ -18,7 +18,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v1.v_2 scope, f8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        v1.v_2 scope = (v1.v_2) bridge.Bridge.toShim(pointerScope);
         b8.a0_2 unitValue = b8.a0_2.a;
         // When disabled, no drag detection is set up and the call returns immediately.
         if (this.enabled) {

@@ -16,7 +16,8 @@ public final class LongPressHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v1.v_2 scope, f8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        v1.v_2 scope = (v1.v_2) bridge.Bridge.toShim(pointerScope);
         // When disabled, nothing is installed and the call returns at once.
         if (this.enabled) {
             Object result = r.f2_2.d(scope, null, null, new a0.r0_2(scope, this.range, this.offsetState, this.onValueChangeState, 5), continuation, 7);

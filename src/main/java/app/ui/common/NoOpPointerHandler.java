@@ -9,7 +9,8 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(v1.v_2 scope, f8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        v1.v_2 scope = (v1.v_2) bridge.Bridge.toShim(pointerScope);
         Object result = r.f2_2.d(scope, null, null, new r.k0_2(9), continuation, 7);
         // The suspended marker is returned as-is so the caller can resume; any other result
         // becomes the fixed result.
