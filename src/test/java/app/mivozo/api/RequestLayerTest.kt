@@ -62,14 +62,14 @@ class RequestLayerTest {
         val context = RuntimeEnvironment.getApplication()
         val store = SessionStore(context)
         val api = ApiClient(OkHttpClient(), store)
-        val signUp = api.json.decodeFromString(AuthResponse.`$serializer`.INSTANCE, api.sendRequest("/api/auth/register", credentials("ann_1", "password1"))) as AuthResponse
+        val signUp = api.json.decodeFromString<AuthResponse>(api.sendRequest("/api/auth/register", credentials("ann_1", "password1")))
         store.saveSession(signUp.token)
 
-        val account = api.json.decodeFromString(Account.`$serializer`.INSTANCE, api.sendRequest("/api/account", null)) as Account
+        val account = api.json.decodeFromString<Account>(api.sendRequest("/api/account", null))
         assertEquals("ann_1", account.username)
         assertEquals(signUp.token, SessionStore(context).loadSession())
 
-        val signIn = api.json.decodeFromString(AuthResponse.`$serializer`.INSTANCE, api.sendRequest("/api/auth/login", credentials("ann_1", "password1"))) as AuthResponse
+        val signIn = api.json.decodeFromString<AuthResponse>(api.sendRequest("/api/auth/login", credentials("ann_1", "password1")))
         assertNotEquals(signUp.token, signIn.token)
         store.saveSession(signIn.token)
         assertEquals(signIn.token, SessionStore(context).loadSession())
