@@ -3,6 +3,11 @@ package ui;
 import app.mivozo.RGelApp;
 import app.mivozo.api.SessionStore;
 
+import coil3.disk.DiskCache;
+import coil3.disk.DiskCacheKt;
+
+import java.io.File;
+
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
@@ -12,7 +17,7 @@ public final class AppLambda implements Function0<Object> {
     public final RGelApp app;
     /**
      * Fixed at construction: 0 the session store, 1 the shared HTTP client, 2 the image loader's
-     * network call factory. Kind 3, the image loader's disk cache, belongs with the image loader.
+     * network call factory, 3 the image loader's disk cache.
      */
     public final int kind;
 
@@ -31,6 +36,8 @@ public final class AppLambda implements Function0<Object> {
             case 2:
                 // Images load through the same client as the API.
                 return (OkHttpClient) app.secondLazy.getValue();
+            case 3:
+                return DiskCacheKt.directory(new DiskCache.Builder(), new File(app.getCacheDir(), "image_cache")).build();
             default:
                 throw new IllegalArgumentException("no service for kind " + kind);
         }

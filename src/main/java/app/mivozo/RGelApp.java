@@ -4,8 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import app.mivozo.api.SessionStore;
+
 import base.LazyFactory;
 import base.LazyHolder;
+
+import coil3.Uri;
 
 import common.ServiceHolder;
 
@@ -18,7 +22,6 @@ import functions.FactoryLambda;
 import functions.ProviderLambda;
 
 import images.Components;
-import images.DataUri;
 import images.DecoderEntry;
 import images.ExtrasBuilder;
 import images.Loader;
@@ -29,11 +32,13 @@ import java.util.List;
 
 import network.NetworkFetcherFactory;
 
+import okhttp3.OkHttpClient;
+
 import requests.RequestKeys;
 
-import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import ui.AppLambda;
 
@@ -54,6 +59,14 @@ public final class RGelApp extends Application implements LoaderFactory {
         $stable = 0;
     }
 
+    public final SessionStore getSession() {
+        return (SessionStore) firstLazy.getValue();
+    }
+
+    public final OkHttpClient getHttp() {
+        return (OkHttpClient) secondLazy.getValue();
+    }
+
     @Override
     public final Loader newLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -67,8 +80,8 @@ public final class RGelApp extends Application implements LoaderFactory {
         List networkBuilder = new ArrayList();
         AppLambda params = new AppLambda(this, 2);
         NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new ProviderLambda(20, params));
-        KClass klass = Reflection.getOrCreateKotlinClass(DataUri.class);
-        // The network fetcher factory is paired with the DataUri class so it applies to that key
+        KClass klass = Reflection.getOrCreateKotlinClass(Uri.class);
+        // The network fetcher factory is paired with the Uri class so it applies to that key
         // type.
         FactoryLambda factory = new FactoryLambda(26, fetcherFactory, klass);
         cacheBuilder.add(factory);
