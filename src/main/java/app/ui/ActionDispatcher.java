@@ -830,7 +830,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 // The listener stays registered on the player until the returned ReleaseAction of
                 // kind 7 runs.
                 PageChangeListener listener = new PageChangeListener(state);
-                ((k4.e0_2) player).m.a(listener);
+                player.addListener(listener);
                 return new ReleaseAction(7, player, listener);
             }
             case 28: {

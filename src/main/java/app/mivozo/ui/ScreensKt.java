@@ -32,12 +32,8 @@ import app.mivozo.theme.Typography;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Random;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
-
-import k4.h1_2;
-import k4.z0_2;
 
 import q0.c1_2;
 import q0.k1_2;
@@ -988,106 +984,29 @@ public abstract class ScreensKt {
             // The player is built again only when the url changes: volume is set, the url becomes its only media item,
             // and the player is prepared.
             if (urlChanged != 0 || p2 == composer$Companion) {
-                k4.p_2 builder = new k4.p_2(context);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 r4.p_2 mediaSourceFactory = new r4.p_2(new p3_2(client), new y4.l_2());
                 // The builder refuses changes after it has been used. The media source factory
-                // must be set before builder.u is set true and the player is built.
-                f4.a_2.i(!builder.u);
-                builder.d = new k4.n_2(0, mediaSourceFactory);
-                f4.a_2.i(!builder.u);
-                builder.u = true;
-                k4.e0_2 player = new k4.e0_2(builder);
-                player.M(1);
+                // must be set before the player is built.
+                builder.setMediaSourceFactory(mediaSourceFactory);
+                ExoPlayer player = builder.build();
+                player.setRepeatMode(1);
                 // Volume is all or nothing, 1 for sound and 0 for silent. Clamping to 0..1 keeps
                 // any value in range. The update is sent and announced only when it differs from
                 // the player's current volume.
                 float volume = soundOn ? 1.0f : 0.0f;
-                player.T();
-                float clampedVolume = f4.e0_2.f(volume, 0.0f, 1.0f);
-                float currentVolume = player.c0;
-                k4.k0_2 internalPlayer = player.l;
-                if (currentVolume != clampedVolume) {
-                    player.c0 = clampedVolume;
-                    internalPlayer.m.a(32, clampedVolume).b();
-                    k4.t_2 volumeEvent = new k4.t_2(clampedVolume);
-                    player.m.e(22, volumeEvent);
-                }
+                player.setVolume(volume);
                 // The list holds exactly one media item built from url.
                 v7.w0_2 mediaItems = v7.g0_2.n(c4.c0_2.a(url));
-                player.T();
                 ArrayList mediaSources = new ArrayList<>();
                 for (int index = 0; index < mediaItems.i; index++) {
                     c4.c0_2 mediaItem = (c4.c0_2) mediaItems.get(index);
-                    mediaSources.add(player.r.d(mediaItem));
+                    mediaSources.add(mediaSourceFactory.d(mediaItem));
                 }
-                player.T();
-                player.x(player.k0);
-                player.t();
-                player.I++;
-                ArrayList holders = player.p;
-                // Existing holders are removed from the end backwards. The shuffle order then
-                // drops the removed indices and shifts the rest down by size. For example, with
-                // size 2, [3, 0, 2, 1] becomes [1, 0].
-                if (!holders.isEmpty()) {
-                    int size = holders.size();
-                    for (int index = size - 1; index >= 0; index--) {
-                        holders.remove(index);
-                    }
-                    r4.b1_2 oldOrder = player.P;
-                    int[] shuffled = oldOrder.b;
-                    int[] newShuffled = new int[shuffled.length - size];
-                    int removedCount = 0;
-                    for (int index = 0; index < shuffled.length; index++) {
-                        int entry = shuffled[index];
-                        if (entry >= 0 && entry < size) {
-                            removedCount++;
-                        } else {
-                            int newIndex = index - removedCount;
-                            if (entry >= 0) {
-                                entry -= size;
-                            }
-                            newShuffled[newIndex] = entry;
-                        }
-                    }
-                    // The new order seeds its Random from the old order's generator, so the
-                    // sequence stays reproducible from the first seed.
-                    player.P = new r4.b1_2(newShuffled, new Random(oldOrder.a.nextLong()));
-                }
-                ArrayList newHolders = new ArrayList<>();
-                for (int index = 0; index < mediaSources.size(); index++) {
-                    z0_2 holder = new z0_2((r4.a_2) mediaSources.get(index), player.q);
-                    newHolders.add(holder);
-                    holders.add(index, new k4.d0_2(holder.b, holder.a));
-                }
-                // The shuffle order grows by the number of new sources, here one, to match the
-                // holders list.
-                player.P = player.P.a(newHolders.size());
-                h1_2 timeline = new h1_2(holders, player.P);
-                boolean timelineEmpty = timeline.p();
-                int windowCount = timeline.d;
-                if (!timelineEmpty && -1 >= windowCount) {
-                    throw new c4.s_2();
-                }
-                int startWindow = timeline.a(player.H);
-                // -9223372036854775807L is Media3's C.TIME_UNSET, meaning no explicit start
-                // position.
-                k4.b1_2 playbackInfo = player.E(player.k0, timeline, player.F(timeline, startWindow, -9223372036854775807L));
-                int playbackState = playbackInfo.e;
-                // Media3 states: 1 idle, 2 buffering, 4 ended. An idle player or a missing start
-                // window keeps its state. Otherwise the state becomes ended when the timeline is
-                // empty or the window index is past the count, and buffering in all other cases.
-                k4.b1_2 maskedInfo = k4.e0_2.D(playbackInfo,
-                        startWindow != -1 && playbackState != 1 ? !timeline.p() && startWindow < windowCount ? 2 : 4 : playbackState);
-                long startPositionMs = f4.e0_2.F(-9223372036854775807L);
-                r4.b1_2 shuffleOrder = player.P;
-                internalPlayer.m.a(17, new k4.h0_2(newHolders, shuffleOrder, startWindow, startPositionMs)).b();
-                // A position change is reported only when the period differs and the old timeline
-                // was not empty.
-                player.R(maskedInfo, 0, !player.k0.b.a.equals(maskedInfo.b.a) && !player.k0.a.p(), 4, player.u(maskedInfo), -1, false);
+                player.setMediaSources(mediaSources);
                 p2 = player;
-                player.H();
-                player.T();
-                player.Q(1, true);
+                player.prepare();
+                player.setPlayWhenReady(true);
                 $composer.g0(p2);
             }
             ExoPlayer exoPlayer = (ExoPlayer) p2;
