@@ -10,7 +10,7 @@ import okhttp3.Call
 
 class ProviderLambda(@JvmField val kind: Int, @JvmField val arg: Any) : () -> Any {
     override fun invoke(): Any = when (kind) {
-        20 -> (arg as () -> Any).invoke().let { it as Call.Factory }.asNetworkClient()
+        20 -> ((arg as () -> Any)() as Call.Factory).asNetworkClient()
         28 -> MemoryCache.Builder().maxSizePercent(arg as Context).build()
         else -> throw IllegalArgumentException("no lambda for kind $kind")
     }

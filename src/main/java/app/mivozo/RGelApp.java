@@ -30,15 +30,15 @@ import images.LoaderFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import network.NetworkFetcherFactory;
 
 import okhttp3.OkHttpClient;
 
 import requests.RequestKeys;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import ui.AppLambda;
 
