@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -74,7 +73,7 @@ public final class ReleaseAction implements q0.g0_2 {
             case 7:
                 {
                     ExoPlayer player = (ExoPlayer) target;
-                    Player.Listener listener = (Player.Listener) argument;
+                    w6.r_2 listener = (w6.r_2) argument;
                     player.removeListener(listener);
                     player.release();
                     return;

@@ -1,5 +1,6 @@
 package app.mivozo.ui;
 
+import app.ui.p3_2;
 import app.ui.w2_2;
 import app.ui.z1_2;
 
@@ -12,11 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Player;
-import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import app.feed.MainViewModel;
 import app.feed.PostState;
@@ -32,6 +29,7 @@ import app.mivozo.theme.Dimens;
 import app.mivozo.theme.Palette;
 import app.mivozo.theme.Typography;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -988,13 +986,26 @@ public abstract class ScreensKt {
             // The player is built again only when the url changes: volume is set, the url becomes its only media item,
             // and the player is prepared.
             if (urlChanged != 0 || p2 == composer$Companion) {
-                ExoPlayer player = new ExoPlayer.Builder(context).setMediaSourceFactory(new DefaultMediaSourceFactory(
-                        new OkHttpDataSource.Factory(client))).build();
-                player.setRepeatMode(Player.REPEAT_MODE_ONE);
-                // Volume is all or nothing, 1 for sound and 0 for silent.
-                player.setVolume(soundOn ? 1.0f : 0.0f);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+                r4.p_2 mediaSourceFactory = new r4.p_2(new p3_2(client), new y4.l_2());
+                // The builder refuses changes after it has been used. The media source factory
+                // must be set before the player is built.
+                builder.setMediaSourceFactory(mediaSourceFactory);
+                ExoPlayer player = builder.build();
+                player.setRepeatMode(1);
+                // Volume is all or nothing, 1 for sound and 0 for silent. Clamping to 0..1 keeps
+                // any value in range. The update is sent and announced only when it differs from
+                // the player's current volume.
+                float volume = soundOn ? 1.0f : 0.0f;
+                player.setVolume(volume);
                 // The list holds exactly one media item built from url.
-                player.setMediaItem(MediaItem.fromUri(url));
+                v7.w0_2 mediaItems = v7.g0_2.n(c4.c0_2.a(url));
+                ArrayList mediaSources = new ArrayList<>();
+                for (int index = 0; index < mediaItems.i; index++) {
+                    c4.c0_2 mediaItem = (c4.c0_2) mediaItems.get(index);
+                    mediaSources.add(mediaSourceFactory.d(mediaItem));
+                }
+                player.setMediaSources(mediaSources);
                 p2 = player;
                 player.prepare();
                 player.setPlayWhenReady(true);
