@@ -168,7 +168,7 @@ public final class f3_2 implements q8.f {
                 // A null message emits nothing but still returns the unit result.
                 if (message != null) {
                     List items = message.items;
-                    float spacing = theme.AppDimens.spacingMedium;
+                    float spacing = theme.Dimens.spaceMd;
                     c1.q_2 fill = androidx.compose.foundation.layout.a_2.a;
 
                     c1.q_2 toastModifier = androidx.compose.foundation.layout.a_2.n(
@@ -177,9 +177,9 @@ public final class f3_2 implements q8.f {
                                             androidx.compose.foundation.layout.a_2.g(
                                                     androidx.compose.foundation.layout.a_2.l(c1.n_2.b, spacing, 0.0F, 2).f(fill),
                                                     52, 0.0F, 2),
-                                            z.e_2.a(theme.AppShapes.cornerRadius)),
+                                            z.e_2.a(theme.Dimens.cornerRadius)),
                                     theme.AppColors.toastBackground, j1.e0_2.a),
-                            theme.AppDimens.spacingLarge, 0.0F, theme.AppDimens.spacingSmall, 0.0F, 10);
+                            theme.Dimens.spaceLg, 0.0F, theme.Dimens.spaceSm, 0.0F, 10);
 
                     c1.g_2 verticalAlignment = c1.c_2.p;
                     u.h0_2 arrangement = u.h_2.a;
@@ -258,7 +258,7 @@ public final class f3_2 implements q8.f {
                             // items get n-1 gaps. For example, 3 items get 2 gaps.
                             if (index > 0) {
                                 composer.W(203999347);
-                                u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.AppDimens.spacingMedium), composer);
+                                u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.Dimens.spaceMd), composer);
                             } else {
                                 composer.W(2007410795);
                             }
@@ -269,16 +269,16 @@ public final class f3_2 implements q8.f {
                             // Codes 1 to 3 have their own colors, and any other code uses
                             // fallbackIcon.
                             switch (icon) {
-                                case 3: iconColor = theme.AppColors.textPrimary; break;
+                                case 3: iconColor = theme.AppColors.content; break;
                                 case 2: iconColor = theme.AppColors.secondaryIcon; break;
                                 case 1: iconColor = theme.AppColors.primaryIcon; break;
                                 default: iconColor = theme.AppColors.fallbackIcon; break;
                             }
 
                             toast.ToastIconKt.ToastIcon(icon, iconSize, iconColor, null, composer, 48, 8);
-                            u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.AppDimens.spacingSmall), composer);
+                            u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.Dimens.spaceSm), composer);
 
-                            m2.o0_2 style = m2.o0_2.a(theme.AppTypography.body, theme.AppColors.textPrimary,
+                            m2.o0_2 style = m2.o0_2.a(theme.TextStyles.body, theme.AppColors.content,
                                     t8.a_2.M(14), null, null, 0L, 0L, null, 16777212);
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
@@ -292,7 +292,7 @@ public final class f3_2 implements q8.f {
                     } else {
                         composer.W(-1812331918);
                         n0.v0_2.b(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                                m2.o0_2.a(theme.AppTypography.body, theme.AppColors.textPrimary, t8.a_2.M(14), null,
+                                m2.o0_2.a(theme.TextStyles.body, theme.AppColors.content, t8.a_2.M(14), null,
                                         null, 0L, 0L, null, 16777212),
                                 composer, 0, 24576, 114686);
                         composer.p(false);
@@ -303,7 +303,7 @@ public final class f3_2 implements q8.f {
 
                     composer.W(14026231);
                     // The trailing gap sits after the inner row, inside the outer row.
-                    u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.AppDimens.spacingMedium), composer);
+                    u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.Dimens.spaceMd), composer);
                     composer.p(false);
                     composer.p(true);
                 }
@@ -338,8 +338,8 @@ public final class f3_2 implements q8.f {
 
                 c1.q_2 fill = androidx.compose.foundation.layout.a_2.a;
                 c1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(
-                        androidx.compose.foundation.layout.a_2.k(fill, theme.AppDimens.spacingMedium,
-                                theme.AppDimens.spacingSmall), 4);
+                        androidx.compose.foundation.layout.a_2.k(fill, theme.Dimens.spaceMd,
+                                theme.Dimens.spaceSm), 4);
                 // The callback is rebuilt only when value changed or nothing is stored yet.
                 boolean changed = composer.f(value);
                 Object onChange = composer.K();

@@ -2,7 +2,7 @@ package app.feed;
 
 import b2.o0_2;
 
-import theme.ColorTokens;
+import theme.AppColors;
 
 /**
  * classId 0 sets a semantics property from selected. Any other id draws a rounded outline whose
@@ -42,7 +42,7 @@ public final class DrawLambda implements q8.c_2 {
                     scope.a();
                     float strokeWidth = scope.F(1);
                     if (selected) {
-                        long color = ColorTokens.highlight;
+                        long color = AppColors.highlightColor;
                         // Offsetting by half the stroke and shrinking by a whole stroke keeps a
                         // stroke centred on the edge inside the bounds. For example, stroke 2 on
                         // 100 by 40 gives origin (1, 1) and size 98 by 38.
@@ -61,7 +61,7 @@ public final class DrawLambda implements q8.c_2 {
                                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                                 new l1.g_2(strokeWidth, 0.0F, 0, 0, j1.c0_2.a(new float[]{5.0F, 4.0F}), 14), 224);
                     } else {
-                        long color = ColorTokens.subtle;
+                        long color = AppColors.outline;
                         float half = strokeWidth / 2;
                         long topLeft = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
                         float width = Float.intBitsToFloat((int) (canvas.c() >> 32)) - strokeWidth;

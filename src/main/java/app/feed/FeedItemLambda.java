@@ -23,9 +23,9 @@ import rgel.fixyres.com.R;
 import screens.PostScreens;
 import app.mivozo.ui.StatsScreens;
 
-import theme.ColorTokens;
+import theme.AppColors;
 import theme.Dimens;
-import theme.Typography;
+import theme.TextStyles;
 
 import u.y0_2;
 
@@ -201,7 +201,7 @@ public final class FeedItemLambda implements q8.f {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         // The label switches to the waiting text while isDeleting() is true.
                         Components.Label(k7.g_2.N(viewModel.isDeleting() ? R.string.auth_wait : R.string.profile_delete, composer),
-                                o0_2.a(Typography.bodyText, ColorTokens.primary, 0L, null, null, 0L, 0L, null, 16777214), null, 0,
+                                o0_2.a(TextStyles.body, AppColors.content, 0L, null, null, 0L, 0L, null, 16777214), null, 0,
                                 0L, composer, 0, 28);
                     } else {
                         composer.Q();

@@ -4,7 +4,7 @@ import app.ui.common.ToastIndicators;
 
 import j1.f0_2;
 
-import theme.ColorTokens;
+import theme.AppColors;
 
 /**
  * Both ids read the current value of state, which must be a Number or the cast throws. Id 0 draws
@@ -26,7 +26,7 @@ public final class LayerLambda implements q8.c_2 {
                 {
                     l1.d_2 drawScope = (l1.d_2) o;
                     r8.j_2.e(drawScope, "$this$Canvas");
-                    ToastIndicators.drawProgressLine(drawScope, ColorTokens.primary, (float) 2.5, ((Number) state.d()).floatValue());
+                    ToastIndicators.drawProgressLine(drawScope, AppColors.content, (float) 2.5, ((Number) state.d()).floatValue());
                     break;
                 }
             default:

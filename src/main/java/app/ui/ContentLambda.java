@@ -10,8 +10,8 @@ import app.mivozo.ui.TaggedAction;
 import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 import app.ui.common.ToastMessage;
-import app.ui.theme.Dimens;
-import app.ui.theme.Palette;
+import theme.Dimens;
+import theme.AppColors;
 
 import java.util.List;
 import java.util.Set;
@@ -162,7 +162,7 @@ public final class ContentLambda implements q8.e_2 {
                         aa.b_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     q0.b_2.s(composedModifier, composer, b2.k_2.d);
-                    ComponentsKt.icon(IconLibrary.closeIcon, 16, Palette.iconTint, null, composer, 54, 8);
+                    ComponentsKt.icon(IconLibrary.closeIcon, 16, AppColors.secondaryIcon, null, composer, 54, 8);
                     composer.p(true);
                 } else {
                     composer.Q();

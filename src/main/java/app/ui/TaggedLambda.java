@@ -2,7 +2,7 @@ package app.ui;
 
 import app.feed.MainViewModel;
 import app.ui.common.ComponentsKt;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class TaggedLambda implements q8.e_2 {
                 // The body is skipped only when the low two bits of intValue equal 2 (for example
                 // 2 or 6), because the second argument is then false.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComponentsKt.sectionHeader(k7.g_2.N(changedBits, composer), androidx.compose.foundation.layout.a_2.l(c1.n_2.b, Dimens.screenPadding, 0.0F, 2), String.valueOf(items.size()), composer, 0, 8);
+                    ComponentsKt.sectionHeader(k7.g_2.N(changedBits, composer), androidx.compose.foundation.layout.a_2.l(c1.n_2.b, Dimens.horizontalPadding, 0.0F, 2), String.valueOf(items.size()), composer, 0, 8);
                     u.s0_2 arrangement = androidx.compose.foundation.layout.a_2.a(2);
                     u.h0_2 verticalAlignment = u.h_2.a;
                     u.f horizontalAlignment = u.h_2.g(Dimens.itemSpacing);

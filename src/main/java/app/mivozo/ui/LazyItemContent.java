@@ -14,9 +14,8 @@ import lambdas.TaggedAction;
 import q0.b1_2;
 import q0.k1_2;
 
-import theme.Corners;
 import theme.Dimens;
-import theme.Palette;
+import theme.AppColors;
 
 import u.w0_2;
 import u.x0_2;
@@ -90,9 +89,9 @@ public final class LazyItemContent implements q8.g_2 {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             // Every cell, empty or not, gets weight 1, so a short row keeps three
-                            // equal columns. Only filled cells use Palette.cellFilled.
+                            // equal columns. Only filled cells use AppColors.cellFilled.
                             c1.q_2 cellModifier = androidx.compose.foundation.a_2.b(ba.l_2.m(androidx.compose.foundation.layout.a_2.c(new c1.q_2(new LayoutWeightElement(1.0F,
-                                    true)), 0.75F), z.e_2.a(Corners.radius)), itemId != null ? Palette.cellFilled : j1.q_2.f, j1.e0_2.a);
+                                    true)), 0.75F), z.e_2.a(Dimens.cornerRadius)), itemId != null ? AppColors.cellFilled : j1.q_2.f, j1.e0_2.a);
                             c1.q_2 clickModifier = c1.n_2.b;
                             if (itemId != null) {
                                 composer.W(1226997041);

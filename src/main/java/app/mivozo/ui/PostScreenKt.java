@@ -26,11 +26,10 @@ import app.mivozo.data.Post;
 import app.mivozo.data.Reason;
 import app.mivozo.data.SearchStatus;
 import app.mivozo.data.Status;
-import app.theme.AppColors;
-import app.theme.AppRadii;
-import app.theme.AppSpacing;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.Dimens;
+import theme.TextStyles;
+import theme.Locals;
 
 import app.mivozo.sync.r2_2;
 import app.mivozo.sync.s1_2;
@@ -108,9 +107,9 @@ public abstract class PostScreenKt {
             u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(fillMaxWidth, 1),
                     AppColors.outline, rectangle), composer, 0);
             c1.q_2 rowHeight = androidx.compose.foundation.layout.a_2.e(fillMaxWidth, 76);
-            float padding = AppSpacing.screen;
+            float padding = Dimens.horizontalPadding;
             c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowHeight, padding, padding);
-            x0_2 rowPolicy = w0_2.a(u.h_2.g(AppSpacing.gap), c1.c_2.p, composer, 48);
+            x0_2 rowPolicy = w0_2.a(u.h_2.g(Dimens.gap), c1.c_2.p, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             k1_2 localMap2 = composer.l();
             c1.q_2 materialized2 = c1.a_2.c(rowModifier, composer);
@@ -176,17 +175,17 @@ public abstract class PostScreenKt {
         // 0x93 picks the low state bit of all three groups plus bit 0. 146 (2 + 16 + 128) means
         // title, message and onClear are all unchanged.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            float horizontalPadding = AppSpacing.screen;
+            float horizontalPadding = Dimens.horizontalPadding;
             c1.n_2 modifierCompanion = c1.n_2.b;
             c1.q_2 outer = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
-                    modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, AppSpacing.gap, 0.0F, 0.0F, 13)
+                    modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.gap, 0.0F, 0.0F, 13)
                     .f(androidx.compose.foundation.layout.a_2.a);
-            float radius = AppRadii.card;
+            float radius = Dimens.cardRadius;
             c1.q_2 card = androidx.compose.foundation.a_2.b(ba.l_2.m(outer, z.e_2.a(radius)), AppColors.card,
                     j1.e0_2.a);
             long accent = AppColors.accent;
             c1.q_2 bordered = k7.g_2.i(card, 1, j1.q_2.b(accent, 0.5F), z.e_2.a(radius));
-            float innerPadding = AppSpacing.inner;
+            float innerPadding = Dimens.inner;
             c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(bordered, innerPadding, 0.0F, 0.0F, 0.0F,
                     14);
             c1.g_2 centerVertically = c1.c_2.p;
@@ -212,12 +211,12 @@ public abstract class PostScreenKt {
             }
             b2.i_2 setModifier = b2.k_2.d;
             q0.b_2.s(materialized, composer, setModifier);
-            m2.o0_2 bodyStyle = AppTypography.body;
+            m2.o0_2 bodyStyle = TextStyles.body;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             Components.text(title, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0F, true)), 0, 0L, composer, dirty & 0xe, 24);
-            c1.q_2 buttonSize = androidx.compose.foundation.layout.a_2.g(modifierCompanion, AppSpacing.iconButton,
+            c1.q_2 buttonSize = androidx.compose.foundation.layout.a_2.g(modifierCompanion, Dimens.iconButton,
                     0.0F, 2);
             int shiftedDirty = dirty >> 3;
             c1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(Components.actionModifier(buttonSize,
@@ -304,13 +303,13 @@ public abstract class PostScreenKt {
             // The mood row is hidden while searching, even when a mood is set.
             if (mood != null && !mainViewModel.isSearching()) {
                 composer.W(-1086229609);
-                float horizontalPadding = AppSpacing.screen;
+                float horizontalPadding = Dimens.horizontalPadding;
                 c1.n_2 modifierCompanion = c1.n_2.b;
                 c1.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0F, 2);
-                float gap = AppSpacing.gap;
+                float gap = Dimens.gap;
                 c1.q_2 fullWidth = androidx.compose.foundation.layout.a_2.n(padded, 0.0F, gap, 0.0F, 0.0F, 13)
                         .f(androidx.compose.foundation.layout.a_2.a);
-                float radius = AppRadii.card;
+                float radius = Dimens.cardRadius;
                 c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(k7.g_2.i(
                         androidx.compose.foundation.a_2.b(ba.l_2.m(fullWidth, z.e_2.a(radius)), AppColors.card,
                                 j1.e0_2.a), 1, AppColors.outline, z.e_2.a(radius)), horizontalPadding, 0.0F, 0.0F,
@@ -333,7 +332,7 @@ public abstract class PostScreenKt {
                 }
                 q0.b_2.s(materialized2, composer, setModifier);
                 Components.text(k7.g_2.N(R.string.mood, composer),
-                        m2.o0_2.a(AppTypography.body, AppColors.label, 0L, null, null, 0L, 0L, null, 16777214), null,
+                        m2.o0_2.a(TextStyles.body, AppColors.content, 0L, null, null, 0L, 0L, null, 16777214), null,
                         0, 0L, composer, 0, 28);
                 u.b_2.c(androidx.compose.foundation.layout.a_2.t(gap), composer);
                 if (!(1.0F > 0.0)) {
@@ -372,8 +371,8 @@ public abstract class PostScreenKt {
                 composer.p(false);
                 composer.p(true);
                 Components.text(mainViewModel.describeMood(mood.detail),
-                        m2.o0_2.a(AppTypography.caption, AppColors.muted, 0L, null, null, 0L, 0L, null, 16777150),
-                        androidx.compose.foundation.layout.a_2.n(modifierCompanion, AppSpacing.gap, 0.0F, 0.0F, 0.0F,
+                        m2.o0_2.a(TextStyles.caption, AppColors.secondaryContent, 0L, null, null, 0L, 0L, null, 16777150),
+                        androidx.compose.foundation.layout.a_2.n(modifierCompanion, Dimens.gap, 0.0F, 0.0F, 0.0F,
                                 14), 0, 0L, composer, 0, 24);
                 p1.f icon = AppIcons.buttonIcon;
                 String clearLabel = k7.g_2.N(R.string.clear_mood, composer);
@@ -419,7 +418,7 @@ public abstract class PostScreenKt {
         // arguments unchanged and bit 0 clear. Any other value runs the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            boolean reducedMotion = (Boolean) composer.j(ThemeLocals.reducedMotion);
+            boolean reducedMotion = (Boolean) composer.j(Locals.reduceMotion);
             Object scopeSlot = composer.K();
             q0.t0_2 empty = q0.n_2.a;
             if (scopeSlot == empty) {
@@ -514,7 +513,7 @@ public abstract class PostScreenKt {
             q8.c_2 layerBlock = (q8.c_2) layerSlot;
             c1.q_2 fillMaxSize = androidx.compose.foundation.layout.a_2.b;
             c1.q_2 cardModifier = androidx.compose.foundation.a_2.b(ba.l_2.m(androidx.compose.ui.graphics.a_2.a(
-                    fillMaxSize, layerBlock), z.e_2.a(AppRadii.card)), AppColors.card, j1.e0_2.a);
+                    fillMaxSize, layerBlock), z.e_2.a(Dimens.cardRadius)), AppColors.card, j1.e0_2.a);
             long postId = post.id;
             // Gesture handling is tied to the post id, so it is set up again when a different post
             // is shown.
@@ -611,9 +610,9 @@ public abstract class PostScreenKt {
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                 c1.q_2 gradient = androidx.compose.foundation.a_2.a(overlay,
                         new j1.x_2(gradientStart, gradientEnd, colorStops));
-                float horizontalPadding = AppSpacing.screen;
+                float horizontalPadding = Dimens.horizontalPadding;
                 c1.q_2 tagRowModifier = ba.l_2.G(androidx.compose.foundation.layout.a_2.m(gradient, horizontalPadding,
-                        AppSpacing.tagTop, horizontalPadding, AppSpacing.gap), ba.l_2.C(composer), false);
+                        Dimens.tagTop, horizontalPadding, Dimens.gap), ba.l_2.C(composer), false);
                 x0_2 tagRowPolicy = w0_2.a(u.h_2.g(6), c1.c_2.o, composer, 6);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 k1_2 localMap2 = composer.l();
@@ -707,7 +706,7 @@ public abstract class PostScreenKt {
                 | (composer.h(handleScroll) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192: all five arguments unchanged and nothing forced.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            float padding = AppSpacing.screen;
+            float padding = Dimens.horizontalPadding;
             c1.q_2 fillMaxSize = androidx.compose.foundation.layout.a_2.b;
             c1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             c1.h_2 topStart = c1.c_2.f;
@@ -749,7 +748,7 @@ public abstract class PostScreenKt {
                     composer.g0(layerSlot);
                 }
                 c1.q_2 nextModifier = androidx.compose.foundation.a_2.b(ba.l_2.m(androidx.compose.ui.graphics.a_2.a(
-                        fillMaxSize, (q8.c_2) layerSlot), z.e_2.a(AppRadii.card)), AppColors.card, j1.e0_2.a);
+                        fillMaxSize, (q8.c_2) layerSlot), z.e_2.a(Dimens.cardRadius)), AppColors.card, j1.e0_2.a);
                 z1.m0_2 nextPolicy = u.l_2.d(topStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 k1_2 localMap2 = composer.l();
@@ -967,7 +966,7 @@ public abstract class PostScreenKt {
             r2_2 keyboard = (r2_2) composer.j(s1_2.p);
             String closeLabel = k7.g_2.N(R.string.close_search, composer);
             c1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.a_2.a, AppSpacing.screen, 0.0F, 2), 0.0F, AppSpacing.gap, 0.0F,
+                    androidx.compose.foundation.layout.a_2.a, Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.gap, 0.0F,
                     0.0F, 13);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, c1.c_2.r, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -1149,10 +1148,10 @@ public abstract class PostScreenKt {
                     counterArgs[0] = Math.min(rated, results.size());
                     counterArgs[1] = results.size();
                     String counter = k7.g_2.O(R.string.counter, counterArgs, composer);
-                    m2.o0_2 counterStyle = m2.o0_2.a(AppTypography.caption, 0L, 0L, null, null, 0L, 0L, null,
+                    m2.o0_2 counterStyle = m2.o0_2.a(TextStyles.caption, 0L, 0L, null, null, 0L, 0L, null,
                             16777151);
-                    float horizontal = AppSpacing.inner;
-                    float vertical = AppSpacing.counterVertical;
+                    float horizontal = Dimens.inner;
+                    float vertical = Dimens.counterVertical;
                     Components.text(counter, counterStyle,
                             androidx.compose.foundation.layout.a_2.k(c1.n_2.b, horizontal, vertical), 0, 0L, composer,
                             0, 24);
@@ -1267,8 +1266,8 @@ public abstract class PostScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x11) != 16)) {
             String moreLabel = k7.g_2.N(R.string.more, composer);
             c1.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.layout.a_2.a, 0.0F, 340, 1), AppSpacing.screen, 0.0F, 2);
-            float smallRadius = AppRadii.small;
+                    androidx.compose.foundation.layout.a_2.a, 0.0F, 340, 1), Dimens.horizontalPadding, 0.0F, 2);
+            float smallRadius = Dimens.radiusSmall;
             c1.q_2 bordered = k7.g_2.i(androidx.compose.foundation.a_2.b(ba.l_2.m(listModifier,
                     z.e_2.b(0.0F, 0.0F, 3)), AppColors.card, j1.e0_2.a), 1, AppColors.outline,
                     z.e_2.b(0.0F, 0.0F, 3));

@@ -24,9 +24,9 @@ import app.mivozo.data.Account;
 import app.mivozo.data.Explain;
 import app.mivozo.data.Post;
 import app.mivozo.data.TagCard;
-import app.mivozo.theme.Dimens;
-import app.mivozo.theme.Palette;
-import app.mivozo.theme.Typography;
+import theme.Dimens;
+import theme.AppColors;
+import theme.TextStyles;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -178,7 +178,7 @@ public abstract class ScreensKt {
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(c1.n_2.b, d2), $composer);
             float padding = 18;
             c1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(k7.g_2.i(androidx.compose.foundation.a_2.b(ba.l_2.m(fillWidth,
-                    z.e_2.a(padding)), Palette.surface, j1.e0_2.a), 1, Palette.outline, z.e_2.a(padding)), d2);
+                    z.e_2.a(padding)), AppColors.surface, j1.e0_2.a), 1, AppColors.outline, z.e_2.a(padding)), d2);
             u.r_2 cardPolicy = u.p_2.a(u.h_2.g(Dimens.spaceMd), startAlignment, $composer, 0);
             int keyHash3 = Long.hashCode($composer.T);
             k1_2 locals3 = $composer.l();
@@ -230,7 +230,7 @@ public abstract class ScreensKt {
                 $composer.W(378907175);
             } else {
                 $composer.W(378907176);
-                Components.styledText(str3, m2.o0_2.a(Typography.caption, Palette.accent, 0L, null, null, 0L, 0L, null, 16777214), null, 0, 0L,
+                Components.styledText(str3, m2.o0_2.a(TextStyles.caption, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214), null, 0, 0L,
                         $composer, 0, 28);
             }
             $composer.p(false);
@@ -321,7 +321,7 @@ public abstract class ScreensKt {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
-            Components.styledText(k7.g_2.N(R.string.server_down, $composer), Typography.headline, null, 0, 0L, $composer, 0, 28);
+            Components.styledText(k7.g_2.N(R.string.server_down, $composer), TextStyles.headline, null, 0, 0L, $composer, 0, 28);
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(c1.n_2.b, f), $composer);
             String strN = k7.g_2.N(R.string.retry, $composer);
             boolean changedInvalid$iv = $composer.h(vm);
@@ -353,7 +353,7 @@ public abstract class ScreensKt {
         $composer.X(-862405614);
         int $dirty = ($composer.f(text) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            m2.o0_2 headerStyle = m2.o0_2.a(Typography.overline, Palette.subtle, t8.a_2.M(13), null, null, 0L, 0L, null, 16777212);
+            m2.o0_2 headerStyle = m2.o0_2.a(TextStyles.overline, AppColors.secondaryContent, t8.a_2.M(13), null, null, 0L, 0L, null, 16777212);
             float top = Dimens.spaceXl;
             float bottom = Dimens.spaceSm;
             Components.styledText(text, headerStyle, androidx.compose.foundation.layout.a_2.n(c1.n_2.b, 0.0f, top, 0.0f, bottom, 5), 0, 0L,
@@ -565,7 +565,7 @@ public abstract class ScreensKt {
                 $composer.g0(p3);
             }
             x0_2 dialogText = (x0_2) p3;
-            float d2 = Dimens.pagePadding;
+            float d2 = Dimens.horizontalPadding;
             c1.q_2 fillWidth = androidx.compose.foundation.layout.a_2.a;
             c1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, d2);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, c1.c_2.r, $composer, 0);
@@ -588,12 +588,12 @@ public abstract class ScreensKt {
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
             String heading = k7.g_2.N(R.string.profile_heading, $composer);
-            m2.o0_2 headline = Typography.headline;
+            m2.o0_2 headline = TextStyles.headline;
             Components.styledText(heading, headline, null, 0, 0L, $composer, 0, 28);
             float f = Dimens.spaceLg;
             c1.n_2 modifierCompanion = c1.n_2.b;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f), $composer);
-            Components.styledText(account.name, Typography.title, null, 0, 0L, $composer, 0, 28);
+            Components.styledText(account.name, TextStyles.title, null, 0, 0L, $composer, 0, 28);
             float f2 = Dimens.spaceXl;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f2), $composer);
             String strN = k7.g_2.N(R.string.profile_logout, $composer);
@@ -616,7 +616,7 @@ public abstract class ScreensKt {
             }
             n0.j0_2.c((q8.a_2) p4, null, !vm.isBusy(), null, null, null, iconLambda, $composer, 805306368);
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f), $composer);
-            u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(fillWidth, 1), Palette.outline,
+            u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(fillWidth, 1), AppColors.outline,
                     j1.e0_2.a), $composer, 0);
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f2), $composer);
             Components.styledText(k7.g_2.N(R.string.profile_taste, $composer), headline, null, 0, 0L, $composer, 0, 28);
@@ -625,7 +625,7 @@ public abstract class ScreensKt {
             // dialogText; dismiss and onDismiss work on showDialog.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 $composer.W(823769178);
-                long containerColor = Palette.surface;
+                long containerColor = AppColors.surface;
                 boolean changedInvalid$iv3 = $composer.h(vm);
                 Object p5 = $composer.K();
                 if (changedInvalid$iv3 || p5 == composer$Companion) {
@@ -671,13 +671,13 @@ public abstract class ScreensKt {
         if ($composer.N($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             TagCard card = st.card;
             String title = Components.tagTitle(tag);
-            m2.o0_2 headline = Typography.headline;
+            m2.o0_2 headline = TextStyles.headline;
             long fontSize = t8.a_2.M(28);
             long lineHeight = t8.a_2.M(32);
-            int accentArgb = Palette.accentArgb;
-            // With no card or no color for its grade, the title falls back to Palette.muted.
-            j1.q_2 gradeColor = Palette.gradeColor(card != null ? card.grade : null);
-            Components.styledText(title, m2.o0_2.a(headline, gradeColor != null ? gradeColor.a : Palette.muted, fontSize, null, null, 0L,
+            int accentArgb = AppColors.accentArgb;
+            // With no card or no color for its grade, the title falls back to AppColors.secondaryContent.
+            j1.q_2 gradeColor = AppColors.colorFor(card != null ? card.grade : null);
+            Components.styledText(title, m2.o0_2.a(headline, gradeColor != null ? gradeColor.a : AppColors.secondaryContent, fontSize, null, null, 0L,
                     lineHeight, null, 16646140), null, 0, 0L, $composer, 0, 28);
             // The group opened at 597 is closed before returning. The same re-run callback as at
             // the end is registered (variant 0 instead of 1), so the screen fills in once the card
@@ -712,7 +712,7 @@ public abstract class ScreensKt {
                 source = "";
             }
             String entryBox = grade + source;
-            m2.o0_2 overline = Typography.overline;
+            m2.o0_2 overline = TextStyles.overline;
             float f = Dimens.spaceXs;
             c1.n_2 modifierCompanion = c1.n_2.b;
             Components.styledText(entryBox, overline, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13),
@@ -747,12 +747,12 @@ public abstract class ScreensKt {
                 }
                 q0.b_2.s(materialized, $composer, b2.k_2.d);
                 String strO = k7.g_2.O(R.string.liked_of, new Object[]{Components.formatCount(liked), Components.formatCount(seen)}, $composer);
-                m2.o0_2 bodyStyle = Typography.body;
+                m2.o0_2 bodyStyle = TextStyles.body;
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 Components.styledText(strO, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0f, true)), 0, 0L, $composer, 0, 24);
-                Components.styledText(Components.formatPercent(avg) + "%", m2.o0_2.a(Typography.numeric, 0L, t8.a_2.M(16), null, null, 0L, 0L,
+                Components.styledText(Components.formatPercent(avg) + "%", m2.o0_2.a(TextStyles.numeric, 0L, t8.a_2.M(16), null, null, 0L, 0L,
                         null, 16777213), null, 0, 0L, $composer, 0, 28);
                 $composer.p(true);
                 // The bar gets avg and card.baseline as floats, so both are compared on one scale.
@@ -827,13 +827,13 @@ public abstract class ScreensKt {
             }
             b2.i_2 setModifier = b2.k_2.d;
             q0.b_2.s(materialized2, $composer, setModifier);
-            Components.styledText(k7.g_2.N(R.string.weight, $composer), Typography.label, y0_2.a(), 0, 0L, $composer, 0, 24);
+            Components.styledText(k7.g_2.N(R.string.weight, $composer), TextStyles.label, y0_2.a(), 0, 0L, $composer, 0, 24);
             // Exactly zero prints as "0" and skips formatWeight. Only positive weights use the
             // accent color; zero and negatives are muted.
             String weightText = weightState.h() == 0.0f ? "0" : Components.formatWeight(weightState.h());
-            m2.o0_2 numericStyle = Typography.numeric;
+            m2.o0_2 numericStyle = TextStyles.numeric;
             long valueSize = t8.a_2.M(16);
-            Components.styledText(weightText, m2.o0_2.a(numericStyle, weightState.h() > 0.0f ? Palette.accent : Palette.muted, valueSize, null,
+            Components.styledText(weightText, m2.o0_2.a(numericStyle, weightState.h() > 0.0f ? AppColors.accent : AppColors.secondaryContent, valueSize, null,
                     null, 0L, 0L, null, 16777212), null, 0, 0L, $composer, 0, 28);
             $composer.p(true);
             float currentWeight = weightState.h();

@@ -15,7 +15,7 @@ import app.feed.MainViewModel;
 import app.ui.ContentLambda;
 import app.ui.common.ComponentsKt;
 import app.ui.common.SwipeDirection;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 /**
  * A column under AnimatedVisibility with top padding only. It lists each pending tag as a

@@ -19,7 +19,7 @@ import q0.k1_2;
 import rgel.fixyres.com.R;
 
 import theme.Dimens;
-import theme.Palette;
+import theme.AppColors;
 import theme.TextStyles;
 
 import u.w0_2;
@@ -146,10 +146,10 @@ public final class SuggestRowContent implements q8.g_2 {
                         String title = (negative ? "\u2212" : "").concat(ComponentsKt.displayName(term));
                         m2.o0_2 titleStyle = TextStyles.title;
                         // A null categoryColor makes the title fall back to
-                        // Palette.categoryDefault.
-                        j1.q_2 categoryColor = Palette.forCategory(category);
+                        // AppColors.content.
+                        j1.q_2 categoryColor = AppColors.colorFor(category);
                         ComponentsKt.styledText(title,
-                                m2.o0_2.a(titleStyle, categoryColor != null ? categoryColor.a : Palette.categoryDefault, 0L, null, null, 0L, 0L, null, 16777214),
+                                m2.o0_2.a(titleStyle, categoryColor != null ? categoryColor.a : AppColors.content, 0L, null, null, 0L, 0L, null, 16777214),
                                 null, 1, 0L, composer, 3072, 20);
                         String subtitle;
                         // liked takes precedence over category: a row with liked > 0 never shows
@@ -210,10 +210,10 @@ public final class SuggestRowContent implements q8.g_2 {
                                     Arrays.copyOf(new Object[]{Double.valueOf(count.intValue() / 1000.0)}, 1))
                                     : String.valueOf(count.intValue()) : blank;
                         }
-                        // Palette.positive is used only in the "w" mode with a weight above zero.
-                        // A zero or negative weight uses Palette.countText.
+                        // AppColors.accent is used only in the "w" mode with a weight above zero.
+                        // A zero or negative weight uses AppColors.secondaryContent.
                         ComponentsKt.styledText(countText,
-                                m2.o0_2.a(TextStyles.caption, r8.j_2.a(mode, "w") && weight > 0.0 ? Palette.positive : Palette.countText, 0L, null, null,
+                                m2.o0_2.a(TextStyles.caption, r8.j_2.a(mode, "w") && weight > 0.0 ? AppColors.accent : AppColors.secondaryContent, 0L, null, null,
                                 0L, 0L, null, 16777150), null, 0, 0L, composer, 0, 28);
                         p1.f icon = AppIcons.open;
                         boolean changedTerm = composer.h(viewModel) | composer.f(term);

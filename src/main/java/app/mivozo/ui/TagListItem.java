@@ -5,8 +5,8 @@ import java.util.List;
 import app.feed.MainViewModel;
 import app.ui.actions.IdAction;
 import app.ui.common.ComponentsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
+import theme.AppColors;
+import theme.Dimens;
 
 import q0.k1_2;
 
@@ -48,7 +48,7 @@ public final class TagListItem implements q8.g_2 {
         c1.q_2 background = androidx.compose.foundation.a_2.b(
                 ba.l_2.m(
                         androidx.compose.foundation.layout.a_2.p(c1.n_2.b, this.itemPadding),
-                        z.e_2.a(AppShapes.chipCorner)),
+                        z.e_2.a(Dimens.chipCorner)),
                 AppColors.chipBackground,
                 j1.e0_2.a);
         MainViewModel mainViewModel = this.state;

@@ -5,7 +5,7 @@ import app.mivozo.data.Discover;
 import app.mivozo.data.Taste;
 import app.ui.ItemAction;
 import app.ui.common.ComponentsKt;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.mivozo.ui;
 
 import app.ui.common.ToastIndicators;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Draws a progress indicator of size 26 at moodLevel. It is coloured by level only when
@@ -33,10 +33,10 @@ public final class ThemeIcon implements q8.e_2 {
             // Levels 1 and 2 have their own colours. Any other level, including 0 or a negative
             // one, uses levelOtherColor.
             color = level != 1
-                    ? level != 2 ? AppColors.levelOtherColor : AppColors.levelTwoColor
-                    : AppColors.levelOneColor;
+                    ? level != 2 ? AppColors.IndicatorDefault : AppColors.IndicatorSecondary
+                    : AppColors.accent;
         } else {
-            color = AppColors.iconDefault;
+            color = AppColors.secondaryIcon;
         }
         ToastIndicators.ProgressIndicator(level, f, color, null, composer, 48, 8);
         return b8.a0_2.a;

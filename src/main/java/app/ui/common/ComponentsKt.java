@@ -39,8 +39,7 @@ import rgel.fixyres.com.R;
 
 import theme.AppColors;
 import theme.Locals;
-import theme.Radii;
-import theme.Spacing;
+import theme.Dimens;
 import theme.TextStyles;
 
 import u.h0_2;
@@ -169,10 +168,10 @@ public abstract class ComponentsKt {
             // in pressable.
             c1.q_2 pressed = pressable(androidx.compose.foundation.layout.a_2.g(actualModifier, height, 0.0F, 2),
                     onClick, enabled, composer, dirty & 0x70 | dirty >> 12 & 0x380, 12);
-            float radius = Radii.medium;
+            float radius = Dimens.radiusMedium;
             c1.q_2 styled = androidx.compose.foundation.layout.a_2.l(k7.g_2.i(androidx.compose.foundation.a_2.b(
                     ba.l_2.m(pressed, z.e_2.a(radius)), background, e0_2.a), 1,
-                    ((j1.q_2) borderColor.getValue()).a, z.e_2.a(radius)), Spacing.large, 0.0F, 2);
+                    ((j1.q_2) borderColor.getValue()).a, z.e_2.a(radius)), Dimens.spaceLg, 0.0F, 2);
             c1.g_2 vertical = c1.c_2.p;
             x0_2 rowPolicy = w0_2.a(u.h_2.d, vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -198,7 +197,7 @@ public abstract class ComponentsKt {
                 // leadingIcon's group at bits 22-24 becomes icon's first group: 0xc00000 >> 21 &
                 // 0xe = 6. 0x30 gives the constant size of 20 the defaulted pattern.
                 icon(actualIcon, 20, textColor, null, composer, dirty >> 21 & 0xe | 0x30, 8);
-                u.b_2.c(androidx.compose.foundation.layout.a_2.t(Spacing.small), composer);
+                u.b_2.c(androidx.compose.foundation.layout.a_2.t(Dimens.spaceSm), composer);
             } else {
                 composer.W(-29229165);
             }
@@ -314,7 +313,7 @@ public abstract class ComponentsKt {
                 long accent = AppColors.accent;
                 markerColor = new j1.q_2(accent);
             }
-            float height = Spacing.controlHeight;
+            float height = Dimens.controlHeight;
             c1.n_2 empty = c1.n_2.b;
             c1.q_2 sized = androidx.compose.foundation.layout.a_2.g(empty, height, 0.0F, 2);
             c1.q_2 clickable;
@@ -355,7 +354,7 @@ public abstract class ComponentsKt {
             b2.i_2 setModifier = b2.k_2.d;
             q0.b_2.s(materialized, composer, setModifier);
             c1.q_2 pill = ba.l_2.m(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.e(
-                    empty, 36), 280), z.e_2.a(Radii.small));
+                    empty, 36), 280), z.e_2.a(Dimens.radiusSmall));
             long surface = AppColors.surface;
             d0_2 rectangle = e0_2.a;
             c1.q_2 background = androidx.compose.foundation.a_2.b(pill, surface, rectangle);
@@ -368,7 +367,7 @@ public abstract class ComponentsKt {
                 composer.g0(drawer);
             }
             c1.q_2 withDivider = androidx.compose.ui.draw.a_2.c(background, (q8.c_2) drawer);
-            float padding = Spacing.medium;
+            float padding = Dimens.spaceMd;
             c1.q_2 padded = androidx.compose.foundation.layout.a_2.n(withDivider, padding, 0.0F,
                     actualTrailing != null ? 0 : padding, 0.0F, 10);
             c1.g_2 vertical = c1.c_2.p;
@@ -453,7 +452,7 @@ public abstract class ComponentsKt {
         c1.q_2 actualModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             h0_2 startArrangement = u.h_2.a;
-            u.f spacing = u.h_2.g(Spacing.small);
+            u.f spacing = u.h_2.g(Dimens.spaceSm);
             y0.c_2 body = y0.h_2.d(-1371351831, new f3_2(6, content), composer);
             actualModifier = c1.n_2.b;
             u.b_2.a(actualModifier, spacing, null, null, 0, 0, body, composer, 1572870, 60);
@@ -507,7 +506,7 @@ public abstract class ComponentsKt {
             if (footerDefault != 0) {
                 actualFooter = null;
             }
-            float gap = Spacing.extraLarge;
+            float gap = Dimens.spaceXl;
             c1.q_2 container = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.a, gap,
                     56);
             c1.f horizontal = c1.c_2.s;
@@ -531,11 +530,11 @@ public abstract class ComponentsKt {
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
             c1.n_2 empty = c1.n_2.b;
-            // The loading indicator and its Spacing.large gap sit above the title, not beside it.
+            // The loading indicator and its Dimens.spaceLg gap sit above the title, not beside it.
             if (loading) {
                 composer.W(419941545);
                 Indicators.circularProgress(null, 0.0F, 0L, composer, 0);
-                u.b_2.c(androidx.compose.foundation.layout.a_2.e(empty, Spacing.large), composer);
+                u.b_2.c(androidx.compose.foundation.layout.a_2.e(empty, Dimens.spaceLg), composer);
             } else {
                 composer.W(401883828);
             }
@@ -698,11 +697,11 @@ public abstract class ComponentsKt {
             composer.q();
             c1.q_2 fillWidth = androidx.compose.foundation.layout.a_2.a;
             c1.q_2 sized = androidx.compose.foundation.layout.a_2.e(actualModifier.f(fillWidth),
-                    Spacing.controlHeight + 4);
-            float radius = Radii.medium;
+                    Dimens.controlHeight + 4);
+            float radius = Dimens.radiusMedium;
             c1.q_2 framed = k7.g_2.i(androidx.compose.foundation.a_2.b(ba.l_2.m(sized, z.e_2.a(radius)),
                     AppColors.fieldBackground, e0_2.a), 1, AppColors.outline, z.e_2.a(radius));
-            float padding = Spacing.medium;
+            float padding = Dimens.spaceMd;
             c1.q_2 padded = androidx.compose.foundation.layout.a_2.n(framed, padding, 0.0F, 0.0F, 0.0F, 14);
             c1.g_2 vertical = c1.c_2.p;
             x0_2 rowPolicy = w0_2.a(u.h_2.a, vertical, composer, 48);
@@ -730,7 +729,7 @@ public abstract class ComponentsKt {
             if (actualIcon != null) {
                 composer.W(391438565);
                 icon(actualIcon, 20, AppColors.secondaryContent, null, composer, dirty >> 12 & 0xe | 0x30, 8);
-                u.b_2.c(androidx.compose.foundation.layout.a_2.t(Spacing.small + 2), composer);
+                u.b_2.c(androidx.compose.foundation.layout.a_2.t(Dimens.spaceSm + 2), composer);
             } else {
                 composer.W(375734213);
             }
@@ -912,9 +911,9 @@ public abstract class ComponentsKt {
                 }
             }
             composer.q();
-            // The touch area is Spacing.controlHeight square whatever size is. size only sets the
+            // The touch area is Dimens.controlHeight square whatever size is. size only sets the
             // glyph, 20 by default.
-            c1.q_2 sized = androidx.compose.foundation.layout.a_2.p(actualModifier, Spacing.controlHeight);
+            c1.q_2 sized = androidx.compose.foundation.layout.a_2.p(actualModifier, Dimens.controlHeight);
             // 32 in desc's group is the value set when composer.f(desc) returned true. Then the
             // semantics holder is rebuilt.
             int descChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -975,7 +974,7 @@ public abstract class ComponentsKt {
             int fractionBits = dirty & 0xe;
             q0.x0_2 currentOnDone = q0.b_2.r(onDone, composer);
             c1.q_2 sized = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
-                    Spacing.controlHeight);
+                    Dimens.controlHeight);
             int descriptionChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object semantics = composer.K();
             t0_2 unset = q0.n_2.a;
@@ -1072,7 +1071,7 @@ public abstract class ComponentsKt {
                 actualModifier = c1.n_2.b;
             }
             o0_2 captionStyle = TextStyles.caption;
-            v0_2.b(text, androidx.compose.foundation.layout.a_2.n(actualModifier, 0.0F, Spacing.small, 0.0F, 0.0F, 13),
+            v0_2.b(text, androidx.compose.foundation.layout.a_2.n(actualModifier, 0.0F, Dimens.spaceSm, 0.0F, 0.0F, 13),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 131068);
         } else {
             composer.Q();
@@ -1249,7 +1248,7 @@ public abstract class ComponentsKt {
                 actualTrailing = null;
             }
             c1.q_2 padded = androidx.compose.foundation.layout.a_2.n(actualModifier.f(
-                    androidx.compose.foundation.layout.a_2.a), 0.0F, 0.0F, 0.0F, Spacing.medium, 7);
+                    androidx.compose.foundation.layout.a_2.a), 0.0F, 0.0F, 0.0F, Dimens.spaceMd, 7);
             c1.g_2 vertical = c1.c_2.p;
             x0_2 rowPolicy = w0_2.a(u.h_2.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1317,7 +1316,7 @@ public abstract class ComponentsKt {
                 actualModifier = c1.n_2.b;
             }
             c1.q_2 filled = actualModifier.f(androidx.compose.foundation.layout.a_2.a);
-            float radius = Radii.medium;
+            float radius = Dimens.radiusMedium;
             c1.q_2 clipped = ba.l_2.m(filled, z.e_2.a(radius));
             long background = AppColors.fieldBackground;
             d0_2 rectangle = e0_2.a;
@@ -1551,7 +1550,7 @@ public abstract class ComponentsKt {
             }
             c1.q_2 clickable = pressable(j2.k_2.a(sized, (q8.c_2) semantics), onClick, enabled, composer,
                     resolved >> 6 & 0x380 | resolved >> 3 & 0x70, 12);
-            float radius = Radii.medium;
+            float radius = Dimens.radiusMedium;
             c1.q_2 framed = k7.g_2.i(androidx.compose.foundation.a_2.b(ba.l_2.m(clickable, z.e_2.a(radius)),
                     background, e0_2.a), 1, AppColors.outline, z.e_2.a(radius));
             m0_2 boxPolicy = u.l_2.d(c1.c_2.j, false);

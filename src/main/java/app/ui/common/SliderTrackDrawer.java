@@ -44,7 +44,7 @@ public final class SliderTrackDrawer implements q8.c_2 {
         } else if (showTicks && value < 0.0F) {
             fillColor = AppColors.Tick;
         } else {
-            fillColor = AppColors.Accent;
+            fillColor = AppColors.accent;
         }
         if (showTicks) {
             // centre tick; the fill starts from the middle of the track

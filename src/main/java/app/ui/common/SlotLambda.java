@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.TextStyles;
 import rgel.fixyres.com.R;
 
 /**
@@ -35,7 +35,7 @@ public final class SlotLambda implements q8.f {
                 if (composer.N(flag & 1, (flag & 0x11) != 16)) {
                     // The delete label uses buttonLabel typography recolored with dangerColor.
                     ComposableUtils.styledText(k7.g_2.N(R.string.profile_delete, composer),
-                            m2.o0_2.a(AppTypography.buttonLabel, AppColors.dangerColor, 0L, null, null, 0L, 0L, null, 16777214), null, 0, 0L, composer, 0, 28);
+                            m2.o0_2.a(TextStyles.button, AppColors.alertColor, 0L, null, null, 0L, 0L, null, 16777214), null, 0, 0L, composer, 0, 28);
                 } else {
                     composer.Q();
                 }
@@ -45,7 +45,7 @@ public final class SlotLambda implements q8.f {
                 q0.s_2 composer = (q0.s_2) composerObj;
                 int flag = (Integer) changedObj;
                 if (composer.N(flag & 1, (flag & 0x11) != 16)) {
-                    ComposableUtils.styledText(k7.g_2.N(R.string.profile_cancel, composer), AppTypography.cancelLabel, null, 0, 0L, composer, 0, 28);
+                    ComposableUtils.styledText(k7.g_2.N(R.string.profile_cancel, composer), TextStyles.button, null, 0, 0L, composer, 0, 28);
                 } else {
                     composer.Q();
                 }

@@ -49,7 +49,7 @@ public abstract class ToastIndicators {
                             color = AppColors.IndicatorSecondary;
                         }
                     } else {
-                        color = AppColors.Accent;
+                        color = AppColors.accent;
                     }
                     dirty &= ~0x380;
                 }
@@ -87,7 +87,7 @@ public abstract class ToastIndicators {
             // The size and color arguments are always replaced: the spinner is drawn 32 wide in
             // Accent.
             size = 32;
-            color = AppColors.Accent;
+            color = AppColors.accent;
             boolean flag = (Boolean) composer.j(Locals.LocalSpinnerFlag);
             Object transition = composer.K();
             t0_2 empty = q0.n_2.a;
