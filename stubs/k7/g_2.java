@@ -40,4 +40,9 @@ public final class g_2 {
     public static c1.q_2 i(c1.q_2 modifier, float width, long color, j1.d0_2 shape) {
         return new c1.q_2(foundation.ShimCalls.border(modifier.real, width, color, shape.real));
     }
+
+    // Foundation's HandlePopup is internal: only its selection-handle code (app.ui.ShapeDefaults) calls this.
+    public static void a(l0.l_2 offsetProvider, c1.h_2 alignment, y0.c_2 content, q0.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }
