@@ -22,4 +22,9 @@ public final class p1_2 {
             }
         });
     }
+
+    // The real scope's release, called only by library code R8 merged into app classes (DispatchFunction kind 7).
+    public void d() {
+        throw new UnsupportedOperationException();
+    }
 }

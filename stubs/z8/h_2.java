@@ -13,4 +13,19 @@ public final class h_2 {
     public static List X0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf(text, string, startIndex, ignoreCase = false); R8 kept the default mask. */
+    public static int M0(CharSequence text, String string, int startIndex, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, false);
+    }
+
+    /** indexOfAny(text, chars, startIndex, ignoreCase). */
+    public static int N0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase). */
+    public static boolean T0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -263,7 +263,7 @@ public final class DispatchFunction implements q8.e_2 {
                     // The value from recomposer.w() is acted on after the synchronized block ends,
                     // so h runs without holding recomposer.b.
                     if (result != null) {
-                        b8.a0_2 unit = b8.a0_2.a;
+                        kotlin.Unit unit = b8.a0_2.a;
                         ((c9.g_2) result).h(unit);
                     }
                     return b8.a0_2.a;

@@ -1,0 +1,9 @@
+// Compile-only stand-in for animation-core's InfiniteTransition (a is its internal run composable), as library code R8
+// merged into app classes sees it.
+package n;
+
+public final class d0_2 {
+    public void a(int changed, q0.s_2 composer) {
+        throw new UnsupportedOperationException();
+    }
+}

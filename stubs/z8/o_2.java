@@ -1,0 +1,11 @@
+// Stand-in for R8's name of kotlin.text's StringsJVM functions: x0 is String.regionMatches (R8 moved the
+// receiver after the offsets).
+package z8;
+
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    public static boolean x0(int thisOffset, int otherOffset, int length, String receiver, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(receiver, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+}
