@@ -1,12 +1,19 @@
-// Compile-only stand-in for the Compose runtime's MutableVector (b adds), as library code R8 merged into app classes sees it.
+// Compile-only stand-in for the Compose runtime's MutableVector (b adds, h size, k removeAt), as library code
+// R8 merged into app classes sees it.
 package s0;
 
 public final class b_2 {
+    public int h;
+
     public b_2(Object[] content) {
         throw new UnsupportedOperationException();
     }
 
     public void b(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object k(int index) {
         throw new UnsupportedOperationException();
     }
 }
