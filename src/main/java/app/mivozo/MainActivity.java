@@ -1,6 +1,5 @@
 package app.mivozo;
 
-import activity.ActivityBase;
 import activity.ActivityCompatExt;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
@@ -16,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.p0_2;
 
@@ -29,9 +29,9 @@ import platform.ComposeView;
 
 import rgel.fixyres.com.R;
 
-import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import savedstate.SavedStateViews;
 
@@ -44,7 +44,7 @@ import ui.ProducerLambda;
  * Activity that hosts the Compose content. The window is set up edge to edge before
  * super.onCreate, and an existing ComposeView is reused before a new one is made.
  */
-public final class MainActivity extends ActivityBase {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable;
     public final p0_2 viewModel;
 
