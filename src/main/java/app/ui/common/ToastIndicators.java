@@ -45,7 +45,7 @@ public abstract class ToastIndicators {
                             color = AppColors.IndicatorSecondary;
                         }
                     } else {
-                        color = AppColors.Accent;
+                        color = AppColors.accent;
                     }
                     dirty &= ~0x380;
                 }
@@ -83,7 +83,7 @@ public abstract class ToastIndicators {
             // The size and color arguments are always replaced: the spinner is drawn 32 wide in
             // Accent.
             size = 32;
-            color = AppColors.Accent;
+            color = AppColors.accent;
             boolean flag = (Boolean) composer.j(Locals.LocalSpinnerFlag);
             t0_2 empty = q0.n_2.a;
             // The rotation runs from 0 to 360 and restarts without end.
