@@ -1,5 +1,6 @@
 // Stand-in for R8's name of foundation's TapGestureDetectorKt: d is detectTapGestures (R8 dropped onPress);
-// mask bits 0 and 1 leave onDoubleTap and onLongPress unset.
+// mask bits 0 and 1 leave onDoubleTap and onLongPress unset. b and c (awaitFirstDown, waitForUpOrCancellation)
+// are compile-only, for library code R8 merged into app classes.
 package r;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +12,13 @@ public final class f2_2 {
     public static Object d(v1.v_2 scope, q8.c_2 onDoubleTap, q8.c_2 onLongPress, q8.c_2 onTap, Object continuation, int mask) {
         return foundation.ShimCalls.detectTaps(scope.real, (mask & 1) != 0 ? null : onDoubleTap, (mask & 2) != 0 ? null : onLongPress,
                 onTap, (Continuation) continuation);
+    }
+
+    public static Object b(v1.d0_2 scope, boolean requireUnconsumed, androidx.compose.ui.input.pointer.PointerEventPass pass, Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object c(v1.d0_2 scope, Continuation<?> continuation, int mask) {
+        throw new UnsupportedOperationException();
     }
 }
