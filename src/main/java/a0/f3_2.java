@@ -275,7 +275,7 @@ public final class f3_2 implements q8.f {
                                 default: iconColor = theme.AppColors.fallbackIcon; break;
                             }
 
-                            toast.ToastIconKt.ToastIcon(icon, iconSize, iconColor, null, composer, 48, 8);
+                            app.ui.common.ComponentsKt.icon(icon, iconSize, iconColor, null, composer, 48, 8);
                             u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.Dimens.spaceSm), composer);
 
                             m2.o0_2 style = m2.o0_2.a(theme.TextStyles.body, theme.AppColors.content,

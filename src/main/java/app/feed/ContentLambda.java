@@ -2,7 +2,7 @@ package app.feed;
 
 import b.f0_2;
 
-import app.ui.common.Components;
+import app.ui.common.ComponentsKt;
 
 import panels.FeedPanels;
 
@@ -134,7 +134,7 @@ public final class ContentLambda implements q8.e_2 {
                             composer.g0(reference);
                             remembered = reference;
                         }
-                        Components.ActionButton(text, (q8.a_2) (r8.g_2) remembered, null, false, false, false, false, null, 0.0F,
+                        ComponentsKt.textButton(text, (q8.a_2) (r8.g_2) remembered, null, false, false, false, false, null, 0.0F,
                                 null, composer, 0, 1020);
                     } else {
                         composer.Q();
@@ -205,7 +205,7 @@ public final class ContentLambda implements q8.e_2 {
                             remembered = new ActionLambda(viewModel, 8);
                             composer.g0(remembered);
                         }
-                        Components.ActionButton(text, (q8.a_2) remembered, null, false, false, false, false, null, 0.0F, null,
+                        ComponentsKt.textButton(text, (q8.a_2) remembered, null, false, false, false, false, null, 0.0F, null,
                                 composer, 0, 1020);
                     } else {
                         composer.Q();

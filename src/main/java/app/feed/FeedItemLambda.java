@@ -7,7 +7,7 @@ import app.mivozo.data.Explain;
 import app.mivozo.data.Post;
 import app.mivozo.data.TagCard;
 
-import app.ui.common.Components;
+import app.ui.common.ComponentsKt;
 import app.ui.common.ToastIndicators;
 
 import java.util.List;
@@ -199,7 +199,7 @@ public final class FeedItemLambda implements q8.f {
                     // != 16.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         // The label switches to the waiting text while isDeleting() is true.
-                        Components.Label(k7.g_2.N(viewModel.isDeleting() ? R.string.auth_wait : R.string.profile_delete, composer),
+                        ComponentsKt.styledText(k7.g_2.N(viewModel.isDeleting() ? R.string.auth_wait : R.string.profile_delete, composer),
                                 o0_2.a(TextStyles.body, AppColors.content, 0L, null, null, 0L, 0L, null, 16777214), null, 0,
                                 0L, composer, 0, 28);
                     } else {
@@ -253,12 +253,12 @@ public final class FeedItemLambda implements q8.f {
                                 aa.b_2.t(hashCode, composer, hashCode, hashSetter);
                             }
                             q0.b_2.s(materialized, composer, b2.k_2.d);
-                            ToastIndicators.LoadingIndicator(null, 0.0F, 0L, composer, 0);
+                            ToastIndicators.LoadingSpinner(null, 0.0F, 0L, composer, 0);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.W(1675431034);
-                            Components.MessageCard(k7.g_2.N(R.string.server_down, composer), null, null, false,
+                            ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.server_down, composer), null, null, false,
                                     y0.h_2.d(-1423215001, new ContentLambda(viewModel, 16), composer), composer, 24576, 14);
                             composer.p(false);
                         }
@@ -305,7 +305,7 @@ public final class FeedItemLambda implements q8.f {
                         String text = k7.g_2.N(R.string.my_yes, composer);
                         float horizontal = Dimens.horizontalPadding;
                         float top = Dimens.topPadding;
-                        Components.ValueRow(text, androidx.compose.foundation.layout.a_2.n(c1.n_2.b, horizontal, top, horizontal, 0.0F, 8),
+                        ComponentsKt.sectionHeader(text, androidx.compose.foundation.layout.a_2.n(c1.n_2.b, horizontal, top, horizontal, 0.0F, 8),
                                 String.valueOf(viewModel.yesCount.h()), composer, 0, 8);
                     } else {
                         composer.Q();
@@ -330,7 +330,7 @@ public final class FeedItemLambda implements q8.f {
                             remembered = new b.f0_2(0, model, MoodViewModel.class, "moreLiked", "moreLiked()V", 0, 0, 11);
                             composer.g0(remembered);
                         }
-                        Components.ActionButton(text, (q8.a_2) (r8.g_2) remembered,
+                        ComponentsKt.textButton(text, (q8.a_2) (r8.g_2) remembered,
                                 androidx.compose.foundation.layout.a_2.k(fillElement, Dimens.horizontalPadding, Dimens.verticalPadding),
                                 false, false, false, false, null, 0.0F, null, composer, 0, 1016);
                     } else {

@@ -26,7 +26,7 @@ public final class LayerLambda implements q8.c_2 {
                 {
                     l1.d_2 drawScope = (l1.d_2) o;
                     r8.j_2.e(drawScope, "$this$Canvas");
-                    ToastIndicators.drawProgressLine(drawScope, AppColors.content, (float) 2.5, ((Number) state.d()).floatValue());
+                    ToastIndicators.drawStraightLine(drawScope, AppColors.content, (float) 2.5, ((Number) state.d()).floatValue());
                     break;
                 }
             default:

@@ -6,7 +6,7 @@ import app.mivozo.data.Who;
 import app.mivozo.ui.PagerDragHandler;
 import app.mivozo.ui.PostScreenKt;
 import app.mivozo.ui.StatsScreens;
-import app.mivozo.ui.TaggedAction;
+import app.mivozo.ui.TagClickAction;
 import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 import app.ui.common.ToastMessage;
@@ -130,7 +130,7 @@ public final class ContentLambda implements q8.e_2 {
                     Object rememberedValue = composer.K();
                     q0.t0_2 empty = q0.n_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new TaggedAction(viewModel, title, 2);
+                        rememberedValue = new TagClickAction(viewModel, title, 2);
                         composer.g0(rememberedValue);
                     }
                     c1.q_2 pressable = ComponentsKt.pressable(modifier, (q8.a_2) rememberedValue, false, composer, 0, 14);

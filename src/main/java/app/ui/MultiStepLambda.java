@@ -1116,7 +1116,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 w8.a_2 range = (w8.a_2) this.third;
                 i1.b_2 position = (i1.b_2) obj;
                 ((q8.c_2) onChange.getValue())
-                        .a(ComponentsKt.valueAtFraction(range,
+                        .a(ComponentsKt.interpolate(range,
                         Float.intBitsToFloat((int) (position.a >> 32)) / (int) (((v1.e0_2) node).C >> 32)));
                 return b8.a0_2.a;
             }

@@ -107,7 +107,7 @@ public final class LazyItemContent implements q8.g_2 {
                                     action = new TaggedAction(23, viewModel, itemId);
                                     composer.g0(action);
                                 }
-                                clickModifier = ComponentsKt.clickableItem(clickModifier, (q8.a_2) action, false, composer, 6, 14);
+                                clickModifier = ComponentsKt.pressable(clickModifier, (q8.a_2) action, false, composer, 6, 14);
                             } else {
                                 composer.W(1226998202);
                             }

@@ -35,7 +35,7 @@ public final class MemorySectionContent implements q8.e_2 {
                         String title = k7.g_2.N(R.string.fandoms, composer);
                         Memory memory = this.memory;
                         ComponentsKt.sectionHeader(title, null, String.valueOf(memory.copyright.size()), composer, 0, 10);
-                        ComponentsKt.card(null, y0.h_2.d(1121101975, new MemorySectionContent(memory, this.viewModel, 1), composer), composer, 48);
+                        ComponentsKt.framedContainer(null, y0.h_2.d(1121101975, new MemorySectionContent(memory, this.viewModel, 1), composer), composer, 48);
                     } else {
                         composer.Q();
                     }
@@ -48,7 +48,7 @@ public final class MemorySectionContent implements q8.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Only the first 12 entries are listed
                         for (Who who : (List<Who>) c8.l_2.E0(this.memory.copyright, 12)) {
-                            String name = ComponentsKt.displayName(who.name);
+                            String name = ComponentsKt.formatTag(who.name);
                             String count = ComponentsKt.formatNumber(who.count);
                             MainViewModel viewModel = this.viewModel;
                             boolean changedArgs = composer.h(viewModel) | composer.f(who);

@@ -1,8 +1,8 @@
 package app.mivozo.ui;
 
-import app.ui.f3_2;
+import a0.f3_2;
 import app.ui.w2_2;
-import app.ui.z1_2;
+import app.ui.ActionDispatcher;
 
 import android.content.res.Configuration;
 import android.os.SystemClock;
@@ -13,9 +13,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.components.AppIcons;
-import app.components.ChipArrow;
-import app.ui.common.Components;
+import app.ui.common.IconLibrary;
+import app.ui.common.SwipeDirection;
+import app.ui.common.ComponentsKt;
 import app.components.ValueLambda;
 import app.events.ApiCallback;
 import app.feed.ContentLambda;
@@ -137,7 +137,7 @@ public abstract class PostScreenKt {
             for (b8.j_2 option : (List<b8.j_2>) a.a_2.Z(options)) {
                 int rating = ((Number) option.f).intValue();
                 int labelRes = ((Number) option.g).intValue();
-                p1.f icon = AppIcons.buttonIcon;
+                p1.f icon = IconLibrary.closeIcon;
                 String label = k7.g_2.N(labelRes, composer);
                 // The click action is rebuilt when the viewModel or this button's rating changes,
                 // or when the slot is still empty. Otherwise the stored action is reused.
@@ -151,7 +151,7 @@ public abstract class PostScreenKt {
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                Components.optionButton(icon, label, onClickAction,
+                ComponentsKt.avatarIcon(icon, label, onClickAction,
                         new c1.q_2(new LayoutWeightElement(1.0F, true)).f(androidx.compose.foundation.layout.a_2.b), enabled, 0.0F,
                         0L, 0L, y0.h_2.d(1515469975, new RatingButtonContent(rating, enabled), composer), composer,
                         100663302);
@@ -216,11 +216,11 @@ public abstract class PostScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            Components.text(title, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0F, true)), 0, 0L, composer, dirty & 0xe, 24);
+            ComponentsKt.styledText(title, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0F, true)), 0, 0L, composer, dirty & 0xe, 24);
             c1.q_2 buttonSize = androidx.compose.foundation.layout.a_2.g(modifierCompanion, Dimens.iconButton,
                     0.0F, 2);
             int shiftedDirty = dirty >> 3;
-            c1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(Components.actionModifier(buttonSize,
+            c1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.pressable(buttonSize,
                     onClear, false, composer, shiftedDirty & 0x70, 14), innerPadding, 0.0F, 2);
             z1.m0_2 boxPolicy = u.l_2.d(c1.c_2.j, false);
             int compoundKeyHash2 = Long.hashCode(composer.T);
@@ -238,7 +238,7 @@ public abstract class PostScreenKt {
                 aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             q0.b_2.s(materialized2, composer, setModifier);
-            Components.text(message, m2.o0_2.a(bodyStyle, accent, 0L, null, null, 0L, 0L, null, 16777214), null, 0,
+            ComponentsKt.styledText(message, m2.o0_2.a(bodyStyle, accent, 0L, null, null, 0L, 0L, null, 16777214), null, 0,
                     0L, composer, shiftedDirty & 0xe, 28);
             composer.p(true);
             composer.p(true);
@@ -247,7 +247,7 @@ public abstract class PostScreenKt {
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.i0_2(title, message, onClear, $changed, 8);
+            endRestartGroup.d = new app.ui.ContentLambda(title, message, onClear, $changed, 8);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class PostScreenKt {
                     aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                 }
                 q0.b_2.s(materialized2, composer, setModifier);
-                Components.text(k7.g_2.N(R.string.mood, composer),
+                ComponentsKt.styledText(k7.g_2.N(R.string.mood, composer),
                         m2.o0_2.a(TextStyles.body, AppColors.content, 0L, null, null, 0L, 0L, null, 16777214), null,
                         0, 0L, composer, 0, 28);
                 u.b_2.c(androidx.compose.foundation.layout.a_2.t(gap), composer);
@@ -360,22 +360,22 @@ public abstract class PostScreenKt {
                 // One chip per tag, each with its own click action. The action is rebuilt when the
                 // viewModel or that tag changes.
                 for (String tag : (List<String>) mood.tags) {
-                    String text = Components.prettify(tag);
+                    String text = ComponentsKt.formatTag(tag);
                     boolean invalid = composer.h(mainViewModel) | composer.f(tag);
                     Object onClick = composer.K();
                     if (invalid || onClick == empty) {
                         onClick = new TagClickAction(mainViewModel, tag, 0);
                         composer.g0(onClick);
                     }
-                    Components.chip(text, null, null, null, false, null, (q8.a_2) onClick, null, composer, 0, 190);
+                    ComponentsKt.listItem(text, null, null, null, false, null, (q8.a_2) onClick, null, composer, 0, 190);
                 }
                 composer.p(false);
                 composer.p(true);
-                Components.text(mainViewModel.describeMood(mood.detail),
+                ComponentsKt.styledText(mainViewModel.describeMood(mood.detail),
                         m2.o0_2.a(TextStyles.caption, AppColors.secondaryContent, 0L, null, null, 0L, 0L, null, 16777150),
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, Dimens.gap, 0.0F, 0.0F, 0.0F,
                                 14), 0, 0L, composer, 0, 24);
-                p1.f icon = AppIcons.buttonIcon;
+                p1.f icon = IconLibrary.closeIcon;
                 String clearLabel = k7.g_2.N(R.string.clear_mood, composer);
                 boolean invalidClear = composer.h(mainViewModel);
                 Object clearAction = composer.K();
@@ -385,7 +385,7 @@ public abstract class PostScreenKt {
                     composer.g0(reference);
                     clearAction = reference;
                 }
-                Components.textButton(icon, clearLabel, (q8.a_2) (r8.g_2) clearAction, null, 0L, 0.0F, composer, 6,
+                ComponentsKt.iconButton(icon, clearLabel, (q8.a_2) (r8.g_2) clearAction, null, 0L, 0.0F, composer, 6,
                         56);
                 composer.p(true);
             } else {
@@ -546,7 +546,7 @@ public abstract class PostScreenKt {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
-            Components.postImage(mainViewModel.media.imageSource(postId), fillMaxSize, z1.k_2.b, composer, 3504);
+            ComponentsKt.remoteImage(mainViewModel.media.imageSource(postId), fillMaxSize, z1.k_2.b, composer, 3504);
             // The image is always composed. Only posts whose type equals "video" also get a
             // player, and its completion callback bumps playCount.
             if (r8.j_2.a(post.type, "video")) {
@@ -582,7 +582,7 @@ public abstract class PostScreenKt {
                     // Any other reason is keyed by its shown name, lowercased with Locale.ROOT so
                     // the key does not depend on the device language. Two names that prettify to
                     // text differing only in case therefore collapse.
-                    key = Components.prettify(reason.name).toLowerCase(Locale.ROOT);
+                    key = ComponentsKt.formatTag(reason.name).toLowerCase(Locale.ROOT);
                     r8.j_2.d(key, "toLowerCase(...)");
                 }
                 // add returns false for a key already present, so the first reason per key wins
@@ -653,14 +653,14 @@ public abstract class PostScreenKt {
                         switch (kind) {
                             case "same_char":
                                 composer.W(-523651265);
-                                Components.chip(k7.g_2.N(R.string.same_char, composer), null, null, null, false, null,
+                                ComponentsKt.listItem(k7.g_2.N(R.string.same_char, composer), null, null, null, false, null,
                                         null, null, composer, 0, 254);
                                 composer.p(false);
                                 continue;
                             case "similar":
                             case "sim":
                                 composer.W(-523648547);
-                                Components.chip(k7.g_2.N(R.string.similar, composer), null, null, null, false, null,
+                                ComponentsKt.listItem(k7.g_2.N(R.string.similar, composer), null, null, null, false, null,
                                         null, null, composer, 0, 254);
                                 composer.p(false);
                                 continue;
@@ -669,18 +669,18 @@ public abstract class PostScreenKt {
                         }
                     }
                     composer.W(-523646133);
-                    String text = Components.prettify(reason.name);
+                    String text = ComponentsKt.formatTag(reason.name);
                     String badge = labelled ? kind : null;
                     // An up arrow marks only mood and w reasons; every other kind, including null,
                     // gets none.
-                    ChipArrow arrow = !r8.j_2.a(kind, "mood") && !r8.j_2.a(kind, "w") ? ChipArrow.None : ChipArrow.Up;
+                    SwipeDirection arrow = !r8.j_2.a(kind, "mood") && !r8.j_2.a(kind, "w") ? SwipeDirection.None : SwipeDirection.Up;
                     boolean reasonChanged = composer.h(mainViewModel) | composer.f(reason);
                     Object onClick = composer.K();
                     if (reasonChanged || onClick == empty) {
                         onClick = new a0.p_2(17, mainViewModel, reason);
                         composer.g0(onClick);
                     }
-                    Components.chip(text, null, badge, arrow, false, null, (q8.a_2) onClick, null, composer, 0, 178);
+                    ComponentsKt.listItem(text, null, badge, arrow, false, null, (q8.a_2) onClick, null, composer, 0, 178);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -766,7 +766,7 @@ public abstract class PostScreenKt {
                     aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                 }
                 q0.b_2.s(materialized2, composer, setModifier);
-                Components.postImage(mainViewModel.media.imageSource(nextId), fillMaxSize, z1.k_2.b, composer, 3504);
+                ComponentsKt.remoteImage(mainViewModel.media.imageSource(nextId), fillMaxSize, z1.k_2.b, composer, 3504);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -829,7 +829,7 @@ public abstract class PostScreenKt {
                     aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 q0.b_2.s(materialized, composer, b2.k_2.d);
-                Components.emptyState(k7.g_2.N(R.string.picking, composer), k7.g_2.N(R.string.picking_sub, composer),
+                ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.picking, composer), k7.g_2.N(R.string.picking_sub, composer),
                         null, true, null, composer, 3072, 20);
                 composer.p(true);
                 composer.p(false);
@@ -1031,11 +1031,11 @@ public abstract class PostScreenKt {
                 composer.W(1761113618);
                 composer.p(false);
             }
-            Components.searchField(query, onQuery, hint, fieldModifier, null, focusRequester, 0, onSubmit,
+            ComponentsKt.textInput(query, onQuery, hint, fieldModifier, null, focusRequester, 0, onSubmit,
                     trailingIcon, false, composer, 196608, 592);
             androidx.compose.animation.b_2.c(mainViewModel.isSearching() && !pending.isEmpty(), null,
                     m.h0_2.a().a(m.h0_2.b(null, 3)), m.h0_2.d().a(m.h0_2.c(null, 3)), null,
-                    y0.h_2.d(629577123, new SearchTermsContent(keyboard, focusManager, mainViewModel), composer),
+                    y0.h_2.d(629577123, new SearchPanel(keyboard, focusManager, mainViewModel), composer),
                     composer, 1600518, 18);
             composer.p(true);
         } else {
@@ -1078,7 +1078,7 @@ public abstract class PostScreenKt {
             // progress bar and no counter.
             if (mainViewModel.searchTerms.isEmpty() && results.isEmpty()) {
                 composer.W(-873008586);
-                Components.emptyState(k7.g_2.N(R.string.search_empty_title, composer),
+                ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.search_empty_title, composer),
                         k7.g_2.N(R.string.search_empty, composer), null, false, null, composer, 0, 28);
                 composer.p(false);
                 composer.p(false);
@@ -1153,7 +1153,7 @@ public abstract class PostScreenKt {
                             16777151);
                     float horizontal = Dimens.inner;
                     float vertical = Dimens.counterVertical;
-                    Components.text(counter, counterStyle,
+                    ComponentsKt.styledText(counter, counterStyle,
                             androidx.compose.foundation.layout.a_2.k(c1.n_2.b, horizontal, vertical), 0, 0L, composer,
                             0, 24);
                 } else {
@@ -1219,22 +1219,22 @@ public abstract class PostScreenKt {
                     SearchStatus latestStatus = (SearchStatus) statusState.getValue();
                     if (!idleStates2.contains(latestStatus != null ? latestStatus.state : null)) {
                         composer.W(761893976);
-                        Components.emptyState(k7.g_2.N(R.string.picking, composer),
+                        ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.picking, composer),
                                 k7.g_2.N(R.string.picking_sub, composer), null, true, null, composer, 3072, 20);
                         composer.p(false);
                     } else if (searchStatus == null) {
                         composer.W(761897936);
-                        Components.emptyState(k7.g_2.N(R.string.press_find_title, composer),
+                        ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.press_find_title, composer),
                                 k7.g_2.N(R.string.press_find, composer), null, false, null, composer, 0, 28);
                         composer.p(false);
                     } else if (results.isEmpty()) {
                         composer.W(761901938);
-                        Components.emptyState(k7.g_2.N(R.string.search_none_title, composer),
+                        ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.search_none_title, composer),
                                 k7.g_2.N(R.string.search_none, composer), null, false, null, composer, 0, 28);
                         composer.p(false);
                     } else {
                         composer.W(761905552);
-                        Components.emptyState(k7.g_2.N(R.string.search_end_title, composer), null, null, false,
+                        ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.search_end_title, composer), null, null, false,
                                 y0.h_2.d(-1986013668, new ContentLambda(mainViewModel, 9), composer), composer, 24576,
                                 14);
                         composer.p(false);
@@ -1275,7 +1275,7 @@ public abstract class PostScreenKt {
             boolean invalid = composer.h(mainViewModel) | composer.f(moreLabel);
             Object contentSlot = composer.K();
             if (invalid || contentSlot == q0.n_2.a) {
-                contentSlot = new z1_2(24, mainViewModel, moreLabel);
+                contentSlot = new ActionDispatcher(24, mainViewModel, moreLabel);
                 composer.g0(contentSlot);
             }
             t1.c_2.e(bordered, null, null, null, null, null, false, null, (q8.c_2) contentSlot, composer, 0, 510);

@@ -2,7 +2,7 @@ package app.mivozo.ui;
 
 import app.ui.p3_2;
 import app.ui.w2_2;
-import app.ui.z1_2;
+import app.ui.ActionDispatcher;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -18,9 +18,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.feed.MainViewModel;
 import app.feed.PostState;
 import app.feed.TagState;
-import app.ui.common.Components;
-import app.mivozo.components.Icons;
-import app.mivozo.components.Loading;
+import app.ui.common.ComponentsKt;
+import app.ui.common.IconLibrary;
+import app.ui.common.ToastIndicators;
 import app.mivozo.data.Account;
 import app.mivozo.data.Explain;
 import app.mivozo.data.Post;
@@ -173,10 +173,10 @@ public abstract class ScreensKt {
             Object p32 = $composer.K();
             // The selection handler holds vm and isCreate, and it is replaced whenever vm changes.
             if (changedInvalid$iv || p32 == composer$Companion) {
-                p32 = new o_2(vm, isCreate, 1);
+                p32 = new PostActionHandler(vm, isCreate, 1);
                 $composer.g0(p32);
             }
-            Components.segmentedChoice(modeList, isCreateValue, (q8.c_2) p32, null, $composer, 0, 8);
+            ComponentsKt.segmentedControl(modeList, isCreateValue, (q8.c_2) p32, null, $composer, 0, 8);
             float d2 = Dimens.spaceLg;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(c1.n_2.b, d2), $composer);
             float padding = 18;
@@ -204,11 +204,11 @@ public abstract class ScreensKt {
                 p5 = new a0.t_2(username, 11);
                 $composer.g0(p5);
             }
-            Components.inputField(str, (q8.c_2) p5, k7.g_2.N(R.string.auth_username, $composer), null, Icons.user, null, 6, null, null,
+            ComponentsKt.textInput(str, (q8.c_2) p5, k7.g_2.N(R.string.auth_username, $composer), null, IconLibrary.userIcon, null, 6, null, null,
                     false, $composer, 1597488, 936);
             String str2 = (String) password.getValue();
             String strN = k7.g_2.N(R.string.auth_password, $composer);
-            p1.f lockIcon = Icons.lock;
+            p1.f lockIcon = IconLibrary.keyIcon;
             Object p6 = $composer.K();
             if (p6 == composer$Companion) {
                 p6 = new a0.t_2(password, 12);
@@ -222,10 +222,10 @@ public abstract class ScreensKt {
             if (changedInvalid$iv2 || p7 == composer$Companion) {
                 // Same captures as the button's handler at the bottom; only the last argument
                 // differs, 0 here and 1 there.
-                p7 = new v_2(validPass, vm, username, password, isCreate, 0);
+                p7 = new ClearListAction(validPass, vm, username, password, isCreate, 0);
                 $composer.g0(p7);
             }
-            Components.inputField(str2, onPasswordChange, strN, null, lockIcon, null, 7, (q8.a_2) p7, null, true, $composer, 806903856, 296);
+            ComponentsKt.textInput(str2, onPasswordChange, strN, null, lockIcon, null, 7, (q8.a_2) p7, null, true, $composer, 806903856, 296);
             // The error line is emitted only while errorMessage is non-null. A null message leaves
             // no empty text row behind.
             String str3 = (String) vm.errorMessage.getValue();
@@ -233,7 +233,7 @@ public abstract class ScreensKt {
                 $composer.W(378907175);
             } else {
                 $composer.W(378907176);
-                Components.styledText(str3, m2.o0_2.a(TextStyles.caption, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214), null, 0, 0L,
+                ComponentsKt.styledText(str3, m2.o0_2.a(TextStyles.caption, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214), null, 0, 0L,
                         $composer, 0, 28);
             }
             $composer.p(false);
@@ -244,12 +244,12 @@ public abstract class ScreensKt {
             boolean changedInvalid$iv3 = $composer.g(validPass) | $composer.h(vm);
             Object p8 = $composer.K();
             if (changedInvalid$iv3 || p8 == composer$Companion) {
-                p8 = new v_2(validPass, vm, username, password, isCreate, 1);
+                p8 = new ClearListAction(validPass, vm, username, password, isCreate, 1);
                 $composer.g0(p8);
             }
             // The button accepts input only when the form is valid and vm is not busy. This
             // matches the isBusy guard inside submitAuth.
-            Components.actionButton(strN2, (q8.a_2) p8, fillWidth, true, false, false, validPass && !vm.isBusy(), null, 0.0f, null,
+            ComponentsKt.textButton(strN2, (q8.a_2) p8, fillWidth, true, false, false, validPass && !vm.isBusy(), null, 0.0f, null,
                     $composer, 3456, 944);
             $composer.p(true);
             $composer.p(true);
@@ -259,7 +259,7 @@ public abstract class ScreensKt {
         }
         p1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.feed.r_2(vm, $changed, 13);
+            restartScope.d = new app.feed.ContentLambda(vm, $changed, 13);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class ScreensKt {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
-            Components.styledText(k7.g_2.N(R.string.server_down, $composer), TextStyles.headline, null, 0, 0L, $composer, 0, 28);
+            ComponentsKt.styledText(k7.g_2.N(R.string.server_down, $composer), TextStyles.headline, null, 0, 0L, $composer, 0, 28);
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(c1.n_2.b, f), $composer);
             String strN = k7.g_2.N(R.string.retry, $composer);
             boolean changedInvalid$iv = $composer.h(vm);
@@ -336,7 +336,7 @@ public abstract class ScreensKt {
                 $composer.g0(bootReference);
                 p2 = bootReference;
             }
-            Components.actionButton(strN, (q8.a_2) p2, androidx.compose.foundation.layout.a_2.a, true, false, false, false, null,
+            ComponentsKt.textButton(strN, (q8.a_2) p2, androidx.compose.foundation.layout.a_2.a, true, false, false, false, null,
                     0.0f, null, $composer, 3456, 1008);
             $composer.p(true);
         } else {
@@ -344,7 +344,7 @@ public abstract class ScreensKt {
         }
         p1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.feed.r_2(vm, $changed, 14);
+            restartScope.d = new app.feed.ContentLambda(vm, $changed, 14);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class ScreensKt {
             m2.o0_2 headerStyle = m2.o0_2.a(TextStyles.overline, AppColors.secondaryContent, t8.a_2.M(13), null, null, 0L, 0L, null, 16777212);
             float top = Dimens.spaceXl;
             float bottom = Dimens.spaceSm;
-            Components.styledText(text, headerStyle, androidx.compose.foundation.layout.a_2.n(c1.n_2.b, 0.0f, top, 0.0f, bottom, 5), 0, 0L,
+            ComponentsKt.styledText(text, headerStyle, androidx.compose.foundation.layout.a_2.n(c1.n_2.b, 0.0f, top, 0.0f, bottom, 5), 0, 0L,
                     $composer, $dirty & 0xe, 24);
         } else {
             $composer.Q();
@@ -398,7 +398,7 @@ public abstract class ScreensKt {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
-            Loading.spinner(null, 0.0f, 0L, $composer, 0);
+            ToastIndicators.LoadingSpinner(null, 0.0f, 0L, $composer, 0);
             $composer.p(true);
         } else {
             $composer.Q();
@@ -436,7 +436,7 @@ public abstract class ScreensKt {
             Post post = st.post;
             q8.c_2 download = rememberDownloader(vm, $composer);
             String str = k7.g_2.N(R.string.download, $composer);
-            p1.f downloadIcon = Icons.download;
+            p1.f downloadIcon = IconLibrary.downloadIcon;
             // Only an explicit TRUE in vm.downloading for this id disables the button. A missing
             // entry or FALSE leaves it enabled.
             boolean enabled = !r8.j_2.a(vm.downloading.get(post.id), Boolean.TRUE);
@@ -446,10 +446,10 @@ public abstract class ScreensKt {
             Object p2 = $composer.K();
             q0.t0_2 composer$Companion = q0.n_2.a;
             if (changedInvalid$iv || p2 == composer$Companion) {
-                p2 = new p_2(download, post, 1);
+                p2 = new PostInvoker(download, post, 1);
                 $composer.g0(p2);
             }
-            Components.actionButton(str, (q8.a_2) p2, androidx.compose.foundation.layout.a_2.a, true, false, false, enabled, downloadIcon,
+            ComponentsKt.textButton(str, (q8.a_2) p2, androidx.compose.foundation.layout.a_2.a, true, false, false, enabled, downloadIcon,
                     0.0f, null, $composer, 3456, 816);
             float d2 = Dimens.spaceSm;
             c1.n_2 modifierCompanion = c1.n_2.b;
@@ -480,7 +480,7 @@ public abstract class ScreensKt {
                 p3 = new a0.p_2(20, vm, post);
                 $composer.g0(p3);
             }
-            Components.actionButton(str2, (q8.a_2) p3, y0_2.a(), false, false, false, false, Icons.fullScreen, 0.0f, null, $composer, 0, 888);
+            ComponentsKt.textButton(str2, (q8.a_2) p3, y0_2.a(), false, false, false, false, IconLibrary.fullscreenIcon, 0.0f, null, $composer, 0, 888);
             String str3 = k7.g_2.N(R.string.open_r34, $composer);
             // Opening externally needs the current Context. The handler is rebuilt if the context
             // or the post changes.
@@ -490,7 +490,7 @@ public abstract class ScreensKt {
                 p4 = new a0.p_2(21, context, post);
                 $composer.g0(p4);
             }
-            Components.actionButton(str3, (q8.a_2) p4, y0_2.a(), false, false, false, false, Icons.openExternal, 0.0f, null, $composer, 0, 888);
+            ComponentsKt.textButton(str3, (q8.a_2) p4, y0_2.a(), false, false, false, false, IconLibrary.openExternalIcon, 0.0f, null, $composer, 0, 888);
             $composer.p(true);
             Explain explain = st.explain;
             // The "who" section needs a loaded explanation with at least one entry; a loaded but
@@ -498,7 +498,7 @@ public abstract class ScreensKt {
             if (explain != null && !explain.who.isEmpty()) {
                 $composer.W(-1169397322);
                 sectionHeader(k7.g_2.N(R.string.who, $composer), $composer, 0);
-                Components.flowSection(null, y0.h_2.d(-1750250738, new f0.m_2(10, explain, vm), $composer), $composer, 48);
+                ComponentsKt.framedContainer(null, y0.h_2.d(-1750250738, new f0.m_2(10, explain, vm), $composer), $composer, 48);
             } else {
                 $composer.W(-1172652694);
             }
@@ -513,7 +513,7 @@ public abstract class ScreensKt {
             if (!tags.isEmpty()) {
                 $composer.W(-1169061561);
                 sectionHeader(k7.g_2.N(R.string.post_tags, $composer), $composer, 0);
-                Components.flowSection(null, y0.h_2.d(672560197, new f0.m_2(8, tags, vm), $composer), $composer, 48);
+                ComponentsKt.framedContainer(null, y0.h_2.d(672560197, new f0.m_2(8, tags, vm), $composer), $composer, 48);
                 $composer.p(false);
             } else {
                 // With no tags, the spinner is shown only while explain is still null. A loaded
@@ -550,7 +550,7 @@ public abstract class ScreensKt {
             if (account == null) {
                 p1_2 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new app.feed.r_2(vm, $changed, 11);
+                    restartScope.d = new app.feed.ContentLambda(vm, $changed, 11);
                 }
                 return;
             }
@@ -592,11 +592,11 @@ public abstract class ScreensKt {
             q0.b_2.s(materialized, $composer, b2.k_2.d);
             String heading = k7.g_2.N(R.string.profile_heading, $composer);
             m2.o0_2 headline = TextStyles.headline;
-            Components.styledText(heading, headline, null, 0, 0L, $composer, 0, 28);
+            ComponentsKt.styledText(heading, headline, null, 0, 0L, $composer, 0, 28);
             float f = Dimens.spaceLg;
             c1.n_2 modifierCompanion = c1.n_2.b;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f), $composer);
-            Components.styledText(account.name, TextStyles.title, null, 0, 0L, $composer, 0, 28);
+            ComponentsKt.styledText(account.name, TextStyles.title, null, 0, 0L, $composer, 0, 28);
             float f2 = Dimens.spaceXl;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f2), $composer);
             String strN = k7.g_2.N(R.string.profile_logout, $composer);
@@ -608,7 +608,7 @@ public abstract class ScreensKt {
                 p22 = logoutReference;
             }
             // Logout accepts input only while vm is not busy.
-            Components.actionButton(strN, (q8.a_2) p22, fillWidth, false, false, false, !vm.isBusy(), null, 0.0f, null, $composer, 384, 952);
+            ComponentsKt.textButton(strN, (q8.a_2) p22, fillWidth, false, false, false, !vm.isBusy(), null, 0.0f, null, $composer, 384, 952);
             boolean changedInvalid$iv2 = $composer.h(vm);
             Object p4 = $composer.K();
             if (changedInvalid$iv2 || p4 == composer$Companion) {
@@ -622,7 +622,7 @@ public abstract class ScreensKt {
             u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(fillWidth, 1), AppColors.outline,
                     j1.e0_2.a), $composer, 0);
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f2), $composer);
-            Components.styledText(k7.g_2.N(R.string.profile_taste, $composer), headline, null, 0, 0L, $composer, 0, 28);
+            ComponentsKt.styledText(k7.g_2.N(R.string.profile_taste, $composer), headline, null, 0, 0L, $composer, 0, 28);
             $composer.p(true);
             // The dialog's pieces are built only while it is shown. Confirm and content read
             // dialogText; dismiss and onDismiss work on showDialog.
@@ -632,13 +632,13 @@ public abstract class ScreensKt {
                 boolean changedInvalid$iv3 = $composer.h(vm);
                 Object p5 = $composer.K();
                 if (changedInvalid$iv3 || p5 == composer$Companion) {
-                    p5 = new t_2(vm, showDialog, 0);
+                    p5 = new PasswordSubmitAction(vm, showDialog, 0);
                     $composer.g0(p5);
                 }
                 q8.a_2 onDismiss = (q8.a_2) p5;
-                y0.c_2 confirmButton = y0.h_2.d(-112551148, new u_2(vm, dialogText, 0), $composer);
-                y0.c_2 dismissButton = y0.h_2.d(1488519958, new u_2(vm, showDialog, 1), $composer);
-                y0.c_2 dialogContent = y0.h_2.d(-404840679, new u_2(vm, dialogText, 2), $composer);
+                y0.c_2 confirmButton = y0.h_2.d(-112551148, new ProfileSettingsContent(vm, dialogText, 0), $composer);
+                y0.c_2 dismissButton = y0.h_2.d(1488519958, new ProfileSettingsContent(vm, showDialog, 1), $composer);
+                y0.c_2 dialogContent = y0.h_2.d(-404840679, new ProfileSettingsContent(vm, dialogText, 2), $composer);
                 n0.j0_2.a(onDismiss, confirmButton, null, dismissButton, contentLambda, dialogContent, null, containerColor, 0L, 0L, 0L, 0.0f,
                         null, $composer, 1772592);
             } else {
@@ -650,7 +650,7 @@ public abstract class ScreensKt {
         }
         p1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.feed.r_2(vm, $changed, 12);
+            restartScope.d = new app.feed.ContentLambda(vm, $changed, 12);
         }
     }
 
@@ -673,14 +673,14 @@ public abstract class ScreensKt {
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.h(st) ? 32 : 16) : $dirty;
         if ($composer.N($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             TagCard card = st.card;
-            String title = Components.tagTitle(tag);
+            String title = ComponentsKt.formatTag(tag);
             m2.o0_2 headline = TextStyles.headline;
             long fontSize = t8.a_2.M(28);
             long lineHeight = t8.a_2.M(32);
             int accentArgb = AppColors.accentArgb;
             // With no card or no color for its grade, the title falls back to AppColors.secondaryContent.
             j1.q_2 gradeColor = AppColors.colorFor(card != null ? card.grade : null);
-            Components.styledText(title, m2.o0_2.a(headline, gradeColor != null ? gradeColor.a : AppColors.secondaryContent, fontSize, null, null, 0L,
+            ComponentsKt.styledText(title, m2.o0_2.a(headline, gradeColor != null ? gradeColor.a : AppColors.secondaryContent, fontSize, null, null, 0L,
                     lineHeight, null, 16646140), null, 0, 0L, $composer, 0, 28);
             // The group opened at 597 is closed before returning. The same re-run callback as at
             // the end is registered (variant 0 instead of 1), so the screen fills in once the card
@@ -691,7 +691,7 @@ public abstract class ScreensKt {
                 $composer.p(false);
                 p1_2 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new w_2(vm, st, $changed, 0);
+                    restartScope.d = new ScreenContent(vm, st, $changed, 0);
                 }
                 return;
             }
@@ -701,7 +701,7 @@ public abstract class ScreensKt {
             double seen = card.seen;
             $composer.W(1814947120);
             $composer.p(false);
-            String grade = Components.gradeLabel(card.grade, $composer);
+            String grade = ComponentsKt.kindLabel(card.grade, $composer);
             String source;
             // The suffix is added only when card.source is exactly "image". Otherwise entryBox is
             // just the grade label.
@@ -718,7 +718,7 @@ public abstract class ScreensKt {
             m2.o0_2 overline = TextStyles.overline;
             float f = Dimens.spaceXs;
             c1.n_2 modifierCompanion = c1.n_2.b;
-            Components.styledText(entryBox, overline, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13),
+            ComponentsKt.styledText(entryBox, overline, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13),
                     0, 0L, $composer, 0, 24);
             float f2 = Dimens.spaceLg;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f2), $composer);
@@ -749,17 +749,17 @@ public abstract class ScreensKt {
                     aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
                 }
                 q0.b_2.s(materialized, $composer, b2.k_2.d);
-                String strO = k7.g_2.O(R.string.liked_of, new Object[]{Components.formatCount(liked), Components.formatCount(seen)}, $composer);
+                String strO = k7.g_2.O(R.string.liked_of, new Object[]{ComponentsKt.formatNumber(liked), ComponentsKt.formatNumber(seen)}, $composer);
                 m2.o0_2 bodyStyle = TextStyles.body;
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                Components.styledText(strO, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0f, true)), 0, 0L, $composer, 0, 24);
-                Components.styledText(Components.formatPercent(avg) + "%", m2.o0_2.a(TextStyles.numeric, 0L, t8.a_2.M(16), null, null, 0L, 0L,
+                ComponentsKt.styledText(strO, bodyStyle, new c1.q_2(new LayoutWeightElement(1.0f, true)), 0, 0L, $composer, 0, 24);
+                ComponentsKt.styledText(ComponentsKt.formatPercent(avg) + "%", m2.o0_2.a(TextStyles.numeric, 0L, t8.a_2.M(16), null, null, 0L, 0L,
                         null, 16777213), null, 0, 0L, $composer, 0, 28);
                 $composer.p(true);
                 // The bar gets avg and card.baseline as floats, so both are compared on one scale.
-                Components.ratioBar((float) avg, null, (float) card.baseline, 0L, 0.0f, $composer, 0);
+                ComponentsKt.progressBar((float) avg, null, (float) card.baseline, 0L, 0.0f, $composer, 0);
                 String strN2 = k7.g_2.N(R.string.avg_note, $composer);
                 String avoiding;
                 // The "avoiding" note is appended to avg_note only when card.avoiding is true;
@@ -773,11 +773,11 @@ public abstract class ScreensKt {
                     $composer.p(false);
                     avoiding = "";
                 }
-                Components.noteText(strN2 + avoiding, null, $composer, 0, 2);
+                ComponentsKt.caption(strN2 + avoiding, null, $composer, 0, 2);
                 $composer.p(false);
             } else {
                 $composer.W(889998618);
-                Components.noteText(k7.g_2.N(R.string.not_rated, $composer), null, $composer, 0, 2);
+                ComponentsKt.caption(k7.g_2.N(R.string.not_rated, $composer), null, $composer, 0, 2);
                 $composer.p(false);
             }
             // The slider is locked only when weightMode is exactly "never". Every other mode
@@ -830,13 +830,13 @@ public abstract class ScreensKt {
             }
             b2.i_2 setModifier = b2.k_2.d;
             q0.b_2.s(materialized2, $composer, setModifier);
-            Components.styledText(k7.g_2.N(R.string.weight, $composer), TextStyles.label, y0_2.a(), 0, 0L, $composer, 0, 24);
+            ComponentsKt.styledText(k7.g_2.N(R.string.weight, $composer), TextStyles.label, y0_2.a(), 0, 0L, $composer, 0, 24);
             // Exactly zero prints as "0" and skips formatWeight. Only positive weights use the
             // accent color; zero and negatives are muted.
-            String weightText = weightState.h() == 0.0f ? "0" : Components.formatWeight(weightState.h());
+            String weightText = weightState.h() == 0.0f ? "0" : ComponentsKt.formatSigned(weightState.h());
             m2.o0_2 numericStyle = TextStyles.numeric;
             long valueSize = t8.a_2.M(16);
-            Components.styledText(weightText, m2.o0_2.a(numericStyle, weightState.h() > 0.0f ? AppColors.accent : AppColors.secondaryContent, valueSize, null,
+            ComponentsKt.styledText(weightText, m2.o0_2.a(numericStyle, weightState.h() > 0.0f ? AppColors.accent : AppColors.secondaryContent, valueSize, null,
                     null, 0L, 0L, null, 16777212), null, 0, 0L, $composer, 0, 28);
             $composer.p(true);
             float currentWeight = weightState.h();
@@ -856,10 +856,10 @@ public abstract class ScreensKt {
             if (changedInvalid$iv3 || p4 == composer$Companion) {
                 // The second slider handler holds vm and st. It is rebuilt when either changes, so
                 // it always reports against the tag on screen.
-                p4 = new z1_2(29, vm, st);
+                p4 = new ActionDispatcher(29, vm, st);
                 $composer.g0(p4);
             }
-            Components.valueSlider(currentWeight, range, onWeightChange, (q8.c_2) p4, null, true, !weightLocked,
+            ComponentsKt.rangeSlider(currentWeight, range, onWeightChange, (q8.c_2) p4, null, true, !weightLocked,
                     k7.g_2.N(R.string.weight, $composer), $composer, 1573248);
             u.x0_2 rowPolicy3 = w0_2.a(spaceBetween, c1.c_2.o, $composer, 0);
             int keyHash3 = Long.hashCode($composer.T);
@@ -877,16 +877,16 @@ public abstract class ScreensKt {
                 aa.b_2.t(keyHash3, $composer, keyHash3, setKeyHash2);
             }
             q0.b_2.s(materialized3, $composer, setModifier);
-            Components.styledText(k7.g_2.N(R.string.less, $composer), overline, null, 0, 0L, $composer, 0, 28);
+            ComponentsKt.styledText(k7.g_2.N(R.string.less, $composer), overline, null, 0, 0L, $composer, 0, 28);
             u.b_2.c(y0_2.a(), $composer);
-            Components.styledText(k7.g_2.N(R.string.model_decides, $composer), overline, null, 0, 0L, $composer, 0, 28);
+            ComponentsKt.styledText(k7.g_2.N(R.string.model_decides, $composer), overline, null, 0, 0L, $composer, 0, 28);
             u.b_2.c(y0_2.a(), $composer);
-            Components.styledText(k7.g_2.N(R.string.more, $composer), overline, null, 0, 0L, $composer, 0, 28);
+            ComponentsKt.styledText(k7.g_2.N(R.string.more, $composer), overline, null, 0, 0L, $composer, 0, 28);
             $composer.p(true);
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f2), $composer);
             float f3 = Dimens.spaceSm;
             u.b_2.a(null, u.h_2.g(f3), u.h_2.g(f3), null, 0, 0,
-                    y0.h_2.d(-720160745, new b0_2(weightLocked, vm, st, card), $composer), $composer, 1572864, 57);
+                    y0.h_2.d(-720160745, new TagFlowActions(weightLocked, vm, st, card), $composer), $composer, 1572864, 57);
             // The liked-source row appears only for a non-empty fromLiked. The call passes 6 along
             // with the collection, and vm's change bits ($dirty2 & 0xe) are passed through.
             if (!fromLiked.isEmpty()) {
@@ -901,7 +901,7 @@ public abstract class ScreensKt {
             if (!card.related.isEmpty()) {
                 $composer.W(1821999031);
                 sectionHeader(k7.g_2.N(R.string.near_meaning, $composer), $composer, 0);
-                Components.flowSection(null, y0.h_2.d(-236843103, new f0.m_2(9, card, vm), $composer), $composer, 48);
+                ComponentsKt.framedContainer(null, y0.h_2.d(-236843103, new f0.m_2(9, card, vm), $composer), $composer, 48);
             } else {
                 $composer.W(1814947120);
             }
@@ -911,7 +911,7 @@ public abstract class ScreensKt {
         }
         p1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new w_2(vm, st, $changed, 1);
+            restartScope.d = new ScreenContent(vm, st, $changed, 1);
         }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class ScreensKt {
             boolean changedInvalid$iv = $composer.f(currentCallback) | $composer.h(exoPlayer);
             Object p3 = $composer.K();
             if (changedInvalid$iv || p3 == composer$Companion) {
-                p3 = new z1_2(27, exoPlayer, currentCallback);
+                p3 = new ActionDispatcher(27, exoPlayer, currentCallback);
                 $composer.g0(p3);
             }
             q0.b_2.d(exoPlayer, (q8.c_2) p3, $composer);
@@ -1026,7 +1026,7 @@ public abstract class ScreensKt {
             boolean changedInvalid$iv2 = ($dirty & 0x1c00) == 2048 | $composer.h(exoPlayer);
             Object p4 = $composer.K();
             if (changedInvalid$iv2 || p4 == composer$Companion) {
-                p4 = new q_2(soundOn, exoPlayer);
+                p4 = new PlayerViewFactory(soundOn, exoPlayer);
                 $composer.g0(p4);
             }
             q8.c_2 viewFactory = (q8.c_2) p4;
@@ -1044,7 +1044,7 @@ public abstract class ScreensKt {
         }
         p1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.rgel.components.k_2(url, client, modifier, soundOn, callback, $changed, $default, 1);
+            restartScope.d = new app.ui.common.ConditionalContent(url, client, modifier, soundOn, callback, $changed, $default, 1);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class ScreensKt {
             boolean changedInvalid$iv2 = $composer.h(vm) | $composer.h(post) | $composer.e(openedAtMs) | $composer.f(state);
             Object p4 = $composer.K();
             if (changedInvalid$iv2 || p4 == composer$Companion) {
-                p4 = new m_2(vm, post, openedAtMs, state);
+                p4 = new MetricsReporter(vm, post, openedAtMs, state);
                 $composer.g0(p4);
             }
             q8.a_2 onDismiss = (q8.a_2) p4;
@@ -1091,7 +1091,7 @@ public abstract class ScreensKt {
         }
         p1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new n_2(vm, post, $changed);
+            restartScope.d = new PostDetailContent(vm, post, $changed);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class ScreensKt {
             boolean changedInvalid$iv = ($dirty & 0xe) == 4 | ($composer.h(coroutineScope) | $composer.h(pressScale));
             Object p5 = $composer.K();
             if (changedInvalid$iv || p5 == composer$Companion) {
-                p5 = new s_2(coroutineScope, pressScale, downPos, onTap);
+                p5 = new GestureHandler(coroutineScope, pressScale, downPos, onTap);
                 $composer.g0(p5);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) p5;
@@ -1149,7 +1149,7 @@ public abstract class ScreensKt {
             boolean changedInvalid$iv3 = $composer.h(pressScale);
             Object p7 = $composer.K();
             if (changedInvalid$iv3 || p7 == composer$Companion) {
-                p7 = new z1_2(26, pressScale, downPos);
+                p7 = new ActionDispatcher(26, pressScale, downPos);
                 $composer.g0(p7);
             }
             c1.q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(pressModifier, (q8.c_2) p7);
@@ -1204,7 +1204,7 @@ public abstract class ScreensKt {
         boolean changedInvalid$iv = $composer.h(vm);
         Object p3 = $composer.K();
         if (changedInvalid$iv || p3 == composer$Companion) {
-            p3 = new o_2(pendingState, vm);
+            p3 = new PostActionHandler(pendingState, vm);
             $composer.g0(p3);
         }
         q8.c_2 onResult = (q8.c_2) p3;
@@ -1226,13 +1226,13 @@ public abstract class ScreensKt {
     static {
         // Four content lambdas created once at class load with fixed keys and shared by every
         // call. iconLambda is used by the profile screen and contentLambda by its dialog.
-        app.rgel.components.t_2 iconContent = new app.rgel.components.t_2(1);
+        app.ui.common.SlotLambda iconContent = new app.ui.common.SlotLambda(1);
         iconLambda = new y0.c_2(2039554292, iconContent, false);
-        app.rgel.components.t_2 titleContent = new app.rgel.components.t_2(2);
+        app.ui.common.SlotLambda titleContent = new app.ui.common.SlotLambda(2);
         titleLambda = new y0.c_2(1253178003, titleContent, false);
         m2.z_2 dialogIcon = new m2.z_2(8, (byte) 0);
         contentLambda = new y0.c_2(-1205376232, dialogIcon, false);
-        app.rgel.components.t_2 bodyContent = new app.rgel.components.t_2(3);
+        app.ui.common.SlotLambda bodyContent = new app.ui.common.SlotLambda(3);
         bodyLambda = new y0.c_2(168453202, bodyContent, false);
     }
 }

@@ -8,7 +8,7 @@ import app.mivozo.data.Who;
 import common.ComposeNodes;
 import common.SuggestAction;
 
-import components.AppIcons;
+import app.ui.common.IconLibrary;
 import app.ui.common.ComponentsKt;
 
 import java.util.Arrays;
@@ -122,7 +122,7 @@ public final class SuggestRowContent implements q8.g_2 {
                             openAction = new SuggestAction(viewModel, suggest, 1);
                             composer.g0(openAction);
                         }
-                        c1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(ComponentsKt.clickableItem(weightModifier, (q8.a_2) openAction, false, composer, 0,
+                        c1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(ComponentsKt.pressable(weightModifier, (q8.a_2) openAction, false, composer, 0,
                                 14), Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
                         u.r_2 columnPolicy = u.p_2.a(u.h_2.d, c1.c_2.r, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -143,7 +143,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         String blank = "";
                         // A negative suggestion gets U+2212, the Unicode minus sign, in front of
                         // the display name rather than an ASCII hyphen.
-                        String title = (negative ? "\u2212" : "").concat(ComponentsKt.displayName(term));
+                        String title = (negative ? "\u2212" : "").concat(ComponentsKt.formatTag(term));
                         m2.o0_2 titleStyle = TextStyles.title;
                         // A null categoryColor makes the title fall back to
                         // AppColors.content.
@@ -162,7 +162,7 @@ public final class SuggestRowContent implements q8.g_2 {
                             composer.p(false);
                         } else if (category != null && !category.equals("general")) {
                             composer.W(547783155);
-                            subtitle = ComponentsKt.categoryLabel(category, composer);
+                            subtitle = ComponentsKt.kindLabel(category, composer);
                             composer.p(false);
                         } else {
                             composer.W(-198543205);
@@ -185,7 +185,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         if (r8.j_2.a(mode, "w")) {
                             composer.W(-142658428);
                             composer.p(false);
-                            countText = ComponentsKt.formatWeight(weight);
+                            countText = ComponentsKt.formatSigned(weight);
                         } else if (r8.j_2.a(mode, "never")) {
                             composer.W(-142657641);
                             countText = k7.g_2.N(R.string.never, composer);
@@ -215,7 +215,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         ComponentsKt.styledText(countText,
                                 m2.o0_2.a(TextStyles.caption, r8.j_2.a(mode, "w") && weight > 0.0 ? AppColors.accent : AppColors.secondaryContent, 0L, null, null,
                                 0L, 0L, null, 16777150), null, 0, 0L, composer, 0, 28);
-                        p1.f icon = AppIcons.open;
+                        p1.f icon = IconLibrary.searchIcon;
                         boolean changedTerm = composer.h(viewModel) | composer.f(term);
                         Object termAction = composer.K();
                         // termAction follows the same rebuild rule as openAction, but it captures

@@ -53,7 +53,7 @@ public final class TagFlowActions implements q8.f {
         Object banAction = composer.K();
         q0.t0_2 empty = q0.n_2.a;
         if (changed || banAction == empty) {
-            banAction = new TagToggleAction(mainViewModel, tagInfo, isBanned, 0);
+            banAction = new TagSyncAction(mainViewModel, tagInfo, isBanned, 0);
             composer.g0(banAction);
         }
         ComponentsKt.textButton(
@@ -85,7 +85,7 @@ public final class TagFlowActions implements q8.f {
             boolean changed2 = composer.h(mainViewModel) | composer.h(tagInfo) | composer.g(allowed);
             Object allowAction = composer.K();
             if (changed2 || allowAction == empty) {
-                allowAction = new TagToggleAction(mainViewModel, tagInfo, allowed, 1);
+                allowAction = new TagSyncAction(mainViewModel, tagInfo, allowed, 1);
                 composer.g0(allowAction);
             }
             ComponentsKt.textButton(

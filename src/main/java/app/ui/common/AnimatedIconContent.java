@@ -33,7 +33,7 @@ public final class AnimatedIconContent implements q8.e_2 {
         // Every call uses the fixed flag 0x6000007, so the caller's changed bits never reach
         // avatarIcon.
         int flag = q0.b_2.u(0x6000007);
-        ComposableUtils.avatarIcon(
+        ComponentsKt.avatarIcon(
             this.icon,
             this.label,
             this.onClick,

@@ -1,8 +1,8 @@
 package app.ui.common;
 
-import app.ui.f3_2;
-import app.ui.h3_2;
-import app.ui.i0_2;
+import a0.f3_2;
+import app.ui.TaggedLambda;
+import app.ui.ContentLambda;
 import app.ui.u1_2;
 import app.ui.v1_2;
 
@@ -54,7 +54,7 @@ public abstract class ComponentsKt {
     public static final y0.c_2 defaultContent;
 
     static {
-        ButtonContent content = new ButtonContent(0);
+        SlotLambda content = new SlotLambda(0);
         defaultContent = new y0.c_2(-393262063, content, false);
     }
 
@@ -227,7 +227,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void listItem(String text, c1.q_2 modifier, String colorKey, Marker marker, boolean divider,
+    public static final void listItem(String text, c1.q_2 modifier, String colorKey, SwipeDirection marker, boolean divider,
             String value, q8.a_2 onClick, q8.e_2 trailing, q0.s_2 composer, int changed, int defaults) {
         r8.j_2.e(text, "text");
         composer.X(1514791100);
@@ -276,7 +276,7 @@ public abstract class ComponentsKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.h(trailing) ? 8388608 : 4194304;
         }
-        Marker actualMarker;
+        SwipeDirection actualMarker;
         c1.q_2 actualModifier;
         // This is the same skip test over eight groups: 0x492493 against 0x492492 (4793490).
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -285,7 +285,7 @@ public abstract class ComponentsKt {
                 actualColorKey = null;
             }
             if (markerDefault != 0) {
-                actualMarker = Marker.None;
+                actualMarker = SwipeDirection.None;
             } else {
                 actualMarker = marker;
             }
@@ -440,7 +440,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemContent(text, actualModifier, actualColorKey, actualMarker, divider, actualValue,
+            scope.d = new LabeledButtonContent(text, actualModifier, actualColorKey, actualMarker, divider, actualValue,
                     actualOnClick, actualTrailing, changed, defaults);
         }
     }
@@ -534,7 +534,7 @@ public abstract class ComponentsKt {
             // The loading indicator and its Dimens.spaceLg gap sit above the title, not beside it.
             if (loading) {
                 composer.W(419941545);
-                Indicators.circularProgress(null, 0.0F, 0L, composer, 0);
+                ToastIndicators.LoadingSpinner(null, 0.0F, 0L, composer, 0);
                 u.b_2.c(androidx.compose.foundation.layout.a_2.e(empty, Dimens.spaceLg), composer);
             } else {
                 composer.W(401883828);
@@ -573,7 +573,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleContent(title, actualSubtitle, actualModifier, loading, actualFooter, changed, defaults,
+            scope.d = new ConditionalContent(title, actualSubtitle, actualModifier, loading, actualFooter, changed, defaults,
                     0);
         }
     }
@@ -599,7 +599,7 @@ public abstract class ComponentsKt {
         }
         p1.f actualIcon = leadingIcon;
         // A defaulted leadingIcon gets 8192 without a comparison. That group is cleared again once
-        // InputIcons.leading is chosen.
+        // IconLibrary.searchIcon is chosen.
         if ((changed & 0x6000) == 0) {
             int iconBits;
             if ((defaults & 0x10) == 0) {
@@ -664,7 +664,7 @@ public abstract class ComponentsKt {
                     actualModifier = empty;
                 }
                 if ((defaults & 0x10) != 0) {
-                    actualIcon = InputIcons.leading;
+                    actualIcon = IconLibrary.searchIcon;
                     dirty &= ~0xe000;
                 }
                 // trailing starts as null and takes the argument only when its default bit is
@@ -820,7 +820,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextInputContent(value, onChange, placeholder, actualModifier, actualIcon, actualFocus,
+            scope.d = new ToastActionContent(value, onChange, placeholder, actualModifier, actualIcon, actualFocus,
                     imeAction, actualOnDone, actualTrailing, password, changed, defaults);
         }
     }
@@ -864,7 +864,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SizedIcon(v, size, tint, modifier, changed, defaults);
+            scope.d = new SizedIconContent(v, size, tint, modifier, changed, defaults);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonContent(icon, desc, onClick, actualModifier, tint, size, changed, defaults);
+            scope.d = new VectorIconContent(icon, desc, onClick, actualModifier, tint, size, changed, defaults);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class ComponentsKt {
                     | composer.f(currentOnDone);
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == unset) {
-                tapHandler = new SliderTapHandler(enabled, range, currentOnChange, currentOnDone);
+                tapHandler = new LongPressHandler(enabled, range, currentOnChange, currentOnDone);
                 composer.g0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
@@ -1008,7 +1008,7 @@ public abstract class ComponentsKt {
             if (dragChanged || dragHandler == unset) {
                 // The drag handler also reads the held fraction, so a change to that holder
                 // rebuilds it too.
-                dragHandler = new SliderDragHandler(enabled, currentOnChange, range, currentOnDone, currentFraction);
+                dragHandler = new DragGestureHandler(enabled, currentOnChange, range, currentOnDone, currentFraction);
                 composer.g0(dragHandler);
             }
             PointerInputEventHandler dragInput = (PointerInputEventHandler) dragHandler;
@@ -1038,7 +1038,7 @@ public abstract class ComponentsKt {
                     | (enabledBits == 8388608 ? 1 : 0);
             Object drawer = composer.K();
             if (drawChanged != 0 || drawer == unset) {
-                drawer = new SliderDrawer(fraction, range, enabled, showSteps);
+                drawer = new SliderTrackDrawer(fraction, range, enabled, showSteps);
                 composer.g0(drawer);
             }
             q8.c_2 draw = (q8.c_2) drawer;
@@ -1051,7 +1051,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RangeSliderContent(fraction, range, onChange, onDone, actualModifier, showSteps, enabled,
+            scope.d = new ScrollableSlotContent(fraction, range, onChange, onDone, actualModifier, showSteps, enabled,
                     description, changed);
         }
     }
@@ -1160,7 +1160,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(model, modifier, contentScale, changed);
+            scope.d = new ContentLambda(model, modifier, contentScale, changed);
         }
     }
 
@@ -1191,9 +1191,9 @@ public abstract class ComponentsKt {
             composer.q();
             boolean reduceMotion = (Boolean) composer.j(Locals.reduceMotion);
             // reduceMotion passes 0 where the normal path passes 600 with
-            // Indicators.emphasizedEasing.
+            // ToastIndicators.spinnerSpec.
             l2_2 animated = n.e_2.a(k7.g_2.n(progress, 0.0F, 1.0F), reduceMotion ? n.d_2.j(0, 6, null)
-                    : n.d_2.j(600, 2, Indicators.emphasizedEasing), "rb", composer, 3072);
+                    : n.d_2.j(600, 2, ToastIndicators.spinnerSpec), "rb", composer, 3072);
             // The height is strokeWidth + 8; with the default stroke of 10 that is 18.
             c1.q_2 sized = androidx.compose.foundation.layout.a_2.e(actualModifier.f(
                     androidx.compose.foundation.layout.a_2.a), 8 + strokeWidth);
@@ -1294,7 +1294,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h3_2(title, actualModifier, actualTrailing, changed, defaults, 6);
+            scope.d = new TaggedLambda(title, actualModifier, actualTrailing, changed, defaults, 6);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class ComponentsKt {
                     y0.h_2.d(229084024, new f3_2(8, currentOnDismiss), composer), composer, 196608, 18);
             c1.h_2 bottomCenter = c1.c_2.m;
             c1.q_2 aligned = androidx.compose.foundation.layout.b_2.a.a(bottomCenter);
-            n.d1_2 enterSpec = n.d_2.j(reduceMotion ? 0 : 300, 2, Indicators.emphasizedEasing);
+            n.d1_2 enterSpec = n.d_2.j(reduceMotion ? 0 : 300, 2, ToastIndicators.spinnerSpec);
             Object enterOffset = composer.K();
             if (enterOffset == unset) {
                 enterOffset = new r.k0_2(8);
@@ -1507,7 +1507,7 @@ public abstract class ComponentsKt {
             // The sheet content receives lastValue, not value, so it still has data to draw while
             // visible is false.
             androidx.compose.animation.b_2.b(visible, aligned, enter, m.h0_2.f(exitSpec, (q8.c_2) exitOffset), null,
-                    y0.h_2.d(-836374161, new SheetContent(offset, coroutineScope, currentOnDismiss, lastValue,
+                    y0.h_2.d(-836374161, new SwipeDismissContent(offset, coroutineScope, currentOnDismiss, lastValue,
                             content, dirty), composer),
                     composer, 196608, 16);
             composer.p(true);
@@ -1516,7 +1516,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(value, onDismiss, content, changed, 3);
+            scope.d = new ContentLambda(value, onDismiss, content, changed, 3);
         }
     }
 
@@ -1591,7 +1591,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarIconContent(icon, desc, onClick, modifier, enabled, size, tint, background, content,
+            scope.d = new AnimatedIconContent(icon, desc, onClick, modifier, enabled, size, tint, background, content,
                     changed);
         }
     }
@@ -1609,7 +1609,7 @@ public abstract class ComponentsKt {
             if (message == null) {
                 visible = false;
             }
-            n.d1_2 slideSpec = n.d_2.j(260, 2, Indicators.emphasizedEasing);
+            n.d1_2 slideSpec = n.d_2.j(260, 2, ToastIndicators.spinnerSpec);
             Object enterOffset = composer.K();
             t0_2 unset = q0.n_2.a;
             if (enterOffset == unset) {
@@ -1635,7 +1635,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(message, onDismiss, modifier, changed);
+            scope.d = new ContentLambda(message, onDismiss, modifier, changed);
         }
     }
 
@@ -1690,7 +1690,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledTextContent(text, style, actualModifier, maxLines, color, changed, defaults);
+            scope.d = new TypedTextContent(text, style, actualModifier, maxLines, color, changed, defaults);
         }
     }
 

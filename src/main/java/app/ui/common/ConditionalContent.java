@@ -38,7 +38,7 @@ public final class ConditionalContent implements q8.e_2 {
                 q8.e_2 slot = (q8.e_2) this.composable;
                 q0.s_2 composer = (q0.s_2) composerObj;
                 int flag = q0.b_2.u(this.changed | 1);
-                ComposableUtils.titleWithSubtitle(this.title, subtitle, this.modifier, this.enabled, slot, composer, flag, this.defaults);
+                ComponentsKt.titleWithSubtitle(this.title, subtitle, this.modifier, this.enabled, slot, composer, flag, this.defaults);
                 break;
             }
             default: {

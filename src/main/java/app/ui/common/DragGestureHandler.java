@@ -34,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             // tells the two instances apart.
             StateFloatAction onDragEnd = new StateFloatAction(this.onValueChangeState, this.valueState, 0);
             StateFloatAction onDragCancel = new StateFloatAction(this.onValueChangeState, this.valueState, 1);
-            a0.i0_2 onDrag = new a0.i0_2(scope, this.offsetState, this.range, 6);
+            app.ui.ContentLambda onDrag = new app.ui.ContentLambda(scope, this.offsetState, this.range, 6);
             Object result = DragGestureDetectorKt.detectDragGestures(scope.real, (Function1) onDragStart, (Function0) onDragEnd,
                     (Function0) onDragCancel, (Function2) onDrag, (Continuation) continuation);
             g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;

@@ -33,7 +33,7 @@ public final class LabeledButtonContent implements q8.e_2 {
         q0.s_2 composer = (q0.s_2) composerObj;
         // As in the other slot classes, bit 0 of changed is forced on: 6 becomes 7, and 7 stays 7.
         int flag = q0.b_2.u(this.changed | 1);
-        ComposableUtils.listItem(
+        ComponentsKt.listItem(
             this.text,
             this.modifier,
             this.subtitle,

@@ -31,7 +31,7 @@ public final class ScrollableSlotContent implements q8.e_2 {
         // The flag is always the fixed value 1573249; the constructor's changed argument is
         // accepted but not stored.
         int flag = q0.b_2.u(1573249);
-        ComposableUtils.rangeSlider(
+        ComponentsKt.rangeSlider(
             this.position,
             this.range,
             this.onValueChange,

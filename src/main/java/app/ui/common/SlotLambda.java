@@ -34,7 +34,7 @@ public final class SlotLambda implements q8.f {
                 int flag = (Integer) changedObj;
                 if (composer.N(flag & 1, (flag & 0x11) != 16)) {
                     // The delete label uses buttonLabel typography recolored with dangerColor.
-                    ComposableUtils.styledText(k7.g_2.N(R.string.profile_delete, composer),
+                    ComponentsKt.styledText(k7.g_2.N(R.string.profile_delete, composer),
                             m2.o0_2.a(TextStyles.button, AppColors.alertColor, 0L, null, null, 0L, 0L, null, 16777214), null, 0, 0L, composer, 0, 28);
                 } else {
                     composer.Q();
@@ -45,7 +45,7 @@ public final class SlotLambda implements q8.f {
                 q0.s_2 composer = (q0.s_2) composerObj;
                 int flag = (Integer) changedObj;
                 if (composer.N(flag & 1, (flag & 0x11) != 16)) {
-                    ComposableUtils.styledText(k7.g_2.N(R.string.profile_cancel, composer), TextStyles.button, null, 0, 0L, composer, 0, 28);
+                    ComponentsKt.styledText(k7.g_2.N(R.string.profile_cancel, composer), TextStyles.button, null, 0, 0L, composer, 0, 28);
                 } else {
                     composer.Q();
                 }
@@ -55,7 +55,7 @@ public final class SlotLambda implements q8.f {
                 q0.s_2 composer = (q0.s_2) composerObj;
                 int flag = (Integer) changedObj;
                 if (composer.N(flag & 1, (flag & 0x11) != 16)) {
-                    ComposableUtils.titleWithSubtitle(k7.g_2.N(R.string.taste_empty_title, composer), k7.g_2.N(R.string.taste_empty, composer), null, false, null, composer, 0, 28);
+                    ComponentsKt.titleWithSubtitle(k7.g_2.N(R.string.taste_empty_title, composer), k7.g_2.N(R.string.taste_empty, composer), null, false, null, composer, 0, 28);
                 } else {
                     composer.Q();
                 }

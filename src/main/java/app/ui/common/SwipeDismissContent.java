@@ -77,7 +77,7 @@ public final class SwipeDismissContent implements q8.f {
         Object pointerHandler = composer.K();
         // The pointer handler is a single shared instance, so it is remembered once with no keys.
         if (pointerHandler == empty) {
-            pointerHandler = SheetPointerHandler.INSTANCE;
+            pointerHandler = NoOpPointerHandler.INSTANCE;
             composer.g0(pointerHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
@@ -139,7 +139,7 @@ public final class SwipeDismissContent implements q8.f {
         // Rebuilt when dragState, offsetState or onDismiss changes, so a finished drag never acts
         // on stale values.
         if (stopChanged || stopHandler == empty) {
-            stopHandler = new DragStoppedHandler(dragState, scope, offsetState, null);
+            stopHandler = new DragSettleAction(dragState, scope, offsetState, null);
             composer.g0(stopHandler);
         }
         q8.f onDragStopped = (q8.f) stopHandler;

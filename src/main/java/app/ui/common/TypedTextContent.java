@@ -27,7 +27,7 @@ public final class TypedTextContent implements q8.e_2 {
         q0.s_2 composer = (q0.s_2) composerObj;
         // Bit 0 of changed is forced on before forwarding; defaults passes through unchanged.
         int flag = q0.b_2.u(this.changed | 1);
-        ComposableUtils.styledText(
+        ComponentsKt.styledText(
             this.text,
             this.style,
             this.modifier,

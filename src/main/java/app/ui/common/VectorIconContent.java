@@ -30,7 +30,7 @@ public final class VectorIconContent implements q8.e_2 {
         // Bit 0 of the stored changed value is always set before it is passed on; defaults is
         // forwarded unchanged.
         int flag = q0.b_2.u(this.changed | 1);
-        ComposableUtils.iconButton(
+        ComponentsKt.iconButton(
             this.icon,
             this.description,
             this.onClick,

@@ -1,0 +1,22 @@
+package a0;
+
+/**
+ * A text field's onValueChange (classId 11 username, 12 password): stores the new text in the
+ * field's state.
+ */
+public final class t_2 implements q8.c_2 {
+    public final int $r8$classId;
+    public final q0.x0_2 state;
+
+    public t_2(q0.x0_2 state, int classId) {
+        this.$r8$classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        r8.j_2.e(value, "it");
+        this.state.setValue((String) value);
+        return b8.a0_2.a;
+    }
+}
