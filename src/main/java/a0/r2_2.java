@@ -1,0 +1,24 @@
+package a0;
+
+import app.feed.MainViewModel;
+
+/**
+ * Function reference to MainViewModel.onQuery (classId 5): the search field's onValueChange.
+ */
+public final class r2_2 extends r8.g_2 implements q8.c_2 {
+    public final int $r8$classId;
+
+    public r2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int classId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        String query = (String) value;
+        r8.j_2.e(query, "p0");
+        ((MainViewModel) this.receiver).onQuery(query);
+        return b8.a0_2.a;
+    }
+}
