@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.feed.MainViewModel;
+import app.mivozo.data.Discover;
 import app.mivozo.data.Post;
 import app.mivozo.data.Reason;
 
 /**
  * Click actions picked by classId. 16: segmentedControl hands the segment's key to onSelect.
  * 17: a reason chip opens the tag card of its tag. 20: full_screen shows the post in the
- * full-screen card. 21: open_r34 opens the post's source page in another app.
+ * full-screen card. 21: open_r34 opens the post's source page in another app. 24: a discovered
+ * tag's row opens its tag card.
  */
 public final class p_2 implements q8.a_2 {
     public final int $r8$classId;
@@ -35,6 +37,9 @@ public final class p_2 implements q8.a_2 {
                 break;
             case 20:
                 ((MainViewModel) this.first).setFocusedPost((Post) this.second);
+                break;
+            case 24:
+                ((MainViewModel) this.first).openTag(((Discover) this.second).tag);
                 break;
             default: {
                 String source = ((Post) this.second).source;

@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * A text field's onValueChange (classId 11 username, 12 password): stores the new text in the
+ * A text field's onValueChange (classId 10 and 12 password, 11 username): stores the new text in the
  * field's state.
  */
 public final class t_2 implements q8.c_2 {

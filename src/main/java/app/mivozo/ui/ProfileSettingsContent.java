@@ -9,7 +9,7 @@ import app.mivozo.work.ModifierRoot;
 import app.mivozo.work.ModifierUtils;
 
 import app.ui.StateToggleAction;
-import app.ui.StateUpdater;
+import a0.t_2;
 import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 
@@ -165,7 +165,7 @@ public final class ProfileSettingsContent implements ComposableSlot {
                     // Created once. Every edit to the input goes through this updater into
                     // passwordState.
                     if (state == none) {
-                        state = new StateUpdater(passwordState, 10);
+                        state = new t_2(passwordState, 10);
                         composerState.updateRememberedValue(state);
                     }
                     ComponentsKt.textInput(passwordInput, (FloatCallback) state, hint, null, icon, null, 7, null, null,

@@ -3,7 +3,7 @@ package app.mivozo.ui;
 import app.feed.MainViewModel;
 import app.mivozo.data.Discover;
 import app.mivozo.data.Taste;
-import app.ui.ItemAction;
+import a0.p_2;
 import app.ui.common.ComponentsKt;
 import theme.Dimens;
 
@@ -100,7 +100,7 @@ public final class TasteSectionContent implements q8.e_2 {
                     boolean changed = composer.h(state) | composer.f(discover);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
-                        onClick = new ItemAction(24, state, discover);
+                        onClick = new p_2(24, state, discover);
                         composer.g0(onClick);
                     }
                     ComponentsKt.listItem(label, null, detail, null, false, null, (q8.a_2) onClick, null, composer, 0, 186);
