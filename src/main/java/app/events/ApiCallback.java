@@ -1,0 +1,28 @@
+package app.events;
+
+import androidx.compose.ui.focus.FocusState;
+
+import app.feed.MainViewModel;
+
+/**
+ * The search field's onFocusChanged (classId 2): focusing the field shows the search panel.
+ */
+public final class ApiCallback implements q8.c_2 {
+    public final int $r8$classId;
+    public final MainViewModel viewModel;
+
+    public ApiCallback(int classId, MainViewModel viewModel) {
+        this.$r8$classId = classId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        FocusState state = (FocusState) obj;
+        r8.j_2.e(state, "it");
+        if (state.isFocused()) {
+            this.viewModel.searchVisible.setValue(Boolean.TRUE);
+        }
+        return b8.a0_2.a;
+    }
+}
