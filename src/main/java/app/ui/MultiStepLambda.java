@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.g1_2;
-import app.ui.g3;
+import a0.g1_2;
+import a0.g3;
 import app.ui.h2_2;
 import app.ui.n0_2;
 import app.ui.n1_2;
@@ -15,7 +15,7 @@ import app.ui.w1_2;
 import app.ui.w_2;
 import app.ui.x2_2;
 import app.ui.z0_2;
-import app.ui.z1_2;
+import app.ui.ActionDispatcher;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -993,7 +993,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 l0.q0_2 cutAction = new l0.q0_2(manager, null, 1);
                 p_2 cutLauncher = new p_2(coroutineScope, cutAction);
                 Resources resources = context.getResources();
-                z1_2 cutClick = new z1_2(5, cutLauncher, null);
+                ActionDispatcher cutClick = new ActionDispatcher(5, cutLauncher, null);
                 if (canCut) {
                     String string = resources.getString(android.R.string.cut);
                     Object key = d0.e_2.a;
@@ -1003,7 +1003,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 l0.q0_2 copyAction = new l0.q0_2(manager, null, 2);
                 p_2 copyLauncher = new p_2(coroutineScope, copyAction);
                 Resources resources2 = context.getResources();
-                z1_2 copyClick = new z1_2(5, copyLauncher, null);
+                ActionDispatcher copyClick = new ActionDispatcher(5, copyLauncher, null);
                 if (canCopy) {
                     String string = resources2.getString(android.R.string.copy);
                     Object key = d0.e_2.b;
@@ -1015,7 +1015,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 l0.q0_2 pasteAction = new l0.q0_2(manager, null, 3);
                 p_2 pasteLauncher = new p_2(coroutineScope, pasteAction);
                 Resources resources3 = context.getResources();
-                z1_2 pasteClick = new z1_2(5, pasteLauncher, null);
+                ActionDispatcher pasteClick = new ActionDispatcher(5, pasteLauncher, null);
                 if (canPaste) {
                     String string = resources3.getString(android.R.string.paste);
                     Object key = d0.e_2.c;
@@ -1026,7 +1026,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 l0.b1_2 afterSelectAll = new l0.b1_2(manager, 0);
                 l0.b1_2 selectAllAction = new l0.b1_2(manager, 1);
                 Resources resources4 = context.getResources();
-                z1_2 selectAllClick = new z1_2(5, selectAllAction, afterSelectAll);
+                ActionDispatcher selectAllClick = new ActionDispatcher(5, selectAllAction, afterSelectAll);
                 if (canSelectAll) {
                     String string = resources4.getString(android.R.string.selectAll);
                     Object key = d0.e_2.d;
@@ -1036,7 +1036,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 boolean canAutofill = ((Boolean) manager.m.getValue()).booleanValue() && m2.n0_2.c(manager.m().b);
                 l0.b1_2 autofillAction = new l0.b1_2(manager, 2);
                 Resources resources5 = context.getResources();
-                z1_2 autofillClick = new z1_2(5, autofillAction, null);
+                ActionDispatcher autofillClick = new ActionDispatcher(5, autofillAction, null);
                 if (canAutofill) {
                     Object key = autofill.f;
                     String string = resources5.getString(autofill.g);
