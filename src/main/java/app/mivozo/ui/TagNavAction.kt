@@ -1,0 +1,31 @@
+package app.mivozo.ui
+
+import androidx.lifecycle.viewModelScope
+import app.feed.MainViewModel
+import app.feed.TagCardState
+import app.feed.applyMood
+import kotlinx.coroutines.launch
+
+/**
+ * The tag card's navigation buttons, picked by classId: 0 (search_tag) adds the tag to the search
+ * terms and runs the search; 1 (to_mood) sets a mood of this tag for [MOOD_HOURS] hours.
+ */
+class TagNavAction(
+    @JvmField val viewModel: MainViewModel,
+    @JvmField val state: TagCardState,
+    @JvmField val classId: Int,
+) : q8.a_2 {
+    override fun b(): Any? {
+        if (classId == 0) {
+            viewModel.addTag(state.tag)
+            viewModel.search(0)
+        } else {
+            viewModel.viewModelScope.launch { applyMood(viewModel, listOf(state.tag), MOOD_HOURS) }
+        }
+        return b8.a0_2.a
+    }
+
+    companion object {
+        const val MOOD_HOURS = 2.0
+    }
+}
