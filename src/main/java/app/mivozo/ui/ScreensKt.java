@@ -1,14 +1,15 @@
 package app.mivozo.ui;
 
-import app.ui.k2_2;
 import app.ui.p3_2;
 import app.ui.w2_2;
 import app.ui.z1_2;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.SystemClock;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,6 +34,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
 
 import q0.c1_2;
 import q0.k1_2;
@@ -1191,14 +1194,13 @@ public abstract class ScreensKt {
         m2_2 localContext = new m2_2(AndroidCompositionLocals_androidKt.getLocalContext());
         Context context = (Context) $composer.j(localContext);
         Object p2 = $composer.K();
-        Context ownerContext = null;
         q0.t0_2 composer$Companion = q0.n_2.a;
         if (p2 == composer$Companion) {
             p2 = q0.b_2.o(null);
             $composer.g0(p2);
         }
         x0_2 pendingState = (x0_2) p2;
-        a1.h_2 contract = new a1.h_2(14);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         boolean changedInvalid$iv = $composer.h(vm);
         Object p3 = $composer.K();
         if (changedInvalid$iv || p3 == composer$Companion) {
@@ -1206,71 +1208,9 @@ public abstract class ScreensKt {
             $composer.g0(p3);
         }
         q8.c_2 onResult = (q8.c_2) p3;
-        q0.b_2.r(contract, $composer);
-        x0_2 currentOnResult = q0.b_2.r(onResult, $composer);
-        Object[] inputs = new Object[0];
-        Object p4 = $composer.K();
-        if (p4 == composer$Companion) {
-            p4 = new a0.c0_2(5);
-            $composer.g0(p4);
-        }
-        String registryKey = (String) z0.k_2.c(inputs, null, (q8.a_2) p4, $composer, 3072, 6);
-        e.e_2 registryOwner = (e.e_2) $composer.j(c.d_2.a);
-        // A provided owner always takes precedence. The context walk runs only when none is
-        // provided.
-        if (registryOwner == null) {
-            $composer.W(1213380307);
-            // Without a provided owner, the first registry owner in the context chain is used.
-            for (Context candidate = (Context) $composer.j(localContext); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
-                    .getBaseContext()) {
-                if (candidate instanceof e.e_2) {
-                    ownerContext = candidate;
-                    break;
-                }
-            }
-            registryOwner = (e.e_2) ownerContext;
-        } else {
-            $composer.W(1213379439);
-        }
-        $composer.p(false);
-        // Without any registry owner, the launcher cannot be registered, so this fails at once
-        // instead of returning a function that can never deliver a result.
-        if (registryOwner == null) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        b.o_2 registry = ((b.p_2) registryOwner).m;
-        Object p5 = $composer.K();
-        if (p5 == composer$Companion) {
-            p5 = new c.a_2();
-            $composer.g0(p5);
-        }
-        c.a_2 launcherHolder = (c.a_2) p5;
-        Object p6 = $composer.K();
-        if (p6 == composer$Companion) {
-            p6 = new c.f(launcherHolder);
-            $composer.g0(p6);
-        }
-        c.f launcher = (c.f) p6;
-        // Registration is rebuilt when the holder, registry, key, contract or the latest result
-        // callback changes. It holds currentOnResult, so a new onResult is seen without
-        // registering again.
-        boolean changedInvalid$iv2 = $composer.h(launcherHolder) | $composer.h(registry) | $composer.f(registryKey) | $composer.h(contract)
-                | $composer.f(currentOnResult);
-        Object p7 = $composer.K();
-        if (changedInvalid$iv2 || p7 == composer$Companion) {
-            k2_2 registerEffect = new k2_2(launcherHolder, registry, registryKey, contract, currentOnResult, 1);
-            $composer.g0(registerEffect);
-            p7 = registerEffect;
-        }
-        q8.c_2 register = (q8.c_2) p7;
-        boolean keysChanged = $composer.f(registry) | $composer.f(registryKey);
-        boolean changedInvalid$iv3 = $composer.f(contract) | keysChanged;
-        Object p8 = $composer.K();
-        if (changedInvalid$iv3 || p8 == composer$Companion) {
-            p8 = new q0.f0_2(register);
-            $composer.g0(p8);
-        }
-        q0.f0_2 registration = (q0.f0_2) p8;
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (Function1) onResult, $composer.real, 0);
+        $composer.sync();
         // The returned function holds context, vm, launcher and pendingState. It is replaced when
         // the context, vm or launcher changes.
         boolean changedInvalid$iv4 = $composer.h(context) | $composer.h(vm) | $composer.h(launcher);
