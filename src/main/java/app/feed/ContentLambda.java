@@ -13,7 +13,7 @@ import screens.PostScreens;
 import app.mivozo.ui.StatsScreens;
 
 /**
- * Composable content bodies that all take the same MoodViewModel. classId picks which screen,
+ * Composable content bodies that all take the same MainViewModel. classId picks which screen,
  * panel or button is rendered, so an id must keep meaning the same content for every call site
  * that builds one.
  */
@@ -23,9 +23,9 @@ public final class ContentLambda implements q8.e_2 {
      * those cases changes what it shows.
      */
     public final int classId;
-    public final MoodViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ContentLambda(MoodViewModel viewModel, int classId) {
+    public ContentLambda(MainViewModel viewModel, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
     }
@@ -120,7 +120,7 @@ public final class ContentLambda implements q8.e_2 {
                     // emitted and composer.Q() runs instead.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         String text = k7.g_2.N(R.string.next_100, composer);
-                        MoodViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         // The cached callback is rebuilt only when composer.h reports a different
                         // view model or the slot still holds the q0.n_2.a marker. Otherwise the
                         // object from composer.K() is reused, so the button keeps receiving the
@@ -128,9 +128,9 @@ public final class ContentLambda implements q8.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changed || remembered == q0.n_2.a) {
-                            // The name and JVM descriptor must match MoodViewModel.searchMore(), a
+                            // The name and JVM descriptor must match MainViewModel.searchMore(), a
                             // no-argument void method.
-                            f0_2 reference = new f0_2(0, viewModel, MoodViewModel.class, "searchMore", "searchMore()V", 0, 0, 8);
+                            f0_2 reference = new f0_2(0, viewModel, MainViewModel.class, "searchMore", "searchMore()V", 0, 0, 8);
                             composer.g0(reference);
                             remembered = reference;
                         }
@@ -196,7 +196,7 @@ public final class ContentLambda implements q8.e_2 {
                     int intValue = (Integer) o1;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         String text = k7.g_2.N(R.string.retry, composer);
-                        MoodViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changed || remembered == q0.n_2.a) {
@@ -276,7 +276,7 @@ public final class ContentLambda implements q8.e_2 {
     /**
      * The middle int is never stored. This builds the same object as the two-argument constructor.
      */
-    public ContentLambda(MoodViewModel viewModel, int unused, int classId) {
+    public ContentLambda(MainViewModel viewModel, int unused, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
     }

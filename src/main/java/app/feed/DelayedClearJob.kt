@@ -3,7 +3,7 @@ package app.feed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Clears the selected tag after a short timeout if it has not changed. */
+/** Clears the toast after a short timeout if it has not changed. */
 internal class DelayedClearJob(
     private val viewModel: MainViewModel,
     private val tagId: Long,
@@ -18,9 +18,9 @@ internal class DelayedClearJob(
 
     private suspend fun clearAfter(delayMs: Long) {
         delay(delayMs)
-        // Clears only if the same tag is still selected, so a newer selection survives.
-        if (viewModel.selectedTag()?.id == tagId) {
-            viewModel.selectTag(null)
+        // Clears only if the same toast is still shown, so a newer one survives.
+        if (viewModel.pendingRequest?.id == tagId) {
+            viewModel.pendingRequest = null
         }
     }
 

@@ -33,15 +33,15 @@ import u.y0_2;
 import z1.m0_2;
 
 /**
- * Three-argument callbacks sharing one MoodViewModel. classId chooses between list item bodies
+ * Three-argument callbacks sharing one MainViewModel. classId chooses between list item bodies
  * (ids 1, 2 and 5 onward), animated content (id 0) and two post feedback handlers (ids 3 and 4)
  * that update state and send events.
  */
 public final class FeedItemLambda implements q8.f {
     public final int classId;
-    public final MoodViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public FeedItemLambda(MoodViewModel viewModel, int classId) {
+    public FeedItemLambda(MainViewModel viewModel, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
     }
@@ -53,7 +53,7 @@ public final class FeedItemLambda implements q8.f {
         // changed.
         int unchangedFlag = 2;
         FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
-        MoodViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         // Only id 4 moves this. In every other case it is still 0 when read.
         int index = 0;
         b8.a0_2 unit = b8.a0_2.a;
@@ -94,12 +94,12 @@ public final class FeedItemLambda implements q8.f {
                 }
             case 2:
                 {
-                    TagState tagState = (TagState) o;
+                    TagCardState tagState = (TagCardState) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
                     r8.j_2.e(tagState, "it");
                     if ((intValue & 6) == 0) {
-                        // Same flag handling as id 1, applied to the TagState argument.
+                        // Same flag handling as id 1, applied to the TagCardState argument.
                         intValue |= ((intValue & 8) == 0 ? composer.f(tagState) : composer.h(tagState)) ? 4 : unchangedFlag;
                     }
                     if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
@@ -117,13 +117,13 @@ public final class FeedItemLambda implements q8.f {
                     int value = (Integer) o;
                     long dwell = (Long) o1;
                     int loops = (Integer) o2;
-                    MoodViewModel model = this.viewModel;
-                    Post post = model.currentPost();
+                    MainViewModel model = this.viewModel;
+                    Post post = model.getCurrentPost();
                     if (post != null) {
                         long id = post.id;
                         // The dwell counter is reset before the events built from the passed-in
                         // dwell are sent.
-                        MoodViewModel.resetDwell(model);
+                        model.resetDwell();
                         d8.b_2 events = new d8.b_2(10);
                         events.add(new b8.p_2(Long.valueOf(id), "dwell", Double.valueOf(dwell)));
                         // A dwell event is always sent. A loops event is sent only for a positive
@@ -145,9 +145,9 @@ public final class FeedItemLambda implements q8.f {
                     int ratingValue = rating;
                     long dwell = (Long) o1;
                     ((Integer) o2).getClass();
-                    MoodViewModel model = this.viewModel;
-                    a1.x_2 posts = model.posts;
-                    Post post = model.focusedPost();
+                    MainViewModel model = this.viewModel;
+                    a1.x_2 posts = model.searchResults;
+                    Post post = model.nextUnrated();
                     if (post != null) {
                         long id = post.id;
                         // Linear search for the first post with the focused id. index ends at its
@@ -168,10 +168,10 @@ public final class FeedItemLambda implements q8.f {
                         List tags = post.tags;
                         Integer width = post.width;
                         Integer height = post.height;
-                        Integer duration = post.duration;
                         String media = post.media;
-                        String caption = post.caption;
-                        Double score = post.score;
+                        String source = post.source;
+                        Integer score = post.score;
+                        Double match = post.match;
                         List reasons = post.reasons;
                         Post.Companion companion = Post.Companion;
                         r8.j_2.e(tags, "tags");
@@ -179,11 +179,11 @@ public final class FeedItemLambda implements q8.f {
                         r8.j_2.e(reasons, "reasons");
                         // Replaces that entry with a copy whose only change is the new rating. All
                         // other fields are carried over.
-                        posts.set(index, new Post(postId, tags, width, height, duration, media, caption, score, reasons, rating));
+                        posts.set(index, new Post(postId, tags, score, width, height, media, source, match, reasons, rating));
                         index++;
                         // The current index moves to the entry after the rated one. For example,
                         // rating the post at 3 sets it to 4.
-                        model.currentIndex.i(index);
+                        model.setSearchIndex(index);
                         // Unlike id 3, only a dwell event is sent here, never a loop count.
                         model.sendEvents(a.a_2.Y(new b8.p_2(id, "dwell", (double) dwell)));
                         c9.v_2.t(i0_2.g(model), null, new PostUpdateLambda(model, ratingValue, post, null, 1), 3);
@@ -201,7 +201,7 @@ public final class FeedItemLambda implements q8.f {
                     // != 16.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         // The label switches to the waiting text while isDeleting() is true.
-                        Components.Label(k7.g_2.N(viewModel.isDeleting() ? R.string.auth_wait : R.string.profile_delete, composer),
+                        Components.Label(k7.g_2.N(viewModel.getLoading() ? R.string.auth_wait : R.string.profile_delete, composer),
                                 o0_2.a(Typography.bodyText, ColorTokens.primary, 0L, null, null, 0L, 0L, null, 16777214), null, 0,
                                 0L, composer, 0, 28);
                     } else {
@@ -308,7 +308,7 @@ public final class FeedItemLambda implements q8.f {
                         float horizontal = Dimens.horizontalPadding;
                         float top = Dimens.topPadding;
                         Components.ValueRow(text, androidx.compose.foundation.layout.a_2.n(c1.n_2.b, horizontal, top, horizontal, 0.0F, 8),
-                                String.valueOf(viewModel.yesCount.h()), composer, 0, 8);
+                                String.valueOf(viewModel.likesTotal.getIntValue()), composer, 0, 8);
                     } else {
                         composer.Q();
                     }
@@ -322,14 +322,14 @@ public final class FeedItemLambda implements q8.f {
                     r8.j_2.e(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         String text = k7.g_2.N(R.string.show_more, composer);
-                        MoodViewModel model = this.viewModel;
+                        MainViewModel model = this.viewModel;
                         boolean changed = composer.h(model);
                         Object remembered = composer.K();
                         if (changed || remembered == q0.n_2.a) {
                             // Rebuilt only when the view model changes or the slot holds the
                             // q0.n_2.a marker. The name and descriptor must match
-                            // MoodViewModel.moreLiked().
-                            remembered = new b.f0_2(0, model, MoodViewModel.class, "moreLiked", "moreLiked()V", 0, 0, 11);
+                            // MainViewModel.moreLiked().
+                            remembered = new b.f0_2(0, model, MainViewModel.class, "moreLiked", "moreLiked()V", 0, 0, 11);
                             composer.g0(remembered);
                         }
                         Components.ActionButton(text, (q8.a_2) (r8.g_2) remembered,

@@ -15,7 +15,7 @@ internal class LabelFetchJob(
     suspend operator fun invoke(scope: CoroutineScope) = fetchLabel()
 
     private suspend fun fetchLabel() {
-        with(viewModel.apiClient) {
+        with(viewModel.api) {
             try {
                 val resp = json.decodeFromString(
                     LabelResp.serializer(),
@@ -29,7 +29,7 @@ internal class LabelFetchJob(
                 )
                 // Only label 1 passes the response's learned value on; other labels just post.
                 if (labelId == 1) {
-                    viewModel.submitLearned(resp.learned)
+                    viewModel.showLearned(resp.learned)
                 }
             } catch (e: Exception) {
                 // Errors are reported rather than thrown, so the status fetch below still runs.

@@ -5,13 +5,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Logout request with a timeout, a status check and feed polling. */
+/**
+ * Logout request with a timeout, a status check and feed polling. As an effect block (scope,
+ * continuation) it runs the status check and then polls the feed while no post is shown.
+ */
 internal class LogoutJob(
     private val viewModel: MainViewModel,
-) {
+) : q8.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { checkStatus(it); pollLoop(it) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
     suspend fun logoutRequest(scope: CoroutineScope) =
-        viewModel.apiClient.send("/api/auth/logout", buildJsonObject {})
+        viewModel.api.send("/api/auth/logout", buildJsonObject {})
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -27,15 +38,15 @@ internal class LogoutJob(
             }
         } finally {
             // Local logout runs after success, failure, timeout or cancellation.
-            viewModel.originalLogout()
+            viewModel.logout()
         }
     }
 
     suspend fun checkStatus(scope: CoroutineScope) {
         viewModel.fetchStatus()
         // Refreshes only once status has loaded and no post is displayed.
-        if (viewModel.statusLoaded.value && viewModel.displayedPost() == null) {
-            viewModel.refreshFeed()
+        if (viewModel.status != null && viewModel.currentPost == null) {
+            viewModel.loadMore()
         }
     }
 
@@ -44,7 +55,7 @@ internal class LogoutJob(
      */
     suspend fun pollLoop(scope: CoroutineScope): Nothing {
         while (true) {
-            viewModel.refreshFeed()
+            viewModel.loadMore()
             delay(POLL_MS)
         }
     }

@@ -12,22 +12,39 @@ import androidx.lifecycle.viewModelScope
 import app.mivozo.RGelApp
 import app.mivozo.api.ApiClient
 import app.mivozo.api.HttpException
+import app.mivozo.api.MediaSaver
 import app.mivozo.api.SessionStore
+import app.mivozo.data.Account
+import app.mivozo.data.AuthResponse
+import app.mivozo.data.DownloadInfo
 import app.mivozo.data.Learned
 import app.mivozo.data.Post
 import app.mivozo.data.Rule
 import app.mivozo.data.RulesResp
+import app.mivozo.data.SearchStatus
+import app.mivozo.data.Stats
 import app.mivozo.data.Status
+import app.mivozo.data.Suggest
+import app.mivozo.data.TagCard
+import app.mivozo.data.Taste
 import app.ui.common.ToastMessage
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import rgel.fixyres.com.R
 
 /**
@@ -40,9 +57,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var pollJob: Job? = null
     var fetching = false
 
-    val session: SessionStore
-    val http: OkHttpClient
-    val api: ApiClient
+    @JvmField val session: SessionStore
+    @JvmField val http: OkHttpClient
+    @JvmField val api: ApiClient
 
     init {
         // The application must be RGelApp, or this cast throws while the view model is being
@@ -64,7 +81,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val rules = mutableStateMapOf<String, Rule>()
     var draftTag by mutableStateOf<String?>(null)
     var tagSuggestion by mutableStateOf<String?>(null)
-    var busy by mutableStateOf(false)
+    @get:JvmName("isBusy") var busy by mutableStateOf(false)
     var notice by mutableStateOf<String?>(null)
 
     /**
@@ -85,18 +102,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * The hint flag is stored per profile under "hint_" plus the profile id.
      */
     var hintVisible by mutableStateOf(session.prefs.getBoolean("hint_" + session.profileId, false))
-    var searching by mutableStateOf(false)
+    @get:JvmName("isSearching") var searching by mutableStateOf(false)
     var searchQuery by mutableStateOf("")
-    val pendingTags = mutableStateListOf<String>()
+    @JvmField val pendingTags = mutableStateListOf<String>()
     var currentTags by mutableStateOf<List<String>>(emptyList())
-    val searchResults = mutableStateListOf<Post>()
+    @JvmField val searchResults = mutableStateListOf<Post>()
     var searchIndex by mutableIntStateOf(0)
     var searchError by mutableStateOf<String?>(null)
     var challenge by mutableStateOf<Challenge?>(null)
     var tagCard by mutableStateOf<TagCardState?>(null)
     var sheetPost by mutableStateOf<Post?>(null)
     var sheetOpen by mutableStateOf(false)
-    val downloading = mutableStateMapOf<Long, Boolean>()
+    @JvmField val downloading = mutableStateMapOf<Long, Boolean>()
     var authError by mutableStateOf<String?>(null)
     var refreshPending by mutableStateOf<String?>(null)
     var queueLoading by mutableStateOf(false)
@@ -106,7 +123,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showToast(text: String) {
         pendingRequest = ToastMessage(text, null)
         // The key lets the delayed dismissal refer to this toast and not to one shown after it.
-        val key = pendingRequest!!.key
+        val key = pendingRequest!!.id
         viewModelScope.launch { dismissToast(key) }
     }
 
@@ -177,6 +194,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         busy = false
         notice = null
         feedError = null
+        account.value = null
+        taste.value = null
+        stats.value = null
+        isConnecting.value = false
+        history.clear()
+        likesTotal.intValue = 0
+        suggestions.value = emptyList()
+        searchStatus.value = null
+        postState.value = null
+        focusedPost = null
         // The phase is set last, after all state is empty.
         phase = LoadState.Auth
     }
@@ -184,17 +211,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Shows up to two liked and two disliked tags as one toast.
     fun showLearned(learned: Learned?) {
         val lines = buildList {
-            if (!learned?.liked.isNullOrEmpty()) {
-                add(1 to learned!!.liked.take(2).joinToString(", ") { "+$it" })
+            if (!learned?.plus.isNullOrEmpty()) {
+                add(1 to learned!!.plus.take(2).joinToString(", ") { "+$it" })
             }
-            if (!learned?.disliked.isNullOrEmpty()) {
-                add(3 to learned!!.disliked.take(2).joinToString(", ") { "-$it" })
+            if (!learned?.minus.isNullOrEmpty()) {
+                add(3 to learned!!.minus.take(2).joinToString(", ") { "-$it" })
             }
         }
         // When there is nothing liked or disliked, no toast is shown.
         if (lines.isEmpty()) return
         pendingRequest = ToastMessage("", lines)
-        val key = pendingRequest!!.key
+        val key = pendingRequest!!.id
         viewModelScope.launch { dismissLearned(key) }
     }
 
@@ -240,10 +267,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     val ruleValue = rule.value
                     if (ruleValue != null) weight = ruleValue
                 }
-                val updated = card.copy(
-                    kind = rule?.kind,
-                    weight = weight,
-                    blocked = if (kind == "allow") false else card.blocked,
+                val updated = TagCard(
+                    card.tag, card.kind, rule?.kind, weight, card.descriptor, card.df, card.likes, card.shown,
+                    card.seenBy, card.base, card.coef, if (kind == "allow") false else card.avoid, card.near, card.examples,
                 )
                 tagCard = TagCardState(open.tag, updated)
             }
@@ -300,7 +326,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // First search result from the current position on that has no reaction yet.
-    fun nextUnrated(): Post? = searchResults.drop(searchIndex).firstOrNull { it.reaction == null }
+    fun nextUnrated(): Post? = searchResults.drop(searchIndex).firstOrNull { it.label == null }
 
     // Time until the given epoch second, in hours or at least one minute.
     fun timeLeft(until: Double): String {
@@ -336,7 +362,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // New posts are pulled only when nothing is on screen and the main screen is ready.
             if (currentPost == null && phase == LoadState.Ready) {
                 val value = status
-                if (value != null && value.hasNew) {
+                if (value != null && value.pool > 0) {
                     loadMore()
                 }
             }
@@ -383,5 +409,258 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             searchIndex = 0
         }
         viewModelScope.launch { fetchSearch(q, offset) }
+    }
+
+    @JvmField val account = mutableStateOf<Account?>(null)
+    @JvmField val taste = mutableStateOf<Taste?>(null)
+    @JvmField val stats = mutableStateOf<Stats?>(null)
+    // True while the profile's likes, stats and taste load.
+    @JvmField val isConnecting = mutableStateOf(false)
+    // Liked post ids, newest first, and how many the server holds.
+    @JvmField val history = mutableStateListOf<Long>()
+    @JvmField val likesTotal = mutableIntStateOf(0)
+    @JvmField val suggestions = mutableStateOf<List<Suggest>>(emptyList())
+    @JvmField val searchStatus = mutableStateOf<SearchStatus?>(null)
+    @JvmField val postState = mutableStateOf<PostState?>(null)
+    // The post shown full screen.
+    var focusedPost by mutableStateOf<Post?>(null)
+    var suppressFlingSync = false
+    var suggestJob: Job? = null
+
+    // With a saved session the account is loaded and the main screen shown; without one the
+    // sign-in form; an unreachable server shows the retry screen.
+    fun boot() {
+        viewModelScope.launch {
+            if (session.loadSession() == null) {
+                phase = LoadState.Auth
+                return@launch
+            }
+            try {
+                account.value = api.json.decodeFromString<Account>(api.request("/api/account", null))
+                phase = LoadState.Ready
+                onSignedIn()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                // A stale session (401) has already been logged out by the request layer.
+                if ((e as? HttpException)?.statusCode != 401) phase = LoadState.Connect
+            }
+        }
+    }
+
+    fun retry() {
+        if (phase != LoadState.Ready) return boot()
+        viewModelScope.launch { fetchStatus() }
+        startPolling()
+        loadMore()
+        viewModelScope.launch { loadProfile() }
+    }
+
+    // Signs in, or creates the account, and opens the main screen; clears busy either way.
+    suspend fun signIn(create: Boolean, username: String, password: String, displayName: String) {
+        try {
+            val body = buildJsonObject {
+                put("username", username)
+                put("password", password)
+                if (create) put("display_name", displayName)
+            }
+            val text = api.request(if (create) "/api/auth/register" else "/api/auth/login", body)
+            val resp = api.json.decodeFromString<AuthResponse>(text)
+            session.saveSession(resp.token)
+            session.prefs.edit().putString("profile_id", resp.account.id).apply()
+            account.value = resp.account
+            authError = null
+            phase = LoadState.Ready
+            onSignedIn()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            authError = authMessage(e)
+        } finally {
+            busy = false
+        }
+    }
+
+    // Deletes the account after the server has checked the password, then logs out.
+    suspend fun deleteAccount(password: String) {
+        try {
+            api.request("/api/auth/delete", buildJsonObject { put("password", password) })
+            logout()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            notice = authMessage(e)
+        } finally {
+            loading = false
+        }
+    }
+
+    fun clearMood() {
+        viewModelScope.launch { MoodOffJob(this@MainViewModel)(this) }
+    }
+
+    // Sets the search text and refreshes the tag suggestions for it.
+    fun onQuery(q: String) {
+        searchQuery = q
+        suggestJob?.cancel()
+        if (q.isBlank()) {
+            suggestions.value = emptyList()
+            return
+        }
+        suggestJob = viewModelScope.launch {
+            try {
+                val text = api.request("/api/suggest?q=" + URLEncoder.encode(q.trim(), "UTF-8"), null)
+                suggestions.value = api.json.decodeFromString<List<Suggest>>(text)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                suggestions.value = emptyList()
+            }
+        }
+    }
+
+    // The next page of 100 results for the same tags.
+    fun searchMore() {
+        search(((searchStatus.value?.page ?: 0) + 1) * PAGE_SIZE)
+    }
+
+    fun moreLiked() {
+        viewModelScope.launch { loadLikes(this@MainViewModel) }
+    }
+
+    // Called when the next post is shown; its dwell time counts from here.
+    fun resetDwell() {
+        dwellStart = System.currentTimeMillis()
+    }
+
+    var dwellStart = System.currentTimeMillis()
+
+    // Sends view events (post id, kind, value); a failure drops them.
+    fun sendEvents(events: List<Triple<Long, String, Double>>) {
+        if (events.isEmpty()) return
+        viewModelScope.launch {
+            runCatching {
+                api.request("/api/events", buildJsonObject {
+                    putJsonArray("events") {
+                        for ((id, kind, value) in events) addJsonObject {
+                            put("id", id)
+                            put("kind", kind)
+                            put("value", value)
+                        }
+                    }
+                })
+            }
+        }
+    }
+
+    suspend fun loadProfile() {
+        isConnecting.value = true
+        try {
+            val job = ProfileFetchJob(this)
+            val likes = job.fetchLikes(viewModelScope)
+            history.clear()
+            history.addAll(likes.ids.map { (it as Number).toLong() })
+            likesTotal.intValue = likes.total
+            stats.value = job.fetchStats(viewModelScope)
+            taste.value = job.fetchTaste(viewModelScope)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        } finally {
+            isConnecting.value = false
+        }
+    }
+
+    private suspend fun dismissToast(key: Long) = coroutineScope { DelayedClearJob(this@MainViewModel, key)(this) }
+
+    private suspend fun dismissLearned(key: Long) = coroutineScope { DelayedClearJob(this@MainViewModel, key).clearSoon(this) }
+
+    private suspend fun syncRules() {
+        try {
+            setRules(api.json.decodeFromString<RulesResp>(api.request("/api/rules", null)).rules)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
+    }
+
+    private suspend fun loadInitial() {
+        applyStatus(this)
+        loadProfile()
+    }
+
+    private suspend fun postWeights(tags: List<String>, weight: Double) {
+        for (tag in tags) applyWeight(this, tag, weight)
+    }
+
+    // Posts the label of every rated post.
+    private suspend fun submitItems(items: List<Post>) = coroutineScope {
+        for (p in items) {
+            val label = p.label ?: continue
+            LabelFetchJob(this@MainViewModel, label, p)(this)
+        }
+    }
+
+    // Fetches the post's media from the address the server gives and saves it to the device.
+    private suspend fun saveDownload(p: Post) {
+        try {
+            val info = api.json.decodeFromString<DownloadInfo>(api.request("/api/download?id=${p.id}", null))
+            val url = info.url ?: (if (info.media == "video") api.videoUrl(p.id) else api.imageUrl(p.id))
+            withContext(Dispatchers.IO) {
+                http.newCall(Request.Builder().url(url).build()).execute().use { resp ->
+                    if (!resp.isSuccessful) throw HttpException("download_failed", resp.code)
+                    val mime = resp.body?.contentType()?.toString()?.substringBefore(';')
+                        ?: if (info.media == "video") "video/mp4" else "image/jpeg"
+                    val ext = (MediaSaver.mimeTypes as Map<*, *>).entries.firstOrNull { it.value == mime }?.key ?: "jpg"
+                    MediaSaver.saveMedia(getApplication(), "rgel_${p.id}.$ext", mime, info.media == "video") { out ->
+                        resp.body!!.byteStream().copyTo(out)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            reportError(e)
+        } finally {
+            downloading.remove(p.id)
+        }
+    }
+
+    // Loads the upcoming posts into queue; a silent load reports no error.
+    private suspend fun loadQueue(silent: Boolean) {
+        try {
+            val list = api.json.decodeFromString<List<Post>>(api.request("/api/next?n=10", null))
+            queue.clear()
+            queue.addAll(list)
+            queueIndex = 0
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (!silent) reportError(e)
+        } finally {
+            queueLoading = false
+        }
+    }
+
+    private suspend fun loadTagCard(tag: String) {
+        try {
+            val text = api.request("/api/tag?tag=" + URLEncoder.encode(tag, "UTF-8"), null)
+            val card = api.json.decodeFromString<TagCard>(text)
+            // A card closed or replaced meanwhile is left alone.
+            if (tagCard?.tag == tag) tagCard = TagCardState(tag, card)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            reportError(e)
+        }
+    }
+
+    private suspend fun fetchFeed() {
+        try {
+            loadNext(this)
+        } finally {
+            fetching = false
+        }
+    }
+
+    private suspend fun pollStatus() = coroutineScope { MoodOffJob(this@MainViewModel).runLoop(this) }
+
+    private suspend fun fetchSearch(q: String, offset: Int) {
+        runSearch(this, q, offset / PAGE_SIZE)
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 100
     }
 }

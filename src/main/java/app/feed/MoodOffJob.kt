@@ -23,7 +23,7 @@ internal class MoodOffJob(
     private suspend fun runMoodOff() {
         // A failed request is ignored; the status is refreshed either way.
         runCatching {
-            viewModel.apiClient.send(
+            viewModel.api.send(
                 "/api/mood",
                 buildJsonObject {
                     // An empty tags list is what turns the mood filter off.
@@ -32,13 +32,13 @@ internal class MoodOffJob(
             )
         }
         viewModel.fetchStatus()
-        viewModel.sendMessage(viewModel.getString(R.string.mood_off))
+        viewModel.showToast(viewModel.str(R.string.mood_off))
         // The queue and both post slots are emptied first, so refreshFeed starts from an empty
         // feed.
         viewModel.postQueue.clear()
-        viewModel.currentPost.value = null
-        viewModel.nextPost.value = null
-        viewModel.refreshFeed()
+        viewModel.currentPost = null
+        viewModel.nextPost = null
+        viewModel.loadMore()
     }
 
     suspend fun runLoop(scope: CoroutineScope) {

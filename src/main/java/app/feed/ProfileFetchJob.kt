@@ -13,18 +13,18 @@ internal class ProfileFetchJob(
      * Network and decoding errors are not caught here and reach the caller.
      */
     suspend fun fetchLikes(scope: CoroutineScope): Likes =
-        with(viewModel.apiClient) {
+        with(viewModel.api) {
             // Fetches only the first page of 30 likes.
             json.decodeFromString(Likes.serializer(), send("/api/likes?offset=0&limit=30", null))
         }
 
     suspend fun fetchStats(scope: CoroutineScope): Stats =
-        with(viewModel.apiClient) {
+        with(viewModel.api) {
             json.decodeFromString(Stats.serializer(), send("/api/stats", null))
         }
 
     suspend fun fetchTaste(scope: CoroutineScope): Taste =
-        with(viewModel.apiClient) {
+        with(viewModel.api) {
             json.decodeFromString(Taste.serializer(), send("/api/taste", null))
         }
 }

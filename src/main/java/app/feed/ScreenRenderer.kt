@@ -16,8 +16,8 @@ fun AnimatedContentScope.ScreenRenderer(vm: MainViewModel, ph: LoadState) {
     // screen each phase shows.
     when (ph.ordinal) {
         0 -> Box(Modifier.fillMaxSize())
-        1 -> AuthScreen(vm)
-        2 -> SetupScreen(vm)
+        1 -> SetupScreen(vm)
+        2 -> AuthScreen(vm)
         3 -> MainScreen(vm)
         else -> throw NoWhenBranchMatchedException()
     }

@@ -9,11 +9,11 @@ import rgel.fixyres.com.R
 
 suspend fun runSearch(vm: MainViewModel, q: String?, page: Int) {
   try {
-    vm.apiClient.get("/api/search", buildJsonObject { put("q", q); put("page", page) })
-    vm.status.value = SearchStatus(q, page)
+    vm.api.get("/api/search", buildJsonObject { put("q", q); put("page", page) })
+    vm.searchStatus.value = SearchStatus(q, page)
     // Status is set only after the request returns. The previous poller is cancelled, so one job
     // updates it.
-    vm.pollJob?.cancel()
-    vm.pollJob = vm.viewModelScope.launch { pollSearch(vm) }
-  } catch (e: Exception) { vm.setNotice(vm.getString(R.string.search_failed)) }
+    vm.searchJob?.cancel()
+    vm.searchJob = vm.viewModelScope.launch { pollSearch(vm) }
+  } catch (e: Exception) { vm.showToast(vm.str(R.string.search_failed)) }
 }

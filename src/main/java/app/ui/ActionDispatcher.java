@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.feed.MainViewModel;
 import app.feed.PostState;
-import app.feed.TagInfo;
+import app.feed.TagCardState;
 import app.feed.TagUpdateBlock;
 import app.mivozo.anim.AnimateToBlock;
 import app.mivozo.data.Post;
@@ -787,9 +787,9 @@ public final class ActionDispatcher implements q8.c_2 {
                 String query = (String) this.second;
                 w.h_2 lazyListScope = (w.h_2) input;
                 r8.j_2.e(lazyListScope, "$this$LazyColumn");
-                List tags = (List) viewModel.tagList.getValue();
+                List tags = (List) viewModel.suggestions.getValue();
                 r.k0_2 keyFactory = new r.k0_2(14);
-                // The item count and the tags captured here come from tagList at build time, so
+                // The item count and the tags captured here come from suggestions at build time, so
                 // later changes need a rebuild to show.
                 int size = tags.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(5, keyFactory, tags);
@@ -846,7 +846,7 @@ public final class ActionDispatcher implements q8.c_2 {
             }
             default: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                TagInfo tagInfo = (TagInfo) this.second;
+                TagCardState tagInfo = (TagCardState) this.second;
                 float floatValue = (Float) input;
                 // tag is checked for null before the update coroutine starts.
                 String tag = tagInfo.tag;

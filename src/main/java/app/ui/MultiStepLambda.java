@@ -83,9 +83,9 @@ public final class MultiStepLambda implements q8.c_2 {
         w.h_2 scope = (w.h_2) obj;
         w.h_2.a(scope, null, new y0.c_2(1439387108, new FeedItemLambda(mainViewModel, 6), true), 3);
         // Without both stats and taste, only the first header and the kind-7 item are added. A
-        // likeCount of 0 shows ScreensKt.bodyLambda instead of the sections.
+        // nLike of 0 shows ScreensKt.bodyLambda instead of the sections.
         if (stats != null && taste != null) {
-            if (stats.likeCount == 0) {
+            if (stats.nLike == 0) {
                 w.h_2.a(scope, null, ScreensKt.bodyLambda, 3);
             } else {
                 w.h_2.a(scope, null, new y0.c_2(-1235431283, new FeedItemLambda(mainViewModel, 8), true), 3);
@@ -114,21 +114,21 @@ public final class MultiStepLambda implements q8.c_2 {
                     w.h_2.b(scope, chunkedArrayList.size(), new r.k0_2(16),
                             new y0.c_2(765048758, new LazyItemContent(0, chunkedArrayList, mainViewModel), true), 4);
                     // The "yes-more" item appears only while fewer entries are loaded than
-                    // mainViewModel.historyCount.h() returns.
-                    if (history.size() < mainViewModel.historyCount.h()) {
+                    // mainViewModel.likesTotal.getIntValue() returns.
+                    if (history.size() < mainViewModel.likesTotal.getIntValue()) {
                         w.h_2.a(scope, "yes-more", new y0.c_2(2013755469, new FeedItemLambda(mainViewModel, 11), true), 2);
                     }
                 }
-                // These sections come from mainViewModel.authError, not from the taste argument. A
+                // These sections come from mainViewModel.taste, not from the taste argument. A
                 // null value or null memory skips them all.
-                Taste current = (Taste) mainViewModel.authError.getValue();
+                Taste current = (Taste) mainViewModel.taste.getValue();
                 if (current != null) {
                     Memory memory = current.memory;
                     if (memory != null) {
                         // The characters and artists sections are added in this fixed order under
                         // the keys "who-character" and "who-style". An empty list adds nothing.
-                        for (b8.p_2 entry : (List<b8.p_2>) a.a_2.Z(new b8.p_2[]{new b8.p_2(memory.characters, R.string.characters,
-                                "character"), new b8.p_2(memory.artists, R.string.artists, "style")})) {
+                        for (b8.p_2 entry : (List<b8.p_2>) a.a_2.Z(new b8.p_2[]{new b8.p_2(memory.character, R.string.characters,
+                                "character"), new b8.p_2(memory.style, R.string.artists, "style")})) {
                             List items = (List) entry.f;
                             int titleRes = ((Number) entry.g).intValue();
                             String key = (String) entry.h;
@@ -136,15 +136,15 @@ public final class MultiStepLambda implements q8.c_2 {
                                 w.h_2.a(scope, "who-".concat(key), new y0.c_2(282957880, new MoodItem(titleRes, key, items, mainViewModel), true), 2);
                             }
                         }
-                        if (!memory.fandoms.isEmpty()) {
+                        if (!memory.copyright.isEmpty()) {
                             w.h_2.a(scope, "fandoms", new y0.c_2(-794516831, new r.c0_2(2, memory, mainViewModel), true), 2);
                         }
                     }
                 }
-                if (!taste.tags.isEmpty()) {
+                if (!taste.seeds.isEmpty()) {
                     w.h_2.a(scope, null, new y0.c_2(1247995249, new TasteSectionItem(taste, mainViewModel, 0), true), 3);
                 }
-                if (!taste.recommendations.isEmpty()) {
+                if (!taste.discover.isEmpty()) {
                     w.h_2.a(scope, null, new y0.c_2(-1967430000, new TasteSectionItem(taste, mainViewModel, 1), true), 3);
                 }
             }
@@ -201,7 +201,7 @@ public final class MultiStepLambda implements q8.c_2 {
         // only accept a tap within 28 dp of the nearest point
         if (point != null && (float) Math.hypot(point.x - Float.intBitsToFloat((int) (offset.a >> 32)),
                 point.y - Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) < ((v1.e0_2) node).b() * 28) {
-            mainViewModel.selectItem(point.item.id);
+            mainViewModel.openTag(point.point.tag);
         }
         return b8.a0_2.a;
     }

@@ -63,11 +63,11 @@ public final class CurveCanvasDrawer implements FloatCallback {
             // slot at index 2 gives a bar from x=212 to x=288.
             float left = barIndex * slotWidth + slotWidth * 0.12f;
             float barWidth = slotWidth * 0.76f;
-            float totalValue = point.total;
+            float totalValue = point.n;
             // Heights are each count's share of `total` times the canvas height. For example,
             // total 10, likes 4 and meh 3 on a 200px canvas give 80px and 60px.
-            float likeBarHeight = (point.likeCount / totalValue) * canvasHeight;
-            float mehBarHeight = (point.mehCount / totalValue) * canvasHeight;
+            float likeBarHeight = (point.like / totalValue) * canvasHeight;
+            float mehBarHeight = (point.meh / totalValue) * canvasHeight;
             long brightGray = AppColors.brightGray;
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             long purple = AppColors.purple;

@@ -49,9 +49,9 @@ public final class DismissAction implements q8.a_2 {
             }
             case 1: {
                 MainViewModel mainViewModel = this.state;
-                mainViewModel.searchVisible.setValue(Boolean.FALSE);
+                mainViewModel.setSearching(false);
                 mainViewModel.setSearchQuery("");
-                mainViewModel.setSearchResults(c8.t_2.f);
+                mainViewModel.searchResults.clear();
                 // Mode 1 handles the sheet before onDismiss, the reverse of the other modes.
                 h1.i_2.a(this.sheetState);
                 r2_2 keyboard = this.onDismiss;

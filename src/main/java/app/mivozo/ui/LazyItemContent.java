@@ -138,7 +138,7 @@ public final class LazyItemContent implements q8.g_2 {
                             // receives null here.
                             if (itemId != null) {
                                 composer.W(1879491199);
-                                String url = viewModel.apiClient.imageUrl(itemId);
+                                String url = viewModel.api.imageUrl(itemId);
                                 z1.j_2 scale = z1.k_2.a;
                                 ComponentsKt.remoteImage(url, androidx.compose.foundation.layout.a_2.b, scale, composer, 3504);
                             } else {

@@ -40,7 +40,7 @@ public final class MetricsReporter implements q8.a_2 {
         }
         d8.b_2 built = a.a_2.q(events);
         MainViewModel viewModel = this.viewModel;
-        viewModel.enqueuePosts(built);
+        viewModel.sendEvents(built);
         viewModel.setFocusedPost(null);
         return b8.a0_2.a;
     }

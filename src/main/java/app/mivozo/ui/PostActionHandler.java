@@ -45,7 +45,7 @@ public final class PostActionHandler implements FloatCallback {
                 // The pending post is cleared whether or not it was confirmed, so a cancel drops
                 // it.
                 if (post != null && confirmed) {
-                    this.viewModel.onPostConfirmed(post);
+                    this.viewModel.download(post);
                 }
                 state.setValue(null);
                 return UnitValue.INSTANCE;
@@ -67,10 +67,10 @@ public final class PostActionHandler implements FloatCallback {
                 // The state is updated before the write. SharedPreferences apply() stores the
                 // value in the background.
                 this.postState.setValue(text);
-                SessionStore store = this.viewModel.sessionStore;
+                SessionStore store = this.viewModel.session;
                 store.getClass();
                 // stored under a key that depends on the current session
-                store.prefs.edit().putString("mapf_".concat(store.accountKey()), text).apply();
+                store.prefs.edit().putString("mapf_".concat(store.getProfileId()), text).apply();
                 return UnitValue.INSTANCE;
             }
         }

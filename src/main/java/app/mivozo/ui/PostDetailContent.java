@@ -56,7 +56,7 @@ public final class PostDetailContent implements ComposableSlot {
                 // The image is composed only when these low flag bits allow it. Otherwise the
                 // whole group is skipped.
                 if (composerState.shouldExecute(value0 & 1, (value0 & 3) != 2)) {
-                    String imageUrl = this.viewModel.apiClient.imageUrl(this.post.id);
+                    String imageUrl = this.viewModel.api.imageUrl(this.post.id);
                     ScaleMode contentScale = ScaleModes.defaultScale;
                     ComponentsKt.remoteImage(imageUrl, androidx.compose.foundation.layout.a_2.b, contentScale,
                             composerState, 3504);

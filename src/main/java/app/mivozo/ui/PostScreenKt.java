@@ -78,8 +78,8 @@ public abstract class PostScreenKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Buttons are enabled only when the active mode has a post: the search post while
             // searching, otherwise the feed post.
-            boolean enabled = mainViewModel.isSearching() ? mainViewModel.currentSearchPost() != null
-                    : mainViewModel.currentPost() != null;
+            boolean enabled = mainViewModel.isSearching() ? mainViewModel.nextUnrated() != null
+                    : mainViewModel.getCurrentPost() != null;
             long background = AppColors.surface;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             j1.d0_2 rectangle = j1.e0_2.a;
@@ -257,7 +257,7 @@ public abstract class PostScreenKt {
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | $changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // A null status, or a status without a mood, hides the whole mood row.
-            Status status = (Status) mainViewModel.status.getValue();
+            Status status = mainViewModel.getStatus();
             Mood mood = status != null ? status.mood : null;
             c1.q_2 animateContentSize = androidx.compose.animation.c_2.a(n.d_2.j(220, 6, null));
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, c1.c_2.r, composer, 0);
@@ -282,7 +282,7 @@ public abstract class PostScreenKt {
             }
             b2.i_2 setModifier = b2.k_2.d;
             q0.b_2.s(materialized, composer, setModifier);
-            boolean connected = (Boolean) mainViewModel.connected.getValue();
+            boolean connected = mainViewModel.getServerUp();
             q0.t0_2 empty = q0.n_2.a;
             // While disconnected, a retry card appears at the top of this section whether or not a
             // search is running.
@@ -372,7 +372,7 @@ public abstract class PostScreenKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                Components.text(mainViewModel.describeMood(mood.detail),
+                Components.text(mainViewModel.timeLeft(mood.until),
                         m2.o0_2.a(AppTypography.caption, AppColors.muted, 0L, null, null, 0L, 0L, null, 16777150),
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, AppSpacing.gap, 0.0F, 0.0F, 0.0F,
                                 14), 0, 0L, composer, 0, 24);
@@ -547,13 +547,13 @@ public abstract class PostScreenKt {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
-            Components.postImage(mainViewModel.media.imageSource(postId), fillMaxSize, z1.k_2.b, composer, 3504);
+            Components.postImage(mainViewModel.api.imageUrl(postId), fillMaxSize, z1.k_2.b, composer, 3504);
             // The image is always composed. Only posts whose type equals "video" also get a
             // player, and its completion callback bumps playCount.
-            if (r8.j_2.a(post.type, "video")) {
+            if (r8.j_2.a(post.media, "video")) {
                 composer.W(-2126460945);
-                String videoUrl = mainViewModel.media.videoUrl(postId);
-                t9.s_2 player = mainViewModel.player;
+                String videoUrl = mainViewModel.api.videoUrl(postId);
+                t9.s_2 player = mainViewModel.http;
                 Object onPlayedSlot = composer.K();
                 if (onPlayedSlot == empty) {
                     // Stored once so every play increments the same counter the transition effect
@@ -583,7 +583,7 @@ public abstract class PostScreenKt {
                     // Any other reason is keyed by its shown name, lowercased with Locale.ROOT so
                     // the key does not depend on the device language. Two names that prettify to
                     // text differing only in case therefore collapse.
-                    key = Components.prettify(reason.name).toLowerCase(Locale.ROOT);
+                    key = Components.prettify(reason.text).toLowerCase(Locale.ROOT);
                     r8.j_2.d(key, "toLowerCase(...)");
                 }
                 // add returns false for a key already present, so the first reason per key wins
@@ -670,7 +670,7 @@ public abstract class PostScreenKt {
                         }
                     }
                     composer.W(-523646133);
-                    String text = Components.prettify(reason.name);
+                    String text = Components.prettify(reason.text);
                     String badge = labelled ? kind : null;
                     // An up arrow marks only mood and w reasons; every other kind, including null,
                     // gets none.
@@ -767,7 +767,7 @@ public abstract class PostScreenKt {
                     aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                 }
                 q0.b_2.s(materialized2, composer, setModifier);
-                Components.postImage(mainViewModel.media.imageSource(nextId), fillMaxSize, z1.k_2.b, composer, 3504);
+                Components.postImage(mainViewModel.api.imageUrl(nextId), fillMaxSize, z1.k_2.b, composer, 3504);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -797,7 +797,7 @@ public abstract class PostScreenKt {
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | $changed;
         p1_2 endRestartGroup;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Post post = mainViewModel.currentPost();
+            Post post = mainViewModel.getCurrentPost();
             q0.t0_2 empty = q0.n_2.a;
             // With no current post, the loading effect and the picking placeholder replace the
             // post row entirely.
@@ -806,7 +806,7 @@ public abstract class PostScreenKt {
                 boolean invalid = composer.h(mainViewModel);
                 Object loadSlot = composer.K();
                 if (invalid || loadSlot == empty) {
-                    loadSlot = new LogoutJob(mainViewModel, null, 3);
+                    loadSlot = new LogoutJob(mainViewModel);
                     composer.g0(loadSlot);
                 }
                 q8.e_2 effect = (q8.e_2) loadSlot;
@@ -844,7 +844,7 @@ public abstract class PostScreenKt {
             }
             composer.W(-233257771);
             composer.p(false);
-            Post nextPost = (Post) mainViewModel.nextPost.getValue();
+            Post nextPost = mainViewModel.getNextPost();
             i2.i_2 listState = mainViewModel.listState;
             boolean invalid = composer.h(mainViewModel);
             Object scrollSlot = composer.K();
@@ -932,7 +932,7 @@ public abstract class PostScreenKt {
             composer.p(false);
             // The load-more list appears only while suggestions exist, and is also gated on the
             // current query.
-            if (!((List) vm.suggestions.getValue()).isEmpty() && !z8.h_2.O0(vm.query())) {
+            if (!((List) vm.suggestions.getValue()).isEmpty() && !z8.h_2.O0(vm.getSearchQuery())) {
                 composer.W(-99837341);
                 // loadMoreButton reads its viewModel flags from its second group (0x70), so they
                 // are shifted up by 3. The first group is filled with the constant 6.
@@ -989,8 +989,8 @@ public abstract class PostScreenKt {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
-            String query = mainViewModel.query();
-            a1.x_2 pending = mainViewModel.searchTerms;
+            String query = mainViewModel.getSearchQuery();
+            a1.x_2 pending = mainViewModel.pendingTags;
             boolean queryChanged = composer.h(mainViewModel);
             Object querySlot = composer.K();
             if (queryChanged || querySlot == empty) {
@@ -1077,7 +1077,7 @@ public abstract class PostScreenKt {
             composer.W(-873003842);
             // No pending terms and no results: only the empty-search prompt is shown, with no
             // progress bar and no counter.
-            if (mainViewModel.searchTerms.isEmpty() && results.isEmpty()) {
+            if (mainViewModel.pendingTags.isEmpty() && results.isEmpty()) {
                 composer.W(-873008586);
                 Components.emptyState(k7.g_2.N(R.string.search_empty_title, composer),
                         k7.g_2.N(R.string.search_empty, composer), null, false, null, composer, 0, 28);
@@ -1086,7 +1086,7 @@ public abstract class PostScreenKt {
             } else {
                 composer.W(-884212575);
                 composer.p(false);
-                String status = searchStatus != null ? searchStatus.state : null;
+                String status = searchStatus != null ? searchStatus.status : null;
                 // Overall progress across the search stages.
                 float progress;
                 // A switch on a null String throws, so a null status is handled first and counts
@@ -1104,7 +1104,7 @@ public abstract class PostScreenKt {
                             progress = 0.12F;
                             break;
                         case "encoding": {
-                            int total = searchStatus.total;
+                            int total = searchStatus.todo;
                             // Encoding fills the band from 0.3 to 0.95 by done/total. For example,
                             // 5 of 10 done gives 0.3 + 0.5 * 0.65 = 0.625. A total of 0 counts as
                             // finished, giving 0.95, and avoids dividing by zero.
@@ -1124,10 +1124,10 @@ public abstract class PostScreenKt {
                 SearchStatus currentStatus = (SearchStatus) statusState.getValue();
                 // The progress bar reads the status state again here, not the snapshot taken
                 // above.
-                androidx.compose.animation.b_2.c(!idleStates.contains(currentStatus != null ? currentStatus.state
+                androidx.compose.animation.b_2.c(!idleStates.contains(currentStatus != null ? currentStatus.status
                         : null), null, null, null, null, y0.h_2.d(448408073, new f3_2(9, animatedProgress), composer),
                         composer, 1572870, 30);
-                Post post = mainViewModel.currentSearchPost();
+                Post post = mainViewModel.nextUnrated();
                 if (!results.isEmpty()) {
                     composer.W(-872252093);
                     int rated = 0;
@@ -1137,7 +1137,7 @@ public abstract class PostScreenKt {
                         while (cursor.hasNext()) {
                             // Counts only results that already carry a rating. If the count wraps
                             // below zero, it throws instead of going negative.
-                            if (((Post) cursor.next()).rating != null && ++rated < 0) {
+                            if (((Post) cursor.next()).label != null && ++rated < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -1188,12 +1188,12 @@ public abstract class PostScreenKt {
                 // candidate.
                 if (post != null) {
                     composer.W(761890224);
-                    Iterable<?> remaining = c8.l_2.r0(results, mainViewModel.searchIndex.h());
+                    Iterable<?> remaining = c8.l_2.r0(results, mainViewModel.getSearchIndex());
                     // Only results without a rating are candidates for the post shown behind the
                     // current one.
                     ArrayList<Object> unrated = new ArrayList<>();
                     for (Object item : remaining) {
-                        if (((Post) item).rating == null) {
+                        if (((Post) item).label == null) {
                             unrated.add(item);
                         }
                     }
@@ -1218,7 +1218,7 @@ public abstract class PostScreenKt {
                     // been used up.
                     Set idleStates2 = ba.l_2.L(new String[]{null, "done", "error", "idle"});
                     SearchStatus latestStatus = (SearchStatus) statusState.getValue();
-                    if (!idleStates2.contains(latestStatus != null ? latestStatus.state : null)) {
+                    if (!idleStates2.contains(latestStatus != null ? latestStatus.status : null)) {
                         composer.W(761893976);
                         Components.emptyState(k7.g_2.N(R.string.picking, composer),
                                 k7.g_2.N(R.string.picking_sub, composer), null, true, null, composer, 3072, 20);

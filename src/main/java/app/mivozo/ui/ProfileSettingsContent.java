@@ -170,7 +170,7 @@ public final class ProfileSettingsContent implements ComposableSlot {
                     }
                     ComponentsKt.textInput(passwordInput, (FloatCallback) state, hint, null, icon, null, 7, null, null,
                             true, composerState, 806903856, 424);
-                    String noticeText = (String) viewModel.notice.getValue();
+                    String noticeText = viewModel.getNotice();
                     // Separate group keys keep the composer from mixing the empty branch's slots
                     // with the notice branch's.
                     if (noticeText == null) {

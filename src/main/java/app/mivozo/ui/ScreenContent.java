@@ -1,7 +1,7 @@
 package app.mivozo.ui;
 
 import app.feed.MainViewModel;
-import app.feed.TagInfo;
+import app.feed.TagCardState;
 
 import composition.ComposerContext;
 import composition.ComposerUtils;
@@ -16,10 +16,10 @@ import functions.ComposableSlot;
 public final class ScreenContent implements ComposableSlot {
     public final int mode;
     public final MainViewModel viewModel;
-    public final TagInfo tag;
+    public final TagCardState tag;
     public final int changedFlags;
 
-    public ScreenContent(MainViewModel viewModel, TagInfo tag, int changedFlags, int ignored) {
+    public ScreenContent(MainViewModel viewModel, TagCardState tag, int changedFlags, int ignored) {
         this.mode = ignored;
         this.viewModel = viewModel;
         this.tag = tag;

@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.feed.MainViewModel;
 import app.feed.PostState;
-import app.feed.TagState;
+import app.feed.TagCardState;
 import app.ui.common.Components;
 import app.mivozo.components.Icons;
 import app.mivozo.components.Loading;
@@ -230,7 +230,7 @@ public abstract class ScreensKt {
             Components.inputField(str2, onPasswordChange, strN, null, lockIcon, null, 7, (q8.a_2) p7, null, true, $composer, 806903856, 296);
             // The error line is emitted only while errorMessage is non-null. A null message leaves
             // no empty text row behind.
-            String str3 = (String) vm.errorMessage.getValue();
+            String str3 = vm.getAuthError();
             if (str3 == null) {
                 $composer.W(378907175);
             } else {
@@ -284,7 +284,7 @@ public abstract class ScreensKt {
             r8.j_2.e(displayName, "displayName");
             if (!mainViewModel.isBusy()) {
                 mainViewModel.setBusy(true);
-                mainViewModel.setError(null);
+                mainViewModel.setAuthError(null);
                 // The busy flag is not cleared here. Whatever runs in app.feed.c_2 owns the reset;
                 // until it happens, the form stays disabled and submits are ignored.
                 c9.v_2.t(androidx.lifecycle.i0_2.g(mainViewModel), null,
@@ -497,7 +497,7 @@ public abstract class ScreensKt {
             Explain explain = st.explain;
             // The "who" section needs a loaded explanation with at least one entry; a loaded but
             // empty list shows nothing.
-            if (explain != null && !explain.who.isEmpty()) {
+            if (explain != null && !explain.identity.isEmpty()) {
                 $composer.W(-1169397322);
                 sectionHeader(k7.g_2.N(R.string.who, $composer), $composer, 0);
                 Components.flowSection(null, y0.h_2.d(-1750250738, new f0.m_2(10, explain, vm), $composer), $composer, 48);
@@ -598,7 +598,7 @@ public abstract class ScreensKt {
             float f = Dimens.spaceLg;
             c1.n_2 modifierCompanion = c1.n_2.b;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f), $composer);
-            Components.styledText(account.name, Typography.title, null, 0, 0L, $composer, 0, 28);
+            Components.styledText(account.displayName, Typography.title, null, 0, 0L, $composer, 0, 28);
             float f2 = Dimens.spaceXl;
             u.b_2.c(androidx.compose.foundation.layout.a_2.e(modifierCompanion, f2), $composer);
             String strN = k7.g_2.N(R.string.profile_logout, $composer);
@@ -661,7 +661,7 @@ public abstract class ScreensKt {
      * weight slider from -3 to 3, and sections for related tags. While st.card is null, only the
      * title and a spinner are shown.
      */
-    public static final void postStats(MainViewModel vm, TagState st, q0.s_2 $composer, int $changed) {
+    public static final void postStats(MainViewModel vm, TagCardState st, q0.s_2 $composer, int $changed) {
         r8.j_2.e(vm, "vm");
         r8.j_2.e(st, "st");
         String tag = st.tag;
@@ -681,7 +681,7 @@ public abstract class ScreensKt {
             long lineHeight = t8.a_2.M(32);
             int accentArgb = Palette.accentArgb;
             // With no card or no color for its grade, the title falls back to Palette.muted.
-            j1.q_2 gradeColor = Palette.gradeColor(card != null ? card.grade : null);
+            j1.q_2 gradeColor = Palette.gradeColor(card != null ? card.kind : null);
             Components.styledText(title, m2.o0_2.a(headline, gradeColor != null ? gradeColor.a : Palette.muted, fontSize, null, null, 0L,
                     lineHeight, null, 16646140), null, 0, 0L, $composer, 0, 28);
             // The group opened at 597 is closed before returning. The same re-run callback as at
@@ -697,17 +697,17 @@ public abstract class ScreensKt {
                 }
                 return;
             }
-            Collection fromLiked = card.fromLiked;
+            Collection fromLiked = card.examples;
             double weight = card.weight;
-            double liked = card.liked;
-            double seen = card.seen;
+            double liked = card.likes;
+            double seen = card.shown;
             $composer.W(1814947120);
             $composer.p(false);
-            String grade = Components.gradeLabel(card.grade, $composer);
+            String grade = Components.gradeLabel(card.kind, $composer);
             String source;
-            // The suffix is added only when card.source is exactly "image". Otherwise entryBox is
+            // The suffix is added only when card.seenBy is exactly "image". Otherwise entryBox is
             // just the grade label.
-            if (r8.j_2.a(card.source, "image")) {
+            if (r8.j_2.a(card.seenBy, "image")) {
                 $composer.W(889979672);
                 source = k7.g_2.N(R.string.seen_by_image, $composer);
                 $composer.p(false);
@@ -760,13 +760,13 @@ public abstract class ScreensKt {
                 Components.styledText(Components.formatPercent(avg) + "%", m2.o0_2.a(Typography.numeric, 0L, t8.a_2.M(16), null, null, 0L, 0L,
                         null, 16777213), null, 0, 0L, $composer, 0, 28);
                 $composer.p(true);
-                // The bar gets avg and card.baseline as floats, so both are compared on one scale.
-                Components.ratioBar((float) avg, null, (float) card.baseline, 0L, 0.0f, $composer, 0);
+                // The bar gets avg and card.base as floats, so both are compared on one scale.
+                Components.ratioBar((float) avg, null, (float) card.base, 0L, 0.0f, $composer, 0);
                 String strN2 = k7.g_2.N(R.string.avg_note, $composer);
                 String avoiding;
-                // The "avoiding" note is appended to avg_note only when card.avoiding is true;
+                // The "avoiding" note is appended to avg_note only when card.avoid is true;
                 // otherwise an empty string is added.
-                if (card.avoiding) {
+                if (card.avoid) {
                     $composer.W(889996759);
                     avoiding = k7.g_2.N(R.string.avoiding_now, $composer);
                     $composer.p(false);
@@ -784,7 +784,7 @@ public abstract class ScreensKt {
             }
             // The slider is locked only when weightMode is exactly "never". Every other mode
             // leaves it adjustable.
-            boolean weightLocked = r8.j_2.a(card.weightMode, "never");
+            boolean weightLocked = r8.j_2.a(card.rule, "never");
             boolean tagChanged = $composer.f(tag);
             Object cachedWeight = $composer.C();
             boolean weightChanged;
@@ -899,8 +899,8 @@ public abstract class ScreensKt {
                 $composer.W(1814947120);
             }
             $composer.p(false);
-            // The related section appears only when card.related is non-empty.
-            if (!card.related.isEmpty()) {
+            // The related section appears only when card.near is non-empty.
+            if (!card.near.isEmpty()) {
                 $composer.W(1821999031);
                 sectionHeader(k7.g_2.N(R.string.near_meaning, $composer), $composer, 0);
                 Components.flowSection(null, y0.h_2.d(-236843103, new f0.m_2(9, card, vm), $composer), $composer, 48);

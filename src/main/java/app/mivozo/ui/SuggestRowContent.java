@@ -70,16 +70,16 @@ public final class SuggestRowContent implements q8.g_2 {
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                         Suggest suggest = (Suggest) suggestions.get(index);
                         composer.W(-1930440082);
-                        String name = suggest.name;
-                        double weight = suggest.weight;
-                        String mode = suggest.mode;
-                        double liked = suggest.liked;
-                        String category = suggest.category;
+                        String name = suggest.tag;
+                        double weight = suggest.w;
+                        String mode = suggest.rule;
+                        double liked = suggest.likes;
+                        String category = suggest.kind;
                         // A leading "-" marks a negative suggestion
                         boolean negative = z8.o_2.C0(name, "-", false);
                         // term, not name, feeds the title text and the icon action, while
                         // openAction captures the whole suggest.
-                        String term = z8.h_2.U0(suggest.name, "-");
+                        String term = z8.h_2.U0(suggest.tag, "-");
                         float rowHeight = 56;
                         c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a,
                                 rowHeight, 0.0F, 2);
@@ -158,7 +158,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         // drawn.
                         if (liked > 0.0) {
                             composer.W(547779136);
-                            subtitle = k7.g_2.O(R.string.liked_of, new Object[]{ComponentsKt.formatNumber(suggest.total), ComponentsKt.formatNumber(liked)}, composer);
+                            subtitle = k7.g_2.O(R.string.liked_of, new Object[]{ComponentsKt.formatNumber(liked), ComponentsKt.formatNumber(suggest.shown)}, composer);
                             composer.p(false);
                         } else if (category != null && !category.equals("general")) {
                             composer.W(547783155);

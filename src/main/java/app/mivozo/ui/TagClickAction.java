@@ -21,16 +21,16 @@ public final class TagClickAction implements q8.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.state.selectTag(this.tag);
+                this.state.openTag(this.tag);
                 break;
             case 1:
-                this.state.selectTag(z8.h_2.U0(this.tag, "-"));
+                this.state.openTag(z8.h_2.U0(this.tag, "-"));
                 break;
             case 2:
                 this.state.pendingTags.remove(this.tag);
                 break;
             default:
-                this.state.selectTag(this.tag);
+                this.state.openTag(this.tag);
                 break;
         }
         return b8.a0_2.a;

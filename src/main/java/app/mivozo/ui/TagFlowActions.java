@@ -1,7 +1,7 @@
 package app.mivozo.ui;
 
 import app.feed.MainViewModel;
-import app.feed.TagInfo;
+import app.feed.TagCardState;
 import app.mivozo.data.TagCard;
 import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
@@ -15,13 +15,13 @@ import rgel.fixyres.com.R;
 public final class TagFlowActions implements q8.f {
     public final boolean banned;
 
-    public final TagInfo callbacks;
+    public final TagCardState callbacks;
 
     public final TagCard tag;
 
     public final MainViewModel state;
 
-    public TagFlowActions(boolean z, MainViewModel mainViewModel, TagInfo tagInfo, TagCard tagCard) {
+    public TagFlowActions(boolean z, MainViewModel mainViewModel, TagCardState tagInfo, TagCard tagCard) {
         this.banned = z;
         this.state = mainViewModel;
         this.callbacks = tagInfo;
@@ -45,7 +45,7 @@ public final class TagFlowActions implements q8.f {
         // the button's selected state.
         String string = k7.g_2.N(isBanned ? R.string.unban : R.string.never, composer);
         MainViewModel mainViewModel = this.state;
-        TagInfo tagInfo = this.callbacks;
+        TagCardState tagInfo = this.callbacks;
         // Uses | rather than || so every composer check runs on each pass, even once one is
         // already true. Each action below is rebuilt only when a captured input changed or the
         // stored value is the q0.n_2.a marker.

@@ -81,7 +81,7 @@ public final class TagListItem implements q8.g_2 {
             aa.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         q0.b_2.s(materialized, composer, b2.k_2.d);
-        String url = mainViewModel.imageUrls.urlFor(id);
+        String url = mainViewModel.api.thumbUrl(id);
         z1.j_2 contentScale = z1.k_2.a;
         ComponentsKt.remoteImage(url, androidx.compose.foundation.layout.a_2.b, contentScale, composer, 3504);
         composer.p(true);

@@ -1,7 +1,7 @@
 package app.mivozo.ui;
 
 import app.feed.MainViewModel;
-import app.feed.TagInfo;
+import app.feed.TagCardState;
 
 import app.mivozo.sync.SuspendingTaskLambda;
 
@@ -22,10 +22,10 @@ import suspension.SuspendContinuation;
 public final class TagSyncAction implements ActionCallback {
     public final int mode;
     public final MainViewModel viewModel;
-    public final TagInfo tag;
+    public final TagCardState tag;
     public final boolean forced;
 
-    public TagSyncAction(MainViewModel viewModel, TagInfo tag, boolean forced, int ignored) {
+    public TagSyncAction(MainViewModel viewModel, TagCardState tag, boolean forced, int ignored) {
         this.mode = ignored;
         this.viewModel = viewModel;
         this.tag = tag;
@@ -36,7 +36,7 @@ public final class TagSyncAction implements ActionCallback {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                String tagName = this.tag.name;
+                String tagName = this.tag.tag;
                 String policy = this.forced ? null : "never";
                 MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();
@@ -47,7 +47,7 @@ public final class TagSyncAction implements ActionCallback {
                 return UnitValue.INSTANCE;
             }
             default: {
-                String tagName = this.tag.name;
+                String tagName = this.tag.tag;
                 String policy = this.forced ? null : "allow";
                 MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();

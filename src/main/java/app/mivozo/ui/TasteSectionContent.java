@@ -90,11 +90,11 @@ public final class TasteSectionContent implements q8.e_2 {
                     composer.Q();
                     return b8.a0_2.a;
                 }
-                // discoveries passes through c8.l_2.E0 with 20 before listing. Each element is
+                // discover passes through c8.l_2.E0 with 20 before listing. Each element is
                 // cast to Discover, so any other entry throws ClassCastException.
-                for (Discover discover : (List<Discover>) c8.l_2.E0(taste.discoveries, 20)) {
+                for (Discover discover : (List<Discover>) c8.l_2.E0(taste.discover, 20)) {
                     String label = ComponentsKt.formatTag(discover.tag);
-                    String detail = discover.detail;
+                    String detail = discover.kind;
                     // Each row's ItemAction (code 24) is keyed to the view model and that row's
                     // own Discover.
                     boolean changed = composer.h(state) | composer.f(discover);

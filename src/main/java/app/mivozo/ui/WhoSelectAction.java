@@ -21,10 +21,10 @@ public final class WhoSelectAction implements q8.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.state.selectTag(this.who.name);
+                this.state.openTag(this.who.name);
                 break;
             default:
-                this.state.selectTag(this.who.name);
+                this.state.openTag(this.who.name);
                 break;
         }
         return b8.a0_2.a;
