@@ -12,7 +12,7 @@ import rgel.fixyres.com.R
 suspend fun loadNext(vm: MainViewModel) {
   val list = try {
     vm.api.get("/api/next?n=3", null)
-      .let { vm.api.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(Post.serializer()), it) }
+      .let { vm.api.json.decodeFromString<List<Post>>(it) }
   } catch (e: Throwable) { emptyList() }
   // Skips posts already showing or queued, matched by id.
   val fresh = list.filter { p -> vm.currentPost?.id != p.id && !vm.postQueue.any { it.id == p.id } }
@@ -28,7 +28,7 @@ suspend fun loadLikes(vm: MainViewModel) {
     // The offset is the count already held, so each call continues the list; the filter drops
     // entries repeated across pages.
     vm.api.get("/api/likes?offset=${vm.history.size}&limit=30", null)
-      .let { vm.api.json.decodeFromString(Likes.serializer(), it) }
+      .let { vm.api.json.decodeFromString<Likes>(it) }
   } catch (e: Throwable) { null } ?: return
   vm.history.addAll(r.ids.map { (it as Number).toLong() }.filter { it !in vm.history })
   vm.likesTotal.intValue = r.total
@@ -37,14 +37,14 @@ suspend fun loadLikes(vm: MainViewModel) {
 suspend fun applyStatus(vm: MainViewModel) {
   val st = try {
     vm.api.get("/api/search", null)
-      .let { vm.api.json.decodeFromString(SearchStatus.serializer(), it) }
+      .let { vm.api.json.decodeFromString<SearchStatus>(it) }
   } catch (e: Throwable) { null } ?: return
   val q = st.q ?: return
   // If tags are already pending, the fetched status is ignored entirely.
   if (vm.pendingTags.isNotEmpty()) return
   vm.pendingTags.addAll(q.split(" ").filter { it.isNotBlank() })
   vm.searchStatus.value = st
-  vm.searchResults.addAll(st.items.sortedByDescending { (it as Post).id })
+  vm.searchResults.addAll(st.items.map { it as Post }.sortedByDescending { it.id })
   // Only a non-terminal state starts polling. The old job is cancelled first so that a single
   // poller writes status.
   if (st.status !in listOf("done", "error", "idle"))
@@ -55,7 +55,7 @@ suspend fun pollSearch(vm: MainViewModel) {
   while (currentCoroutineContext().isActive) {
     val st = try {
       vm.api.get("/api/search", null)
-        .let { vm.api.json.decodeFromString(SearchStatus.serializer(), it) }
+        .let { vm.api.json.decodeFromString<SearchStatus>(it) }
     } catch (e: Throwable) { null } ?: break
     vm.searchStatus.value = st
     val newPosts = st.items.map { it as Post }

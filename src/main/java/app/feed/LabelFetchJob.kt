@@ -17,8 +17,7 @@ internal class LabelFetchJob(
     private suspend fun fetchLabel() {
         with(viewModel.api) {
             try {
-                val resp = json.decodeFromString(
-                    LabelResp.serializer(),
+                val resp = json.decodeFromString<LabelResp>(
                     send(
                         "/api/label",
                         buildJsonObject {

@@ -15,16 +15,16 @@ internal class ProfileFetchJob(
     suspend fun fetchLikes(scope: CoroutineScope): Likes =
         with(viewModel.api) {
             // Fetches only the first page of 30 likes.
-            json.decodeFromString(Likes.serializer(), send("/api/likes?offset=0&limit=30", null))
+            json.decodeFromString<Likes>(send("/api/likes?offset=0&limit=30", null))
         }
 
     suspend fun fetchStats(scope: CoroutineScope): Stats =
         with(viewModel.api) {
-            json.decodeFromString(Stats.serializer(), send("/api/stats", null))
+            json.decodeFromString<Stats>(send("/api/stats", null))
         }
 
     suspend fun fetchTaste(scope: CoroutineScope): Taste =
         with(viewModel.api) {
-            json.decodeFromString(Taste.serializer(), send("/api/taste", null))
+            json.decodeFromString<Taste>(send("/api/taste", null))
         }
 }
