@@ -254,7 +254,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val json = api.json
             val text = api.request("/api/rules", body)
             // The server's full rule list replaces the local map.
-            setRules(json.decodeFromString<RulesResp>(text).rules)
+            setRules(json.decodeFromString<RulesResp>(text).rules.map { it as Rule })
             val open = tagCard
             // Only a loaded card for the same tag is patched. A card still loading, or one for
             // another tag, is left alone.
@@ -572,7 +572,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun syncRules() {
         try {
-            setRules(api.json.decodeFromString<RulesResp>(api.request("/api/rules", null)).rules)
+            setRules(api.json.decodeFromString<RulesResp>(api.request("/api/rules", null)).rules.map { it as Rule })
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
