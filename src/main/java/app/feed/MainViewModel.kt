@@ -436,7 +436,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 return@launch
             }
             try {
-                account.value = api.json.decodeFromString<Account>(api.request("/api/account", null))
+                // The reply is read before account is touched: boot starts while the view model is
+                // still being built, before account is assigned.
+                val text = api.request("/api/account", null)
+                account.value = api.json.decodeFromString<Account>(text)
                 phase = LoadState.Ready
                 onSignedIn()
             } catch (e: Exception) {
