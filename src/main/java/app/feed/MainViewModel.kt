@@ -197,7 +197,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         account.value = null
         taste.value = null
         stats.value = null
-        isConnecting.value = false
+        isConnecting.value = true
         history.clear()
         likesTotal.intValue = 0
         suggestions.value = emptyList()
@@ -414,8 +414,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val account = mutableStateOf<Account?>(null)
     @JvmField val taste = mutableStateOf<Taste?>(null)
     @JvmField val stats = mutableStateOf<Stats?>(null)
-    // True while the profile's likes, stats and taste load.
-    @JvmField val isConnecting = mutableStateOf(false)
+    // True until the profile's likes, stats and taste have loaded or failed to.
+    @JvmField val isConnecting = mutableStateOf(true)
     // Liked post ids, newest first, and how many the server holds.
     @JvmField val history = mutableStateListOf<Long>()
     @JvmField val likesTotal = mutableIntStateOf(0)
