@@ -122,7 +122,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var queueIndex by mutableIntStateOf(0)
 
     fun showToast(text: String) {
-        pendingRequest = ToastMessage(text, null)
+        pendingRequest = ToastMessage(text, null, 0)
         // The key lets the delayed dismissal refer to this toast and not to one shown after it.
         val key = pendingRequest!!.id
         viewModelScope.launch { dismissToast(key) }
@@ -221,7 +221,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // When there is nothing liked or disliked, no toast is shown.
         if (lines.isEmpty()) return
-        pendingRequest = ToastMessage("", lines)
+        pendingRequest = ToastMessage("", d8.b_2(lines.size).apply { addAll(lines) }, 0)
         val key = pendingRequest!!.id
         viewModelScope.launch { dismissLearned(key) }
     }
