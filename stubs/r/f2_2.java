@@ -1,7 +1,8 @@
 // Stand-in for R8's name of foundation's TapGestureDetectorKt: d is detectTapGestures (R8 dropped onPress);
-// mask bits 0 and 1 leave onDoubleTap and onLongPress unset. b and c (awaitFirstDown, waitForUpOrCancellation)
-// are compile-only, for library code R8 merged into app classes.
+// mask bits 0 and 1 leave onDoubleTap and onLongPress unset.
 package r;
+
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,11 +15,13 @@ public final class f2_2 {
                 onTap, (Continuation) continuation);
     }
 
-    public static Object b(v1.d0_2 scope, boolean requireUnconsumed, androidx.compose.ui.input.pointer.PointerEventPass pass, Continuation<?> continuation) {
+    // awaitFirstDown (b with requireUnconsumed and pass, c with the default mask): only library code R8 merged
+    // into app classes (FlingContinuation) calls them.
+    public static Object b(v1.d0_2 scope, boolean requireUnconsumed, PointerEventPass pass, Object continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object c(v1.d0_2 scope, Continuation<?> continuation, int mask) {
+    public static Object c(v1.d0_2 scope, Object continuation, int mask) {
         throw new UnsupportedOperationException();
     }
 }

@@ -57,12 +57,12 @@ public final class m_2 implements q8.e_2 {
                 }
                 break;
             case 9:
-                for (NearTag near : (List<NearTag>) ((TagCard) this.first).related) {
+                for (NearTag near : (List<NearTag>) ((TagCard) this.first).near) {
                     tagChip(viewModel, near.tag, composer);
                 }
                 break;
             default:
-                for (Who who : (List<Who>) ((Explain) this.first).who) {
+                for (Who who : (List<Who>) ((Explain) this.first).identity) {
                     boolean changedArgs = composer.h(viewModel) | composer.f(who);
                     Object onClick = composer.K();
                     if (changedArgs || onClick == q0.n_2.a) {
