@@ -64,6 +64,7 @@ object Bridge {
         is Density -> y2.c_2(real)
         is Placeable.PlacementScope -> z1.w0_2(real)
         is Placeable -> z1.x0_2(real)
+        is coil3.compose.AsyncImageModelEqualityDelegate -> z6.b_2(real)
         is Modifier -> if (real === Modifier) c1.n_2.b else c1.q_2(real)
         else -> real
     }
@@ -110,6 +111,7 @@ object Bridge {
         is v1.s_2 -> shim.real
         is v1.k_2 -> shim.real
         is q2.s_2 -> shim.real
+        is z6.b_2 -> shim.real
         else -> shim
     }
 }

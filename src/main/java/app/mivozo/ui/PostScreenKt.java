@@ -552,7 +552,7 @@ public abstract class PostScreenKt {
             if (r8.j_2.a(post.media, "video")) {
                 composer.W(-2126460945);
                 String videoUrl = mainViewModel.api.videoUrl(postId);
-                t9.s_2 player = mainViewModel.http;
+                okhttp3.OkHttpClient player = mainViewModel.http;
                 Object onPlayedSlot = composer.K();
                 if (onPlayedSlot == empty) {
                     // Stored once so every play increments the same counter the transition effect

@@ -955,7 +955,7 @@ public abstract class ScreensKt {
      * creation is keyed to the url alone, so changing the client or soundOn keeps the existing
      * player.
      */
-    public static final void videoPlayer(String url, t9.s_2 client, c1.q_2 modifier, boolean soundOn, q8.a_2 callback, q0.s_2 $composer,
+    public static final void videoPlayer(String url, okhttp3.OkHttpClient client, c1.q_2 modifier, boolean soundOn, q8.a_2 callback, q0.s_2 $composer,
             int $changed, int $default) {
         r8.j_2.e(url, "url");
         r8.j_2.e(client, "client");

@@ -32,7 +32,7 @@ public final class ConditionalContent implements q8.e_2 {
         switch (this.$r8$classId) {
             case 0: {
                 // content and composable are cast differently in each branch. Pair classId 0 with
-                // a String and a q8.e_2, and other ids with a t9.s_2 and a q8.a_2, or drawing
+                // a String and a q8.e_2, and other ids with an OkHttpClient and a q8.a_2, or drawing
                 // throws ClassCastException.
                 String subtitle = (String) this.content;
                 q8.e_2 slot = (q8.e_2) this.composable;
@@ -42,7 +42,7 @@ public final class ConditionalContent implements q8.e_2 {
                 break;
             }
             default: {
-                t9.s_2 source = (t9.s_2) this.content;
+                okhttp3.OkHttpClient source = (okhttp3.OkHttpClient) this.content;
                 q8.a_2 action = (q8.a_2) this.composable;
                 q0.s_2 composer = (q0.s_2) composerObj;
                 int flag = q0.b_2.u(this.changed | 1);

@@ -1,0 +1,19 @@
+// Stand-in for an R8 merge of kotlin.math and Compose unit statics: M(n) is n.sp, a0/b0 are roundToInt.
+package t8;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    public static long M(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static int a0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int b0(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
