@@ -425,6 +425,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val postState = mutableStateOf<PostState?>(null)
     // The post shown full screen.
     var focusedPost by mutableStateOf<Post?>(null)
+    // The rating that the feed's post is about to play out.
+    @JvmField val listState = i2.i_2()
     var suppressFlingSync = false
     var suggestJob: Job? = null
 
