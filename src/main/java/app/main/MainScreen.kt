@@ -1,0 +1,57 @@
+package app.main
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.feed.FeedItemLambda
+import app.feed.FeedTab
+import app.feed.MainViewModel
+import app.mivozo.ui.PostScreenKt
+import app.mivozo.ui.StatsScreens
+import app.ui.common.ComponentsKt
+import bridge.Bridge
+import panels.FeedPanels
+
+/**
+ * The signed-in screen: the tab's content between the top and bottom panels (the feed with its search, or the
+ * profile with the stats), the post and tag-card sheets, and the toast.
+ */
+@Composable
+fun MainScreen(vm: MainViewModel) {
+    val postSheet = remember(vm) { y0.c_2(-1360321455, FeedItemLambda(vm, 1), true) }
+    val tagSheet = remember(vm) { y0.c_2(1447830018, FeedItemLambda(vm, 2), true) }
+    val closePost = remember(vm) { action { vm.postState.value = null } }
+    val closeTag = remember(vm) { action { vm.tagCard = null } }
+    val closeToast = remember(vm) { action { vm.pendingRequest = null } }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            FeedPanels.TopPanel(vm, composer(), 0)
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                if (vm.tab == FeedTab.Profile) StatsScreens.StatsScreen(vm, composer(), 0)
+                else PostScreenKt.searchScreen(vm, composer(), 0)
+            }
+            FeedPanels.ActionPanel(vm, composer(), 0)
+        }
+        ComponentsKt.dialog(vm.postState.value, closePost, postSheet, composer(), 0)
+        ComponentsKt.dialog(vm.tagCard, closeTag, tagSheet, composer(), 0)
+        ComponentsKt.dismissibleOverlay(vm.pendingRequest, closeToast,
+            c1.q_2(Modifier.align(Alignment.BottomCenter)), composer(), 0)
+    }
+}
+
+/** The composer as the decompiled screens take it. */
+@Composable
+private fun composer(): q0.s_2 = Bridge.composer(currentComposer)
+
+private fun action(block: () -> Unit) = object : q8.a_2 {
+    override fun b(): Any? {
+        block()
+        return b8.a0_2.a
+    }
+}
