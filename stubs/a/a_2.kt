@@ -1,6 +1,8 @@
-// Stand-in for R8's merged statics in package a: Y and Z are listOf of one element and of an array, s and t
+// Stand-in for R8's merged statics in package a: Y and Z are listOf of one element and of an array, q
+// the list builder's build, k0 throwIndexOverflow, s and t
 // foundation's calculateCentroid and calculateCentroidSize; f, W, g and i (text-selection gestures) are
 // called only by library code R8 merged into app classes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package a
 
 import androidx.compose.foundation.gestures.calculateCentroid
@@ -8,15 +10,27 @@ import androidx.compose.foundation.gestures.calculateCentroidSize
 import kotlin.coroutines.Continuation
 
 object a_2 {
-    @JvmStatic fun Y(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun <T> Y(element: T): List<T> = listOf(element)
 
-    @JvmStatic fun Z(elements: Array<Any?>): List<Any?> = listOf(*elements)
+    @JvmStatic fun <T> Z(elements: Array<T>): List<T> = listOf(*elements)
+
+    /** CollectionsKt.build(list): the list builder stand-in is handed on as it is. */
+    @JvmStatic fun q(list: d8.b_2): d8.b_2 = list
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    @JvmStatic fun k0(): Unit = kotlin.collections.throwIndexOverflow()
 
     @JvmStatic fun s(event: v1.k_2, useCurrent: Boolean): Long = event.real.calculateCentroid(useCurrent).packedValue
 
     @JvmStatic fun t(event: v1.k_2, useCurrent: Boolean): Float = event.real.calculateCentroidSize(useCurrent)
 
     @JvmStatic fun f(scope: v1.d0_2, continuation: Continuation<*>): Any? = throw UnsupportedOperationException()
+
+    // Velocity(x, y) packed; only library code R8 merged into app classes (MultiStepLambda 10) calls it.
+    @JvmStatic fun d(x: Float, y: Float): Long = throw UnsupportedOperationException()
+
+    // VelocityTracker.addPointerInputChange: only library code R8 merged into app classes calls it.
+    @JvmStatic fun j(tracker: j7.f, change: v1.s_2, offset: Long): Unit = throw UnsupportedOperationException()
 
     @JvmStatic fun W(event: v1.k_2): Boolean = throw UnsupportedOperationException()
 

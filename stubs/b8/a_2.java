@@ -1,6 +1,7 @@
-// Stand-in for R8's merged facade of package kotlin (ResultKt, LazyKt): forwards to the real functions.
+// Stand-in for R8's merged facade of package kotlin (ResultKt, LazyKt, ExceptionsKt): forwards to the real functions.
 package b8;
 
+import kotlin.ExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -13,6 +14,16 @@ public final class a_2 {
     /** ResultKt.createFailure: a real kotlin.Result.Failure, so `instanceof Result.Failure` holds. */
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** ExceptionsKt.addSuppressed(exception, suppressed). */
+    public static void a(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** LazyKt.lazy(mode, initializer). */

@@ -6,7 +6,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.compose.ui.window.DialogProperties;
 
 import java.util.Set;
 
@@ -40,8 +39,8 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(q8.a_2 onDismiss, Object properties, q8.e_2 content, q0.s_2 composer, int changed) {
-        AndroidDialog_androidKt.Dialog((Function0<Unit>) (Function0<?>) onDismiss, (DialogProperties) bridge.Bridge.toReal(properties),
+    public static void a(q8.a_2 onDismiss, c3.v_2 properties, q8.e_2 content, q0.s_2 composer, int changed) {
+        AndroidDialog_androidKt.Dialog((Function0<Unit>) (Function0<?>) onDismiss, properties.real,
                 (Function2<Object, Object, Unit>) (Function2<?, ?, ?>) content, composer.real, changed, 0);
         composer.sync();
     }

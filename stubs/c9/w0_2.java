@@ -4,4 +4,8 @@ package c9;
 import kotlinx.coroutines.Job;
 
 public interface w0_2 extends Job {
+    /** cancel(cause). */
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -21,5 +21,10 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic fun d(offset: Long): Float = Offset(offset).getDistance()
 
         @JvmStatic fun g(offset: Long, factor: Float): Long = (Offset(offset) * factor).packedValue
+
+        /** copy(x, y) with the Kotlin default mask (bit 0 keeps x, bit 1 keeps y); R8 folded both values into one. */
+        @JvmStatic fun a(offset: Long, value: Float, mask: Int): Long = Offset(offset).let {
+            it.copy(x = if (mask and 1 != 0) it.x else value, y = if (mask and 2 != 0) it.y else value).packedValue
+        }
     }
 }

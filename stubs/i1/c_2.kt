@@ -1,5 +1,5 @@
 // Stand-in for R8's name of the Compose Rect: a, b, c, d are left, top, right, bottom; a() is the packed
-// center. Only library code R8 merged into app classes (DispatchFunction kind 5) uses it.
+// center; e is Rect.Zero. Only library code R8 merged into app classes (DispatchFunction kind 5, a0.g3) uses it.
 package i1
 
 import androidx.compose.ui.geometry.Rect
@@ -13,4 +13,8 @@ class c_2(private val real: Rect) {
     fun a(): Long = real.center.packedValue
 
     fun f(other: c_2): Boolean = throw UnsupportedOperationException()
+
+    companion object {
+        @JvmField val e: c_2 = c_2(Rect.Zero)
+    }
 }

@@ -1,4 +1,5 @@
-// Compile-only stand-in for androidx.collection's MutableScatterSet (a metadata, b elements; a and j add), as library code
+// Compile-only stand-in for androidx.collection's MutableScatterSet (a metadata, b elements; a and j add, i adds by
+// plusAssign), as library code
 // R8 merged into app classes sees it.
 package k;
 
@@ -15,6 +16,10 @@ public final class n0_2 {
     }
 
     public boolean j(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void i(Object element) {
         throw new UnsupportedOperationException();
     }
 }

@@ -41,8 +41,13 @@ public final class g_2 {
         return new c1.q_2(foundation.ShimCalls.border(modifier.real, width, color, shape.real));
     }
 
+    // getAndroidTypefaceStyle: only library code R8 merged into app classes (ActionDispatcher 15) calls it.
+    public static int w(Object fontWeight, int style) {
+        throw new UnsupportedOperationException();
+    }
+
     // Foundation's HandlePopup is internal: only its selection-handle code (app.ui.ShapeDefaults) calls this.
-    public static void a(l0.l_2 offsetProvider, c1.h_2 alignment, y0.c_2 content, q0.s_2 composer, int changed) {
+    public static void a(l0.l_2 offsetProvider, Object alignment, y0.c_2 content, q0.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

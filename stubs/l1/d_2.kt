@@ -17,6 +17,11 @@ import androidx.compose.ui.unit.dp
 open class d_2(@JvmField val real: DrawScope) {
     fun c(): Long = real.size.packedValue
 
+    // The draw context (J) and its canvas (m): only library code R8 merged into app classes reads them.
+    fun J(): d_2 = throw UnsupportedOperationException()
+
+    fun <T> m(): T = throw UnsupportedOperationException()
+
     fun F(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     fun x(path: j1.h_2, color: Long, style: c_2) = real.drawPath(path.real, Color(color.toULong()), style = style.real)

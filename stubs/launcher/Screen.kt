@@ -94,7 +94,11 @@ class Screen(val activity: Activity) {
     /** Types [value] into the text field whose label or placeholder shows [label]. */
     fun type(label: String, value: String) {
         waitFor(label)
-        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label) } }
+        val all = nodes()
+        val isField = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        // The field that shows the label, else the first field after the label's own node (a placeholder beside it).
+        val node = all.lastOrNull { n -> isField(n) && texts(n).any { it.contains(label) } }
+            ?: all.drop(all.indexOfLast { n -> texts(n).any { it.contains(label) } } + 1).firstOrNull(isField)
             ?: throw AssertionError("No field shows \"$label\". Screen:\n${describe()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()

@@ -1,5 +1,5 @@
 // Stand-in for R8's name of the Compose TextStyle: wraps the real one; a(...) is copy(...) with the
-// color (mask bit 0), fontSize (bit 1) and fontWeight (bit 2) the code supplies.
+// color (mask bit 0), fontSize (bit 1) and fontWeight (bit 2) the code supplies; b() is the color.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package m2
 
@@ -8,6 +8,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 open class o0_2(@JvmField val real: TextStyle) {
+    /** The span style, as library code R8 merged into app classes reads it (compile-only: never set). */
+    @JvmField val a: f0_2? = null
+
+    fun b(): Long = real.color.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is o0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

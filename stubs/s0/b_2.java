@@ -1,4 +1,4 @@
-// Compile-only stand-in for the Compose runtime's MutableVector (b adds, h size, k removeAt), as library code
+// Compile-only stand-in for the Compose runtime's MutableVector (b adds, j removes, h size, k removeAt), as library code
 // R8 merged into app classes sees it.
 package s0;
 
@@ -10,6 +10,10 @@ public final class b_2 {
     }
 
     public void b(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean j(Object element) {
         throw new UnsupportedOperationException();
     }
 

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 class w0_2(@JvmField val real: Placeable.PlacementScope) {
+    /** The motion-frame placement flag: only library code R8 merged into app classes sets it. */
+    @JvmField var f: Boolean = false
+
     fun U(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
     companion object {

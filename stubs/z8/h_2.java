@@ -9,6 +9,26 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** isBlank(text). */
+    public static boolean O0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim(text). */
+    public static CharSequence d1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** drop(text, n). */
+    public static String G0(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** removePrefix(text, prefix). */
+    public static String U0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** split(delimiters, ignoreCase = false, limit = 0). */
     public static List X0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

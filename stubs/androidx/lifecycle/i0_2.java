@@ -1,7 +1,10 @@
-// Stand-in for R8's merged lifecycle statics: the view-tree owner lookups and setter the activity uses.
+// Stand-in for R8's merged lifecycle statics: the view-tree owner lookups and setter the activity uses, g
+// the view model's coroutine scope.
 package androidx.lifecycle;
 
 import android.view.View;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class i0_2 {
     /** ViewTreeLifecycleOwner.get */
@@ -12,6 +15,11 @@ public final class i0_2 {
     /** ViewTreeViewModelStoreOwner.get */
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewModelKt.getViewModelScope */
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ViewTreeLifecycleOwner.set */

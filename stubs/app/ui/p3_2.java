@@ -9,6 +9,14 @@ import okhttp3.Call;
 
 public final class p3_2 implements DataSource.Factory {
     private final OkHttpDataSource.Factory real;
+    // R8 gave the same name to foundation's undo-stack entry (g the next entry, h its value), which only library code
+    // R8 merged into app classes (MultiStepLambda 4) builds and reads: compile-only.
+    public Object g;
+    public Object h;
+
+    public p3_2(int classId, p3_2 next, Object value) {
+        throw new UnsupportedOperationException();
+    }
 
     public p3_2(Call.Factory client) {
         real = new OkHttpDataSource.Factory(client);

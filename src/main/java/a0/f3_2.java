@@ -167,7 +167,7 @@ public final class f3_2 implements q8.f {
                 r8.j_2.e(scope, "$this$AnimatedVisibility");
                 // A null message emits nothing but still returns the unit result.
                 if (message != null) {
-                    List items = message.items;
+                    List items = message.marks;
                     float spacing = theme.Dimens.spaceMd;
                     c1.q_2 fill = androidx.compose.foundation.layout.a_2.a;
 
@@ -275,7 +275,7 @@ public final class f3_2 implements q8.f {
                                 default: iconColor = theme.AppColors.fallbackIcon; break;
                             }
 
-                            app.ui.common.ComponentsKt.icon(icon, iconSize, iconColor, null, composer, 48, 8);
+                            app.ui.common.ComponentsKt.icon(icon == 1 ? app.ui.common.IconLibrary.plusIcon : app.ui.common.IconLibrary.banIcon, iconSize, iconColor, null, composer, 48, 8);
                             u.b_2.c(androidx.compose.foundation.layout.a_2.t(theme.Dimens.spaceSm), composer);
 
                             m2.o0_2 style = m2.o0_2.a(theme.TextStyles.body, theme.AppColors.content,

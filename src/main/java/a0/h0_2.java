@@ -26,7 +26,7 @@ public final class h0_2 implements q8.a_2 {
             case 0: {
                 j0.b_2 map = (j0.b_2) h;
                 boolean visible = g;
-                b8.a0_2 unit = b8.a0_2.a;
+                kotlin.Unit unit = b8.a0_2.a;
                 // When visible is false nothing is sent, and the unit is sent only to a non-null
                 // channel.
                 if (visible) {

@@ -21,7 +21,7 @@ public final class ApiCallback implements q8.c_2 {
         FocusState state = (FocusState) obj;
         r8.j_2.e(state, "it");
         if (state.isFocused()) {
-            this.viewModel.searchVisible.setValue(Boolean.TRUE);
+            this.viewModel.setSearching(true);
         }
         return b8.a0_2.a;
     }

@@ -8,8 +8,8 @@ import panels.FeedPanels;
 
 import rgel.fixyres.com.R;
 
-import screens.FeedScreens;
-import screens.PostScreens;
+import app.mivozo.ui.PostScreenKt;
+import app.mivozo.ui.ScreensKt;
 import app.mivozo.ui.StatsScreens;
 
 /**
@@ -67,7 +67,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    FeedScreens.FeedScreen(this.viewModel, composer, changed);
+                    PostScreenKt.searchScreen(this.viewModel, composer, changed);
                     break;
                 }
             case 4:
@@ -75,7 +75,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    FeedScreens.FeedContent(this.viewModel, composer, changed);
+                    PostScreenKt.contentBody(this.viewModel, composer, changed);
                     break;
                 }
             case 5:
@@ -83,7 +83,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    FeedScreens.FeedContent(this.viewModel, composer, changed);
+                    PostScreenKt.contentBody(this.viewModel, composer, changed);
                     break;
                 }
             case 6:
@@ -91,7 +91,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    FeedScreens.FeedActions(this.viewModel, composer, changed);
+                    PostScreenKt.ratingOptions(this.viewModel, composer, changed);
                     break;
                 }
             case 7:
@@ -99,7 +99,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    FeedScreens.FeedControls(this.viewModel, composer, changed);
+                    PostScreenKt.moodSection(this.viewModel, composer, changed);
                     break;
                 }
             case 8:
@@ -107,7 +107,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    FeedScreens.FeedOverlay(this.viewModel, composer, changed);
+                    PostScreenKt.searchBar(this.viewModel, composer, changed);
                     break;
                 }
             case 9:
@@ -147,7 +147,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    FeedScreens.FeedStatus(this.viewModel, composer, changed);
+                    PostScreenKt.searchResults(this.viewModel, composer, changed);
                     break;
                 }
             case 11:
@@ -155,7 +155,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    PostScreens.LikedHeader(this.viewModel, composer, changed);
+                    ScreensKt.profileScreen(this.viewModel, composer, changed);
                     break;
                 }
             case 12:
@@ -163,7 +163,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    PostScreens.LikedHeader(this.viewModel, composer, changed);
+                    ScreensKt.profileScreen(this.viewModel, composer, changed);
                     break;
                 }
             case 13:
@@ -171,7 +171,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    PostScreens.LikedContent(this.viewModel, composer, changed);
+                    ScreensKt.authForm(this.viewModel, composer, changed);
                     break;
                 }
             case 14:
@@ -179,7 +179,7 @@ public final class ContentLambda implements q8.e_2 {
                     q0.s_2 composer = (q0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.b_2.u(1);
-                    PostScreens.LikedFooter(this.viewModel, composer, changed);
+                    ScreensKt.serverDownError(this.viewModel, composer, changed);
                     break;
                 }
             case 15:

@@ -20,7 +20,7 @@ public final class DrawLambda implements q8.c_2 {
     @Override
     public final Object a(Object o) {
         int classId = this.classId;
-        b8.a0_2 unit = b8.a0_2.a;
+        kotlin.Unit unit = b8.a0_2.a;
         boolean selected = this.selected;
         switch (classId) {
             case 0:

@@ -19,7 +19,7 @@ import q0.k1_2;
 
 import rgel.fixyres.com.R;
 
-import screens.PostScreens;
+import app.mivozo.ui.ScreensKt;
 import app.mivozo.ui.StatsScreens;
 
 import theme.AppColors;
@@ -54,7 +54,7 @@ public final class FeedItemLambda implements q8.f {
         MainViewModel viewModel = this.viewModel;
         // Only id 4 moves this. In every other case it is still 0 when read.
         int index = 0;
-        b8.a0_2 unit = b8.a0_2.a;
+        kotlin.Unit unit = b8.a0_2.a;
         switch (classId) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class FeedItemLambda implements q8.f {
                         Explain.Companion companion1 = Explain.Companion;
                         // Shifts the incoming flag bits up three places into the 0x70 band and
                         // adds 0x40. For example, 4 becomes 32 | 64 = 96.
-                        PostScreens.PostItem(viewModel, postState, composer, 0x40 | intValue << 3 & 0x70);
+                        ScreensKt.postDetail(viewModel, postState, composer, 0x40 | intValue << 3 & 0x70);
                     } else {
                         composer.Q();
                     }
@@ -102,7 +102,7 @@ public final class FeedItemLambda implements q8.f {
                     }
                     if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                         TagCard.Companion companion = TagCard.Companion;
-                        PostScreens.TagItem(viewModel, tagState, composer, 0x40 | intValue << 3 & 0x70);
+                        ScreensKt.postStats(viewModel, tagState, composer, 0x40 | intValue << 3 & 0x70);
                     } else {
                         composer.Q();
                     }
@@ -123,11 +123,11 @@ public final class FeedItemLambda implements q8.f {
                         // dwell are sent.
                         model.resetDwell();
                         d8.b_2 events = new d8.b_2(10);
-                        events.add(new b8.p_2(Long.valueOf(id), "dwell", Double.valueOf(dwell)));
+                        events.add(new kotlin.Triple(Long.valueOf(id), "dwell", Double.valueOf(dwell)));
                         // A dwell event is always sent. A loops event is sent only for a positive
                         // count, so 0 loops adds nothing.
                         if (loops > 0) {
-                            events.add(new b8.p_2(Long.valueOf(id), "loops", Double.valueOf(loops)));
+                            events.add(new kotlin.Triple(Long.valueOf(id), "loops", Double.valueOf(loops)));
                         }
                         model.sendEvents(a.a_2.q(events));
                         // The trailing 0 here versus 1 in id 4 is one of the differences between
@@ -183,7 +183,7 @@ public final class FeedItemLambda implements q8.f {
                         // rating the post at 3 sets it to 4.
                         model.setSearchIndex(index);
                         // Unlike id 3, only a dwell event is sent here, never a loop count.
-                        model.sendEvents(a.a_2.Y(new b8.p_2(id, "dwell", (double) dwell)));
+                        model.sendEvents(a.a_2.Y(new kotlin.Triple<>(id, "dwell", (double) dwell)));
                         c9.v_2.t(i0_2.g(model), null, new PostUpdateLambda(model, ratingValue, post, null, 1), 3);
                         return unit;
                     }
@@ -214,7 +214,7 @@ public final class FeedItemLambda implements q8.f {
                     int intValue = (Integer) o2;
                     r8.j_2.e(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        PostScreens.LikedHeader(viewModel, composer, 0);
+                        ScreensKt.profileScreen(viewModel, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -276,7 +276,7 @@ public final class FeedItemLambda implements q8.f {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // ContentLambda id 17 renders the stats summary in this card. Id 9 below
                         // uses 18 for the details.
-                        StatsScreens.StatsCard(false, y0.h_2.d(180031400, new ContentLambda(viewModel, 17), composer), composer, 48, 1);
+                        StatsScreens.sectionCard(false, y0.h_2.d(180031400, new ContentLambda(viewModel, 17), composer), composer, 48, 1);
                     } else {
                         composer.Q();
                     }
@@ -289,7 +289,7 @@ public final class FeedItemLambda implements q8.f {
                     int intValue = (Integer) o2;
                     r8.j_2.e(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        StatsScreens.StatsCard(false, y0.h_2.d(1259573447, new ContentLambda(viewModel, 18), composer), composer, 48, 1);
+                        StatsScreens.sectionCard(false, y0.h_2.d(1259573447, new ContentLambda(viewModel, 18), composer), composer, 48, 1);
                     } else {
                         composer.Q();
                     }

@@ -30,7 +30,7 @@ public final class ContentLambda implements q8.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int tag = this.tag;
-        b8.a0_2 unitValue = b8.a0_2.a;
+        kotlin.Unit unitValue = b8.a0_2.a;
         Object second = this.second;
         Object first = this.first;
         Object owner = this.owner;

@@ -90,7 +90,7 @@ public final class MultiStepLambda implements q8.c_2 {
             } else {
                 w.h_2.a(scope, null, new y0.c_2(-1235431283, new FeedItemLambda(mainViewModel, 8), true), 3);
                 w.h_2.a(scope, null, new y0.c_2(-155889236, new FeedItemLambda(mainViewModel, 9), true), 3);
-                a1.x_2 history = mainViewModel.history;
+                List history = mainViewModel.history;
                 if (!history.isEmpty()) {
                     w.h_2.a(scope, "yes-head", new y0.c_2(-1663176225, new FeedItemLambda(mainViewModel, 10), true), 2);
                     int size = history.size();

@@ -25,7 +25,7 @@ public final class TaggedLambda implements q8.e_2 {
         int changedBits = this.changedBits;
         Object third = this.third;
         Object second = this.second;
-        b8.a0_2 unitValue = b8.a0_2.a;
+        kotlin.Unit unitValue = b8.a0_2.a;
         Object first = this.first;
         // Tags 0 to 10 have their own cases. Any other tag falls to default, which expects a
         // z0.d_2 in first.
@@ -112,11 +112,11 @@ public final class TaggedLambda implements q8.e_2 {
                     u.f horizontalAlignment = u.h_2.g(Dimens.itemSpacing);
                     boolean changed = composer.h(items) | composer.h(viewModel) | composer.f(title);
                     Object rememberedValue = composer.K();
-                    // The ItemListLambda is rebuilt only when items, viewModel or title changed,
+                    // The MultiStepLambda is rebuilt only when items, viewModel or title changed,
                     // or when nothing is stored yet (q0.n_2.a). Otherwise the stored one is
                     // reused.
                     if (changed || rememberedValue == q0.n_2.a) {
-                        rememberedValue = new ItemListLambda(items, viewModel, title, 15);
+                        rememberedValue = new MultiStepLambda(items, viewModel, title, 15);
                         composer.g0(rememberedValue);
                     }
                     t1.c_2.f(null, null, arrangement, horizontalAlignment, null, null, false, null, (q8.c_2) rememberedValue, composer, 0, 491);

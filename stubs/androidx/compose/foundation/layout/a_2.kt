@@ -1,7 +1,9 @@
-// Stand-in for R8's name of merged foundation-layout modifier statics (size, padding, aspect ratio):
+// Stand-in for R8's name of merged foundation-layout modifier statics (size, padding, aspect ratio,
+// and a, PaddingValues of one value):
 // Modifiers cross as c1.q_2; Dp arguments are plain floats; masks are Kotlin default masks.
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -11,6 +13,9 @@ object a_2 {
     @JvmField val b: c1.q_2 = c1.q_2(Modifier.fillMaxSize())
 
     private fun w(m: Modifier) = c1.q_2(m)
+
+    /** PaddingValues(all), merged here by R8. */
+    @JvmStatic fun a(all: Float) = u.s0_2(PaddingValues(all.dp))
 
     private fun dp(v: Float, bit: Int, mask: Int, default: Dp) = if (mask and bit != 0) default else v.dp
 

@@ -4,7 +4,7 @@ import app.feed.MainViewModel;
 
 import composition.ObservableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -31,19 +31,19 @@ public final class ClearListAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0: {
                 ObservableState commitPostState = this.tagState;
                 ObservableState submitTagState = this.flagState;
-                ScreensKt.submitAuth(this.enabled, this.viewModel, this.postState, commitPostState, submitTagState);
-                return UnitValue.INSTANCE;
+                ScreensKt.submitAuth(this.enabled, this.viewModel, (q0.x0_2) this.postState, (q0.x0_2) commitPostState, (q0.x0_2) submitTagState);
+                return Unit.INSTANCE;
             }
             default: {
                 ObservableState tagState = this.tagState;
                 ObservableState flagState = this.flagState;
-                ScreensKt.submitAuth(this.enabled, this.viewModel, this.postState, tagState, flagState);
-                return UnitValue.INSTANCE;
+                ScreensKt.submitAuth(this.enabled, this.viewModel, (q0.x0_2) this.postState, (q0.x0_2) tagState, (q0.x0_2) flagState);
+                return Unit.INSTANCE;
             }
         }
     }

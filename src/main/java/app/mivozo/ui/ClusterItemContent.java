@@ -7,14 +7,13 @@ import app.mivozo.data.Cluster;
 import composition.ComposerConstants;
 import composition.ComposerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.LazyItemSlot;
 
 import java.util.List;
 
-import lazy.ItemScope;
 
 import shared.ClusterAction;
 
@@ -31,8 +30,8 @@ public final class ClusterItemContent implements LazyItemSlot {
     }
 
     @Override
-    public final Object invoke(Object listItem, Object index, Object composer, Object changed) {
-        ItemScope rowScope = (ItemScope) listItem;
+    public final Object m(Object listItem, Object index, Object composer, Object changed) {
+        w.d_2 rowScope = (w.d_2) listItem;
         int itemIndex = ((java.lang.Number) index).intValue();
         ComposerContext composerState = (ComposerContext) composer;
         int changedFlags = ((java.lang.Number) changed).intValue();
@@ -66,9 +65,9 @@ public final class ClusterItemContent implements LazyItemSlot {
             }
             StatsScreens.clusterRow(viewModel, cluster, (ActionCallback) rememberedValue, composerState, 0);
             composerState.end(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerState.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

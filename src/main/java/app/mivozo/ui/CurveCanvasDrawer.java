@@ -2,14 +2,13 @@ package app.mivozo.ui;
 
 import app.mivozo.data.CurvePoint;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import composition.MutableIntValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.CanvasScope;
-import drawing.StrokeStyle;
 
 import functions.FloatCallback;
 
@@ -19,7 +18,7 @@ import graphics.PathEffects;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -39,14 +38,14 @@ public final class CurveCanvasDrawer implements FloatCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        CanvasScope canvas = (CanvasScope) value;
-        NullChecks.checkNotNullParameter(canvas, "$this$Canvas");
+    public final Object a(Object value) {
+        l1.d_2 canvas = (l1.d_2) value;
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         List items = this.items;
         int count = items.size();
         // Sizes and offsets are packed as two floats: width/x in the high 32 bits, height/y in the low 32 bits.
-        float slotWidth = Float.intBitsToFloat((int) (canvas.size() >> 32)) / count;
-        float canvasHeight = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
+        float slotWidth = Float.intBitsToFloat((int) (canvas.c() >> 32)) / count;
+        float canvasHeight = Float.intBitsToFloat((int) (canvas.c() & 0xffffffffL));
         int barIndex = 0;
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -55,7 +54,7 @@ public final class CurveCanvasDrawer implements FloatCallback {
             // The counter turns negative only after more than Integer.MAX_VALUE items. Iteration
             // stops with an exception instead of drawing at negative offsets.
             if (barIndex < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CurvePoint point = (CurvePoint) item;
@@ -93,10 +92,10 @@ public final class CurveCanvasDrawer implements FloatCallback {
         long color = AppColors.highlightColor;
         long referenceColor = ColorUtils.withAlpha(color, 0.6f);
         long referenceStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(referenceLineY) & 0xffffffffL;
-        long referenceEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.size() >> 32))) << 32
+        long referenceEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.c() >> 32))) << 32
                 | Float.floatToRawIntBits(referenceLineY) & 0xffffffffL;
-        float referenceStroke = canvas.toPx(1);
-        float[] dashIntervals = {canvas.toPx(2), canvas.toPx(3)};
+        float referenceStroke = canvas.F(1);
+        float[] dashIntervals = {canvas.F(2), canvas.F(3)};
         CanvasScope.drawLine(canvas, referenceColor, referenceStart, referenceEnd, referenceStroke,
                 PathEffects.dashed(dashIntervals), 464);
         // Despite its name, this is the slot's left edge. The outline covers the whole slot at
@@ -104,12 +103,12 @@ public final class CurveCanvasDrawer implements FloatCallback {
         long centerX = (long) Float.floatToRawIntBits(this.progress.getIntValue() * slotWidth) << 32
                 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         long sliderSize = (long) Float.floatToRawIntBits(slotWidth) << 32 | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL;
-        float sliderStroke = canvas.toPx((float) 1.5);
+        float sliderStroke = canvas.F((float) 1.5);
         float sliderRadius = 0.0f;
         // Passing a stroke style makes this rectangle an outline, unlike the filled bars above.
-        StrokeStyle sliderStyle = new StrokeStyle(sliderStroke, sliderRadius, 0, 0, null, 30);
+        l1.g_2 sliderStyle = new l1.g_2(sliderStroke, sliderRadius, 0, 0, null, 30);
         long sliderColor = color;
         CanvasScope.drawRect(canvas, sliderColor, centerX, sliderSize, sliderStyle, 104);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

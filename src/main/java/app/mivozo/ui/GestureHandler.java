@@ -2,38 +2,28 @@ package app.mivozo.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import animation.AnimatedValue;
-
 import app.ui.ActionDispatcher;
 import app.ui.PressHandler;
 
 import composition.ObservableState;
 
-import core.UnitValue;
-
-import coroutines.TaskScope;
-
-import functions.ActionCallback;
+import kotlin.Unit;
 
 import gestures.TapGestures;
 
 import intrinsics.SuspendMarker;
-
-import pointerinput.PointerScope;
-
-import suspension.SuspendContinuation;
 
 /**
  * Detects taps on the pointer area. Presses go to PressHandler and taps to ActionDispatcher, which
  * carries onComplete.
  */
 public final class GestureHandler implements PointerInputEventHandler {
-    public final TaskScope scope;
-    public final AnimatedValue listState;
+    public final c9.s_2 scope;
+    public final n.c_2 listState;
     public final ObservableState pendingState;
-    public final ActionCallback onComplete;
+    public final q8.a_2 onComplete;
 
-    public GestureHandler(TaskScope scope, AnimatedValue listState, ObservableState pendingState, ActionCallback onComplete) {
+    public GestureHandler(c9.s_2 scope, n.c_2 listState, ObservableState pendingState, q8.a_2 onComplete) {
         this.scope = scope;
         this.listState = listState;
         this.pendingState = pendingState;
@@ -41,12 +31,13 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation frame) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation frame) {
+        v1.v_2 pointerScope = (v1.v_2) bridge.Bridge.toShim(realScope);
         Object result = TapGestures.detectTaps(pointerScope,
                 new PressHandler(this.scope, this.listState, pointerScope, this.pendingState, 7), null,
                 new ActionDispatcher(28, this.listState, this.onComplete), frame, 6);
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue completed = UnitValue.INSTANCE;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Unit completed = Unit.INSTANCE;
         // A suspended detector must pass the marker up so the coroutine can resume.
         if (result == marker) {
             return result;

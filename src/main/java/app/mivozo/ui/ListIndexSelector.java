@@ -2,17 +2,12 @@ package app.mivozo.ui;
 
 import composition.MutableIntValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FloatCallback;
 
 import java.util.List;
 import java.util.Set;
-
-import pointer.PointerChange;
-
-import pointerinput.PointerScope;
-import pointerinput.PointerScopeImpl;
 
 import util.UiUtils;
 
@@ -22,11 +17,11 @@ import util.UiUtils;
  */
 public final class ListIndexSelector implements FloatCallback {
     public final int mode;
-    public final PointerScope pointerScope;
+    public final v1.v_2 pointerScope;
     public final List items;
     public final MutableIntValue selectedIndex;
 
-    public ListIndexSelector(PointerScope pointerScope, List items, MutableIntValue selectedIndex, int ignored) {
+    public ListIndexSelector(v1.v_2 pointerScope, List items, MutableIntValue selectedIndex, int ignored) {
         this.mode = ignored;
         this.pointerScope = pointerScope;
         this.items = items;
@@ -34,15 +29,15 @@ public final class ListIndexSelector implements FloatCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (this.mode) {
             case 0: {
-                PointerChange changes = (PointerChange) value;
-                PointerScope scope = this.pointerScope;
+                i1.b_2 changes = (i1.b_2) value;
+                v1.v_2 scope = this.pointerScope;
                 List items = this.items;
                 MutableIntValue state = this.selectedIndex;
-                float x = Float.intBitsToFloat((int) (changes.position >> 32));
-                int width = (int) (((PointerScopeImpl) scope).size >> 32);
+                float x = Float.intBitsToFloat((int) (changes.a >> 32));
+                int width = (int) (((v1.e0_2) scope).C >> 32);
                 int size = items.size();
                 // For example, with width 300, 5 items and x=130, the result is 2.16, which
                 // truncates to 2. Positions left or right of the area clamp to the first or last
@@ -50,18 +45,18 @@ public final class ListIndexSelector implements FloatCallback {
                 int index = UiUtils.coerceIn((int) ((x / width) * size), 0, items.size() - 1);
                 Set ignoredTags = StatsScreens.ignoredTags;
                 state.setIntValue(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                PointerChange changes = (PointerChange) value;
-                PointerScope scope = this.pointerScope;
+                i1.b_2 changes = (i1.b_2) value;
+                v1.v_2 scope = this.pointerScope;
                 List items = this.items;
                 MutableIntValue state = this.selectedIndex;
-                float x = Float.intBitsToFloat((int) (changes.position >> 32));
+                float x = Float.intBitsToFloat((int) (changes.a >> 32));
                 int index = PagerDragHandler.indexForPosition(scope, items, x);
                 Set ignoredTags = StatsScreens.ignoredTags;
                 state.setIntValue(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

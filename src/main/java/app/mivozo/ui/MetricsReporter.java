@@ -32,11 +32,11 @@ public final class MetricsReporter implements q8.a_2 {
         // SystemClock.uptimeMillis; for example, 1000 and 6500 give 5500.0. Uptime does not
         // advance in deep sleep.
         long postId;
-        events.add(new b8.p_2(Long.valueOf(postId = post.id), "full", Double.valueOf(SystemClock.uptimeMillis() - startTime)));
+        events.add(new kotlin.Triple(Long.valueOf(postId = post.id), "full", Double.valueOf(SystemClock.uptimeMillis() - startTime)));
         c1_2 loops = this.loops;
         // h() is read again for the value, so the added count is that second read.
         if (loops.h() > 0) {
-            events.add(new b8.p_2(Long.valueOf(postId), "loops", Double.valueOf(loops.h())));
+            events.add(new kotlin.Triple(Long.valueOf(postId), "loops", Double.valueOf(loops.h())));
         }
         d8.b_2 built = a.a_2.q(events);
         MainViewModel viewModel = this.viewModel;

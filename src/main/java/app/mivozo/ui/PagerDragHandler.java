@@ -9,7 +9,7 @@ import app.ui.ContentLambda;
 
 import composition.MutableIntValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import gestures.DragDefaults;
 import gestures.DragGestureLoop;
@@ -23,12 +23,7 @@ import intrinsics.SuspendMarker;
 
 import java.util.List;
 
-import pointerinput.PointerScope;
-import pointerinput.PointerScopeImpl;
-
 import runtime.ValueHolder;
-
-import suspension.SuspendContinuation;
 
 import util.UiUtils;
 
@@ -51,17 +46,18 @@ public final class PagerDragHandler implements PointerInputEventHandler {
      * Width is the integer high half of the packed pointer-area size. For example, width 400, 8
      * items and x=399 give 7.98, so the index is 7. Values outside the range clamp to 0..size-1.
      */
-    public static final int indexForPosition(PointerScope scope, List items, float x) {
-        int width = (int) (((PointerScopeImpl) scope).size >> 32);
+    public static final int indexForPosition(v1.v_2 scope, List items, float x) {
+        int width = (int) (((v1.e0_2) scope).C >> 32);
         int hitIndex = (int) ((x / width) * items.size());
         return UiUtils.coerceIn(hitIndex, 0, items.size() - 1);
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation frame) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation frame) {
+        v1.v_2 pointerScope = (v1.v_2) bridge.Bridge.toShim(realScope);
         int currentMode = this.mode;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue completed = UnitValue.INSTANCE;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Unit completed = Unit.INSTANCE;
         switch (currentMode) {
             case 0: {
                 Object coroutineResult = TapGestures.detectTaps(pointerScope, null, null,
@@ -74,7 +70,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
                 return completed;
             }
             default: {
-                PointerScope scope = pointerScope;
+                v1.v_2 scope = pointerScope;
                 List items = this.items;
                 MutableIntValue state = this.selectedIndex;
                 float dragThreshold = DragDefaults.threshold;

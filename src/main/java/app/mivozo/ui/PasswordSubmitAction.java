@@ -6,13 +6,13 @@ import app.ui.SuspendBlock;
 
 import composition.ObservableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.BackgroundTasks;
 
 import functions.ActionCallback;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspension.SuspendContinuation;
 
@@ -32,7 +32,7 @@ public final class PasswordSubmitAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0: {
                 MainViewModel viewModel = this.viewModel;
@@ -40,14 +40,14 @@ public final class PasswordSubmitAction implements ActionCallback {
                     java.lang.Boolean value = Boolean.FALSE;
                     this.passwordState.setValue(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String password = (String) this.passwordState.getValue();
                 MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // A null password throws here, before loading or the notice is touched.
-                NullChecks.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // Loading is set before the task starts, so repeated submits are ignored until it
                 // clears. The old notice is cleared too.
                 if (!viewModel.getLoading()) {
@@ -56,7 +56,7 @@ public final class PasswordSubmitAction implements ActionCallback {
                     BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
                             new SuspendBlock(viewModel, password, (SuspendContinuation) null, 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import functions.FloatCallback;
 
 import playerui.VideoPlayerView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a player view that fills its parent and is bound to the given player.
@@ -24,9 +24,9 @@ public final class PlayerViewFactory implements FloatCallback {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object a(Object input) {
         Context context = (Context) input;
-        NullChecks.checkNotNullParameter(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         VideoPlayerView playerView = new VideoPlayerView(context);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
         playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

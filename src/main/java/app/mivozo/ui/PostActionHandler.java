@@ -8,11 +8,11 @@ import app.mivozo.data.Post;
 
 import composition.ObservableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FloatCallback;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles a confirm result, mode 1 stores a Boolean unless loading, and any other mode
@@ -36,7 +36,7 @@ public final class PostActionHandler implements FloatCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (this.mode) {
             case 0: {
                 boolean confirmed = ((java.lang.Boolean) value).booleanValue();
@@ -48,7 +48,7 @@ public final class PostActionHandler implements FloatCallback {
                     this.viewModel.download(post);
                 }
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 java.lang.Boolean flags = (java.lang.Boolean) value;
@@ -59,11 +59,11 @@ public final class PostActionHandler implements FloatCallback {
                     this.postState.setValue(flags);
                     viewModel.setNotice(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
-                NullChecks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The state is updated before the write. SharedPreferences apply() stores the
                 // value in the background.
                 this.postState.setValue(text);
@@ -71,7 +71,7 @@ public final class PostActionHandler implements FloatCallback {
                 store.getClass();
                 // stored under a key that depends on the current session
                 store.prefs.edit().putString("mapf_".concat(store.getProfileId()), text).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

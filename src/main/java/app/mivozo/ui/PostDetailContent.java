@@ -9,12 +9,10 @@ import app.ui.common.ComponentsKt;
 import composition.ComposerContext;
 import composition.ComposerUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 
-import layout.ScaleMode;
-import layout.ScaleModes;
 
 /**
  * Mode 0, from the three-argument constructor, renders the post card. Mode 1 renders the post's
@@ -38,7 +36,7 @@ public final class PostDetailContent implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         int currentMode = this.mode;
         ComposerContext composerState = (ComposerContext) composer;
         java.lang.Integer changedFlags = (java.lang.Integer) changed;
@@ -49,7 +47,7 @@ public final class PostDetailContent implements ComposableSlot {
                 changedFlags.getClass();
                 int mask = ComposerUtils.updateChangedFlags(65);
                 ScreensKt.postCard(this.viewModel, this.post, composerState, mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int value0 = changedFlags.intValue();
@@ -57,13 +55,13 @@ public final class PostDetailContent implements ComposableSlot {
                 // whole group is skipped.
                 if (composerState.shouldExecute(value0 & 1, (value0 & 3) != 2)) {
                     String imageUrl = this.viewModel.api.imageUrl(this.post.id);
-                    ScaleMode contentScale = ScaleModes.defaultScale;
+                    z1.l_2 contentScale = z1.k_2.b;
                     ComponentsKt.remoteImage(imageUrl, androidx.compose.foundation.layout.a_2.b, contentScale,
                             composerState, 3504);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composerState.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.mivozo.ui;
 
 import app.mivozo.data.Post;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.FloatCallback;
@@ -12,25 +12,25 @@ import functions.FloatCallback;
  */
 public final class PostInvoker implements ActionCallback {
     public final int mode;
-    public final FloatCallback callback;
+    public final q8.c_2 callback;
     public final Post post;
 
-    public PostInvoker(FloatCallback callback, Post post, int mode) {
+    public PostInvoker(q8.c_2 callback, Post post, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.post = post;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0: {
                 this.callback.invoke(this.post);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.post);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -560,7 +560,7 @@ public abstract class PostScreenKt {
                     onPlayedSlot = new CounterIncrement(playCount, 0);
                     composer.g0(onPlayedSlot);
                 }
-                VideoPlayerKt.videoPlayer(videoUrl, player, fillMaxSize, false, (q8.a_2) onPlayedSlot, composer,
+                ScreensKt.videoPlayer(videoUrl, player, fillMaxSize, false, (q8.a_2) onPlayedSlot, composer,
                         24960, 8);
             } else {
                 composer.W(-1512095711);
@@ -1051,7 +1051,7 @@ public abstract class PostScreenKt {
         composer.X(-1454257257);
         int dirty = $changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            q0.f1_2 statusState = mainViewModel.searchStatus;
+            q0.f1_2 statusState = new q0.f1_2(mainViewModel.searchStatus);
             SearchStatus searchStatus = (SearchStatus) statusState.getValue();
             SnapshotStateList results = mainViewModel.searchResults;
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, c1.c_2.r, composer, 0);

@@ -4,7 +4,6 @@ import app.feed.FeedItemLambda;
 import app.feed.MainViewModel;
 
 import app.mivozo.work.Alignments;
-import app.mivozo.work.ColorStyle;
 import app.mivozo.work.ModifierRoot;
 import app.mivozo.work.ModifierUtils;
 
@@ -14,9 +13,7 @@ import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 
 import columns.Arrangements;
-import columns.ColumnLayoutPolicy;
 import columns.ColumnPolicies;
-import columns.VerticalArrangement;
 
 import composition.ComposerConstants;
 import composition.ComposerContext;
@@ -25,7 +22,7 @@ import composition.EmptyMarker;
 import composition.LocalValueMap;
 import composition.ObservableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableSlot;
@@ -42,11 +39,10 @@ import nodes.NodeSetters;
 
 import rgel.fixyres.com.R;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.CompositionHelpers;
 
-import text.TextStyleSpec;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -54,7 +50,6 @@ import theme.TextStyles;
 
 import util.UiUtils;
 
-import vector.VectorImage;
 
 /**
  * Mode 0 is the save button and mode 1 is a button that toggles the state. Any other mode renders
@@ -72,9 +67,9 @@ public final class ProfileSettingsContent implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         int currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker none = ComposerConstants.EMPTY;
         boolean booleanValue;
         ObservableState passwordState = this.passwordState;
@@ -112,10 +107,10 @@ public final class ProfileSettingsContent implements ComposableSlot {
                     Object rememberedValue = composerState.rememberedValue();
                     // This toggle is created on first composition and reused from then on.
                     if (rememberedValue == none) {
-                        rememberedValue = new StateToggleAction(passwordState, 7);
+                        rememberedValue = new StateToggleAction((q0.x0_2) passwordState, 7);
                         composerState.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onScan = (ActionCallback) rememberedValue;
+                    q8.a_2 onScan = (q8.a_2) rememberedValue;
                     // Disabled while the view model is loading.
                     booleanValue = !viewModel.getLoading();
                     Buttons.button(onScan, null, booleanValue, null, null, null, ScreensKt.titleLambda, composerState,
@@ -129,14 +124,14 @@ public final class ProfileSettingsContent implements ComposableSlot {
                 ComposerContext composerState = (ComposerContext) composer;
                 int value = ((java.lang.Integer) changed).intValue();
                 if (composerState.shouldExecute(value & 1, (value & 3) != 2)) {
-                    VerticalArrangement primaryAxisAlignment = Arrangements.top;
-                    ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(
+                    u.c_2 primaryAxisAlignment = Arrangements.top;
+                    u.r_2 columnMeasurePolicy = ColumnPolicies.measurePolicy(
                             Arrangements.spacedBy(Dimens.spacing), Alignments.start, composerState, 0);
                     // The compound key hash is folded to an int. It is written to the node only
                     // when inserting or when it differs from the remembered value.
                     int density1 = java.lang.Long.hashCode(composerState.compoundKeyHash);
                     LocalValueMap density2 = composerState.currentLocalMap();
-                    ColorStyle scopeDensity = ModifierUtils.materialize(ModifierRoot.INSTANCE, composerState);
+                    c1.q_2 scopeDensity = ModifierUtils.materialize(ModifierRoot.INSTANCE, composerState);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory primaryAxisSize = NodeSetters.factory;
                     // emit the column node, creating it on first composition and reusing it afterwards
@@ -151,24 +146,24 @@ public final class ProfileSettingsContent implements ComposableSlot {
                     ComposerUtils.setNodeValue(columnMeasurePolicy, composerState, NodeSetters.setMeasurePolicy);
                     ComposerUtils.setNodeValue(density2, composerState, NodeSetters.setLocalMap);
                     NodeSetter primaryAxisSize1 = NodeSetters.setKeyHash;
-                    if (composerState.inserting || !NullChecks.areEqual(composerState.rememberedValue(), density1)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), density1)) {
                         CompositionHelpers.applyKeyHash(density1, composerState, density1, primaryAxisSize1);
                     }
                     ComposerUtils.setNodeValue(scopeDensity, composerState, NodeSetters.setModifier);
                     String text = UiUtils.stringResource(R.string.profile_delete_note, composerState);
-                    TextStyleSpec base = TextStyles.body;
+                    m2.o0_2 base = TextStyles.body;
                     ComponentsKt.styledText(text, base, null, 0, 0L, composerState, 0, 28);
                     String passwordInput = (String) passwordState.getValue();
                     String hint = UiUtils.stringResource(R.string.auth_password, composerState);
-                    VectorImage icon = IconLibrary.keyIcon;
+                    p1.f icon = IconLibrary.keyIcon;
                     Object state = composerState.rememberedValue();
                     // Created once. Every edit to the input goes through this updater into
                     // passwordState.
                     if (state == none) {
-                        state = new t_2(passwordState, 10);
+                        state = new t_2((q0.x0_2) passwordState, 10);
                         composerState.updateRememberedValue(state);
                     }
-                    ComponentsKt.textInput(passwordInput, (FloatCallback) state, hint, null, icon, null, 7, null, null,
+                    ComponentsKt.textInput(passwordInput, (q8.c_2) state, hint, null, icon, null, 7, null, null,
                             true, composerState, 806903856, 424);
                     String noticeText = viewModel.getNotice();
                     // Separate group keys keep the composer from mixing the empty branch's slots
@@ -180,7 +175,7 @@ public final class ProfileSettingsContent implements ComposableSlot {
                         // The notice uses the body style with its color changed to the alert
                         // color.
                         ComponentsKt.styledText(noticeText,
-                                TextStyleSpec.copy(base, AppColors.alertColor, 0L, null, null, 0L, 0L, null, 0xfffffe),
+                                m2.o0_2.a(base, AppColors.alertColor, 0L, null, null, 0L, 0L, null, 0xfffffe),
                                 null, 0, 0L, composerState, 0, 28);
                     }
                     // The first end closes the notice group. The second closes the column node

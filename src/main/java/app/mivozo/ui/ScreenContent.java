@@ -6,7 +6,7 @@ import app.feed.TagCardState;
 import composition.ComposerContext;
 import composition.ComposerUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 
@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         int currentMode = this.mode;
         ComposerContext composerState = (ComposerContext) composer;
         ((java.lang.Integer) changed).intValue();
@@ -36,12 +36,12 @@ public final class ScreenContent implements ComposableSlot {
                 // Bit 1 is always ORed into the captured flags before updateChangedFlags.
                 int mask = this.changedFlags | 1;
                 ScreensKt.postStats(this.viewModel, this.tag, composerState, ComposerUtils.updateChangedFlags(mask));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int mask = this.changedFlags | 1;
                 ScreensKt.postStats(this.viewModel, this.tag, composerState, ComposerUtils.updateChangedFlags(mask));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -492,7 +492,7 @@ public abstract class ScreensKt {
             }
             ComponentsKt.textButton(str3, (q8.a_2) p4, y0_2.a(), false, false, false, false, IconLibrary.openExternalIcon, 0.0f, null, $composer, 0, 888);
             $composer.p(true);
-            Explain explain = st.explain;
+            Explain explain = st.data;
             // The "who" section needs a loaded explanation with at least one entry; a loaded but
             // empty list shows nothing.
             if (explain != null && !explain.identity.isEmpty()) {
@@ -1137,7 +1137,7 @@ public abstract class ScreensKt {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) p5;
             c1.q_2 fillSize = androidx.compose.foundation.layout.a_2.b;
-            b8.a0_2 unitKey = b8.a0_2.a;
+            kotlin.Unit unitKey = b8.a0_2.a;
             c1.q_2 tapModifier = v1.a0_2.b(fillSize, unitKey, tapHandler);
             boolean changedInvalid$iv2 = $composer.h(pressScale) | $composer.h(coroutineScope);
             Object p6 = $composer.K();

@@ -1,11 +1,10 @@
 package app.mivozo.ui;
 
-import app.mivozo.work.ColorStyle;
 
 import composition.ComposerContext;
 import composition.ComposerUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 
@@ -16,9 +15,9 @@ public final class SectionContent implements ComposableSlot {
     public final int widthDp;
     public final int heightDp;
     public final String label;
-    public final ColorStyle style;
+    public final c1.q_2 style;
 
-    public SectionContent(int widthDp, int heightDp, String label, ColorStyle style, int valueMask) {
+    public SectionContent(int widthDp, int heightDp, String label, c1.q_2 style, int valueMask) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.label = label;
@@ -26,7 +25,7 @@ public final class SectionContent implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         ComposerContext composerState = (ComposerContext) composer;
         java.lang.Integer changedFlags = (java.lang.Integer) changed;
         // The caller's flags are only checked for null. voteOption always receives
@@ -34,6 +33,6 @@ public final class SectionContent implements ComposableSlot {
         changedFlags.getClass();
         int mask = ComposerUtils.updateChangedFlags(7);
         StatsScreens.voteOption(this.widthDp, this.heightDp, this.label, this.style, composerState, mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

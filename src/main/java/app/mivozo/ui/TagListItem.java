@@ -3,7 +3,7 @@ package app.mivozo.ui;
 import java.util.List;
 
 import app.feed.MainViewModel;
-import app.ui.actions.IdAction;
+import lambdas.TaggedAction;
 import app.ui.common.ComponentsKt;
 import theme.AppColors;
 import theme.Dimens;
@@ -12,7 +12,7 @@ import q0.k1_2;
 
 /**
  * Renders one entry of items as a padded, rounded, tinted chip that shows the remote image for
- * that id and uses an IdAction built from the id as its press action.
+ * that id and uses a TaggedAction built from the id as its press action.
  */
 public final class TagListItem implements q8.g_2 {
     public final List items;
@@ -54,10 +54,10 @@ public final class TagListItem implements q8.g_2 {
         MainViewModel mainViewModel = this.state;
         boolean changed = composer.h(mainViewModel) | composer.e(id);
         Object onClick = composer.K();
-        // A new IdAction is built only when the view model or id changed, or the stored value is
+        // A new TaggedAction is built only when the view model or id changed, or the stored value is
         // the q0.n_2.a marker. Otherwise the stored one is reused.
         if (changed || onClick == q0.n_2.a) {
-            onClick = new IdAction(1, id, mainViewModel);
+            onClick = new TaggedAction(23, mainViewModel, id);
             composer.g0(onClick);
         }
         c1.q_2 pressable = ComponentsKt.pressable(background, (q8.a_2) onClick, false, composer, 0, 14);

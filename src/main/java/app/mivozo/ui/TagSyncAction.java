@@ -5,13 +5,13 @@ import app.feed.TagCardState;
 
 import app.mivozo.sync.SuspendingTaskLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.BackgroundTasks;
 
 import functions.ActionCallback;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspension.SuspendContinuation;
 
@@ -33,7 +33,7 @@ public final class TagSyncAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0: {
                 String tagName = this.tag.tag;
@@ -41,21 +41,21 @@ public final class TagSyncAction implements ActionCallback {
                 MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // A null tag name throws before any task is launched.
-                NullChecks.checkNotNullParameter(tagName, "tag");
+                Intrinsics.checkNotNullParameter(tagName, "tag");
                 BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
                         new SuspendingTaskLambda(viewModel, tagName, policy, (SuspendContinuation) null, 18), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String tagName = this.tag.tag;
                 String policy = this.forced ? null : "allow";
                 MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                NullChecks.checkNotNullParameter(tagName, "tag");
+                Intrinsics.checkNotNullParameter(tagName, "tag");
                 // This matches mode 0 except for the policy string used when not forced.
                 BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
                         new SuspendingTaskLambda(viewModel, tagName, policy, (SuspendContinuation) null, 18), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,14 @@
 package app.mivozo.work
 
+import app.feed.MainViewModel
+import app.feed.PostState
 import app.mivozo.api.ApiClient
 import app.mivozo.api.HttpException
+import app.mivozo.data.Explain
+import app.mivozo.data.Post
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Request
@@ -20,7 +26,29 @@ class ApiRequestCoroutine(
     private val body: JsonObject?,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    private var explained: Pair<MainViewModel, Post>? = null
+
+    /** The post sheet's block: loads why the post was shown and puts it in the sheet while that post is still open. */
+    constructor(vm: MainViewModel, post: Post, completion: Continuation<*>?, unused: Int) :
+        this(vm.api.generation, vm.api, "/api/explain?id=" + post.id, null, null, completion) {
+        explained = vm to post
+    }
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val (vm, post) = explained ?: return request()
+        val block: suspend () -> Unit = {
+            try {
+                val explain = api.json.decodeFromString<Explain>(api.sendRequest(path, null))
+                if (vm.postState.value?.post == post) vm.postState.value = PostState(post, explain)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                vm.reportError(e)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private fun request(): String {
         val request = Request.Builder().url(baseUrl() + path)
         if (session != null) request.header("Authorization", "Bearer $session")
         if (body != null) request.post(body.toString().toRequestBody(api.jsonType))

@@ -26,7 +26,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         v1.v_2 scope = (v1.v_2) bridge.Bridge.toShim(pointerScope);
-        b8.a0_2 unitValue = b8.a0_2.a;
+        kotlin.Unit unitValue = b8.a0_2.a;
         // When disabled, no drag detection is set up and the call returns immediately.
         if (this.enabled) {
             a0.q_2 onDragStart = new a0.q_2(scope, this.offsetState, this.range, 11);
@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             app.ui.ContentLambda onDrag = new app.ui.ContentLambda(scope, this.offsetState, this.range, 6);
             Object result = DragGestureDetectorKt.detectDragGestures(scope.real, (Function1) onDragStart, (Function0) onDragEnd,
                     (Function0) onDragCancel, (Function2) onDrag, (Continuation) continuation);
-            g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+            Object suspended = g8.a_2.COROUTINE_SUSPENDED;
             // Any result other than the suspended marker is reported as unitValue; the marker
             // itself is passed back so the caller can resume.
             if (result != suspended) {

@@ -6,7 +6,7 @@ public final class DragSettleAction extends h8.i_2 implements q8.f {
     public final c9.s_2 coroutineScope;
     public final q0.x0_2 onDismiss;
 
-    public DragSettleAction(n.c_2 scrollState, c9.s_2 coroutineScope, q0.x0_2 onDismiss, f8.c_2 continuation) {
+    public DragSettleAction(n.c_2 scrollState, c9.s_2 coroutineScope, q0.x0_2 onDismiss, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.scrollState = scrollState;
         this.coroutineScope = coroutineScope;
@@ -21,10 +21,10 @@ public final class DragSettleAction extends h8.i_2 implements q8.f {
             this.scrollState,
             this.coroutineScope,
             this.onDismiss,
-            (f8.c_2) continuation
+            (kotlin.coroutines.Continuation) continuation
         );
         action.velocity = ((Number) velocity).floatValue();
-        b8.a0_2 unitValue = b8.a0_2.a;
+        kotlin.Unit unitValue = b8.a0_2.a;
         action.q(unitValue);
         return unitValue;
     }

@@ -15,7 +15,6 @@ import handlers.DeltaCallback;
 import j1.d0_2;
 import j1.e0_2;
 
-import motion.SheetLayerBlock;
 
 import q0.k1_2;
 import q0.t0_2;
@@ -65,7 +64,7 @@ public final class SwipeDismissContent implements q8.f {
         // Rebuilt whenever dragState changes, so the graphics layer always reads the current drag
         // state.
         if (dragChanged || layerBlock == empty) {
-            layerBlock = new SheetLayerBlock(dragState, 1);
+            layerBlock = new app.feed.LayerLambda(dragState, 1);
             composer.g0(layerBlock);
         }
         c1.q_2 modifier = androidx.compose.ui.graphics.a_2.a(sheetModifier, (q8.c_2) layerBlock);
@@ -81,7 +80,7 @@ public final class SwipeDismissContent implements q8.f {
             composer.g0(pointerHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-        b8.a0_2 unit = b8.a0_2.a;
+        kotlin.Unit unit = b8.a0_2.a;
         c1.q_2 modifier2 = v1.a0_2.b(background, unit, handler);
         u.c_2 arrangement = u.h_2.c;
         c1.f alignment = c1.c_2.r;
