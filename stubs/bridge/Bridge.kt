@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
@@ -51,6 +52,8 @@ object Bridge {
         is DisposableEffectScope -> q0.h0_2(real)
         is KeyEvent -> t1.b_2(real.nativeKeyEvent)
         is FocusManager -> h1.k_2(real)
+        is SoftwareKeyboardController -> app.mivozo.sync.u1_2(real)
+        is androidx.compose.foundation.lazy.LazyItemScope -> if (real is w.d_2) real else w.d_2(real)
         is PointerInputScope -> v1.v_2(real)
         is Constraints -> y2.a_2(real.value)
         is MeasureScope -> z1.o0_2(real)
@@ -111,6 +114,8 @@ object Bridge {
         is v1.s_2 -> shim.real
         is v1.k_2 -> shim.real
         is q2.s_2 -> shim.real
+        is app.mivozo.sync.r2_2 -> shim.real
+        is w.d_2 -> shim.real
         is z6.b_2 -> shim.real
         else -> shim
     }

@@ -22,6 +22,15 @@ import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
 class Screen(val activity: Activity) {
+    companion object {
+        /**
+         * Loads the native graphics' NIO buffer classes on the main thread, before the app's threads decode and
+         * draw at once: their first load racing on two threads aborts the process.
+         */
+        fun warmUp() {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+        }
+    }
 
     /** The Compose roots on screen: the activity's and those of open dialogs, last opened last. */
     fun roots(): List<RootForTest> {
@@ -41,8 +50,9 @@ class Screen(val activity: Activity) {
         return roots
     }
 
+    /** The semantics of what is on screen, after the pending measure and layout (lazy lists compose their items there). */
     fun nodes(): List<SemanticsNode> =
-        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        roots().onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

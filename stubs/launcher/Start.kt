@@ -42,6 +42,7 @@ class StartRun {
     @Test
     fun run() {
         AndroidKeyStoreProvider.install()
+        Screen.warmUp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         val steps = System.getProperty("rgel.steps", "").split("\n").filter { it.isNotBlank() }

@@ -368,7 +368,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
         } catch (e: Exception) {
-            // Any failure, including a decode error, marks the server as down.
+            // Any failure, including a decode error, marks the server as down; a cancelled caller does not.
+            if (e is CancellationException) throw e
             serverUp = false
         }
     }

@@ -58,6 +58,10 @@ import theme.TextStyles
 
 private fun color(value: Long) = Color(value.toULong())
 
+/** The composer as the decompiled components take it. */
+@Composable
+private fun composer(): q0.s_2 = Bridge.composer(currentComposer)
+
 /** The profile list: its items come from MultiStepLambda's buildLazyColumn (kind 14) over the loaded stats and taste. */
 @Composable
 fun StatsScreen(vm: MainViewModel) {
@@ -121,6 +125,7 @@ fun StatsDetails(vm: MainViewModel) {
  */
 @Composable
 fun CurveChart(items: List<CurvePoint>, ratio: Double) {
+    if (items.isEmpty()) return
     val selected = remember(items) { q0.c1_2(items.size - 1) }
     val drawer = remember(items, ratio, selected) { CurveCanvasDrawer(items, ratio, selected) }
     @Suppress("UNCHECKED_CAST")
@@ -147,14 +152,13 @@ fun CurveChart(items: List<CurvePoint>, ratio: Double) {
  */
 @Composable
 fun TagMap(vm: MainViewModel, points: List<MapPoint>) {
-    val composer = Bridge.composer(currentComposer)
     val filter = remember(vm) {
         q0.x0_2(mutableStateOf(vm.session.prefs.getString("mapf_" + vm.session.profileId, "") ?: ""))
     }
     val onFilter = remember(vm, filter) { PostActionHandler(vm, filter, 2) }
     val text = filter.real.value as String
     ComponentsKt.textInput(text, onFilter, stringResource(R.string.search_hint), null, null, null, 0, null, null, false,
-        composer, 0, 1016)
+        composer(), 0, 1016)
     val scale = remember { q0.b1_2(1f) }
     val offset = remember { q0.x0_2(mutableStateOf(Offset.Zero)) }
     val dims = remember { FloatArray(2) }
@@ -219,9 +223,9 @@ fun TagMap(vm: MainViewModel, points: List<MapPoint>) {
                 }
             }
         }
-        ComponentsKt.iconButton(IconLibrary.zoomInIcon, stringResource(R.string.zoom_in), zoomIn, null, 0L, 0f, composer, 0, 56)
-        ComponentsKt.iconButton(IconLibrary.zoomOutIcon, stringResource(R.string.zoom_out), zoomOut, null, 0L, 0f, composer, 0, 56)
-        ComponentsKt.iconButton(IconLibrary.resetIcon, stringResource(R.string.zoom_reset), reset, null, 0L, 0f, composer, 0, 56)
+        ComponentsKt.iconButton(IconLibrary.zoomInIcon, stringResource(R.string.zoom_in), zoomIn, null, 0L, 0f, composer(), 0, 56)
+        ComponentsKt.iconButton(IconLibrary.zoomOutIcon, stringResource(R.string.zoom_out), zoomOut, null, 0L, 0f, composer(), 0, 56)
+        ComponentsKt.iconButton(IconLibrary.resetIcon, stringResource(R.string.zoom_reset), reset, null, 0L, 0f, composer(), 0, 56)
     }
 }
 
@@ -234,14 +238,18 @@ fun VoteOption(widthDp: Int, heightDp: Int, label: String, modifier: Modifier) {
     }
 }
 
-/** The profile's card: [content] on the card colour with rounded corners; [expanded] drops the side margins. */
+/**
+ * The profile's card: [content], one item under the other, on the card colour with rounded corners; [expanded] drops
+ * the side margins.
+ */
 @Composable
 fun SectionCard(expanded: Boolean, content: y0.c_2) {
     val margin = if (expanded) 0.dp else Dimens.horizontalPadding.dp
-    Box(
+    Column(
         Modifier.fillMaxWidth().padding(horizontal = margin, vertical = Dimens.verticalPadding.dp)
             .clip(RoundedCornerShape(Dimens.cardRadius.dp)).background(color(AppColors.card))
             .padding(Dimens.inner.dp),
+        verticalArrangement = Arrangement.spacedBy(Dimens.spaceSm.dp),
     ) {
         content.real.invoke(currentComposer, 0)
     }
