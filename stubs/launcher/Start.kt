@@ -2,7 +2,8 @@
 // app at it (system properties rgel.api and rgel.media), runs the app under Robolectric (RGelApp, then MainActivity) and
 // performs the UI steps given on the command line, printing what the screen shows after each step and
 // saving a PNG of it under target/start/.
-//   steps: tap:TEXT  type:LABEL=VALUE  ime:LABEL  back  wait:TEXT  sleep:MILLIS
+//   steps (arguments, or one argument with the steps split by ';'):
+//   tap:TEXT  type:LABEL=VALUE  ime:LABEL  back  wait:TEXT  sleep:MILLIS
 package launcher
 
 import android.os.Looper
@@ -26,7 +27,7 @@ object Start {
         System.setProperty("rgel.api", "http://127.0.0.1:" + server.port())
         System.setProperty("rgel.media", "http://127.0.0.1:" + server.port())
         // The run below happens in Robolectric's own class loader, so the steps travel as a property.
-        System.setProperty("rgel.steps", args.joinToString("\n"))
+        System.setProperty("rgel.steps", args.flatMap { it.split(';') }.joinToString("\n"))
         val result = JUnitCore.runClasses(StartRun::class.java)
         result.failures.forEach { println(it.trace) }
         server.stop()
