@@ -7,6 +7,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -101,6 +103,24 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** Touches the node showing [text] at [fx] of its width, as a finger's tap (down, then up): a slider's spot. */
+    fun tapAt(text: String, fx: Float) {
+        waitFor(text)
+        for (root in roots().reversed()) {
+            root.measureAndLayoutForTest()
+            val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).lastOrNull { n -> texts(n).any { it == text } } ?: continue
+            val x = node.boundsInRoot.left + node.boundsInRoot.width * fx
+            val y = node.boundsInRoot.center.y
+            val down = SystemClock.uptimeMillis()
+            (root as View).dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+            idle(50)
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+            idle()
+            return
+        }
+        throw AssertionError("Nothing shows \"$text\". Screen:\n${describe()}")
+    }
+
     /** Types [value] into the text field whose label or placeholder shows [label]. */
     fun type(label: String, value: String) {
         waitFor(label)
@@ -110,16 +130,38 @@ class Screen(val activity: Activity) {
         val node = all.lastOrNull { n -> isField(n) && texts(n).any { it.contains(label) } }
             ?: all.drop(all.indexOfLast { n -> texts(n).any { it.contains(label) } } + 1).firstOrNull(isField)
             ?: throw AssertionError("No field shows \"$label\". Screen:\n${describe()}")
+        // A user taps the field first, which focuses it.
+        node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
-    /** Presses the IME action (done, search…) of the field showing [label]. */
+    /** Presses the IME action (done, search…) of the field showing [label], else of the focused field (its label hidden by text). */
     fun imeAction(label: String) {
-        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnImeAction) != null && texts(n).any { it.contains(label) } }
+        val hasIme = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnImeAction) != null }
+        val node = nodes().lastOrNull { n -> hasIme(n) && texts(n).any { it.contains(label) } }
+            ?: nodes().lastOrNull { n -> hasIme(n) && n.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: throw AssertionError("No field shows \"$label\"")
         node.config[SemanticsActions.OnImeAction].action!!.invoke()
         idle()
+    }
+
+    /**
+     * Scrolls the screen's vertical list down, half of it a swipe (its scroll action), until the node showing [text] lies
+     * within it: a lazy list composes items ahead of its edge without placing them.
+     */
+    fun scrollTo(text: String) {
+        while (true) {
+            val list = nodes().lastOrNull { n ->
+                n.config.getOrNull(SemanticsActions.ScrollBy) != null && n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
+            } ?: throw AssertionError("Nothing scrolls to \"$text\". Screen:\n${describe()}")
+            val shown = find(text)?.boundsInWindow
+            if (shown != null && shown.top >= list.boundsInWindow.top && shown.bottom <= list.boundsInWindow.bottom) return
+            val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+            if (range.value() >= range.maxValue()) throw AssertionError("The list ends before \"$text\". Screen:\n${describe()}")
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height / 2f)
+            idle(300)
+        }
     }
 
     fun back() {

@@ -16,7 +16,6 @@ public final class Account {
         final String q;
         final int page;
         final List<Catalogue.Post> items;
-        final long startedMs = System.currentTimeMillis();
         int polls;
 
         Search(String q, int page, List<Catalogue.Post> items) {

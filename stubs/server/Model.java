@@ -183,11 +183,11 @@ final class Model {
                 .sorted(Comparator.comparing((Post p) -> -p.id)).skip(page * 100L).limit(100).toList();
     }
 
-    /** Queued, fetching, downloading, encoding, done: one step per poll or per half second, whichever is ahead. */
+    /** Queued, fetching, downloading, encoding, done: one step per poll, so that each stage is seen however slow the app runs. */
     JsonObject searchStatus() {
         Account.Search s = acc.search;
         if (s == null) return obj("page", 0, "status", "idle", "done", 0, "todo", 0, "items", List.of());
-        int step = Math.min(4, Math.max(s.polls++, (int) ((System.currentTimeMillis() - s.startedMs) / 500)));
+        int step = Math.min(4, s.polls++);
         int todo = s.items.size();
         List<JsonObject> items = new ArrayList<>();
         if (step == 4) for (Post p : s.items) items.add(post(p, null, null));
@@ -203,7 +203,7 @@ final class Model {
         for (int l : acc.labels.values()) {
             c[l - 1]++;
             if (++i % 10 == 0 || i == acc.labels.size()) {
-                curve.add(obj("n", i, "like", c[0], "meh", c[1], "no", c[2], "rate", c[0] / (double) (c[0] + c[1] + c[2])));
+                curve.add(obj("n", c[0] + c[1] + c[2], "like", c[0], "meh", c[1], "no", c[2], "rate", c[0] / (double) (c[0] + c[1] + c[2])));
                 c = new int[3];
             }
         }

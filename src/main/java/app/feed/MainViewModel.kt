@@ -122,7 +122,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var queueIndex by mutableIntStateOf(0)
 
     fun showToast(text: String) {
-        pendingRequest = ToastMessage(text, null, 0)
+        pendingRequest = ToastMessage(text, null, 4)
         // The key lets the delayed dismissal refer to this toast and not to one shown after it.
         val key = pendingRequest!!.id
         viewModelScope.launch { dismissToast(key) }
@@ -213,10 +213,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showLearned(learned: Learned?) {
         val lines = buildList {
             if (!learned?.plus.isNullOrEmpty()) {
-                add(1 to learned!!.plus.take(2).joinToString(", ") { "+$it" })
+                add(b8.j_2(1, learned!!.plus.take(2).joinToString(", ") { "+$it" }))
             }
             if (!learned?.minus.isNullOrEmpty()) {
-                add(3 to learned!!.minus.take(2).joinToString(", ") { "-$it" })
+                add(b8.j_2(3, learned!!.minus.take(2).joinToString(", ") { "-$it" }))
             }
         }
         // When there is nothing liked or disliked, no toast is shown.

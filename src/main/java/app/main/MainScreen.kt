@@ -13,6 +13,7 @@ import app.feed.FeedItemLambda
 import app.feed.FeedTab
 import app.feed.MainViewModel
 import app.mivozo.ui.PostScreenKt
+import app.mivozo.ui.ScreensKt
 import app.mivozo.ui.StatsScreens
 import app.ui.common.ComponentsKt
 import bridge.Bridge
@@ -20,7 +21,7 @@ import panels.FeedPanels
 
 /**
  * The signed-in screen: the tab's content between the top and bottom panels (the feed with its search, or the
- * profile with the stats), the post and tag-card sheets, and the toast.
+ * profile with the stats), the post and tag-card sheets, the full-screen post, and the toast.
  */
 @Composable
 fun MainScreen(vm: MainViewModel) {
@@ -40,6 +41,7 @@ fun MainScreen(vm: MainViewModel) {
         }
         ComponentsKt.dialog(vm.postState.value, closePost, postSheet, composer(), 0)
         ComponentsKt.dialog(vm.tagCard, closeTag, tagSheet, composer(), 0)
+        vm.focusedPost?.let { ScreensKt.postCard(vm, it, composer(), 0) }
         ComponentsKt.dismissibleOverlay(vm.pendingRequest, closeToast,
             c1.q_2(Modifier.align(Alignment.BottomCenter)), composer(), 0)
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  * Pointer handlers of a post. (pressScale, coroutineScope, offset): the full-screen card's pinch
  * zoom and pan; with two fingers, or once zoomed, the scale follows the pinch within 1..6 and the
  * offset follows the pan within half the size the zoom adds; back at scale 1 the offset resets.
- * (view, viewModel, post, 1): a long press on the feed's post runs MultiStepLambda 13 (haptic
- * feedback, then the post opens full screen).
+ * (view, viewModel, post, 1): a tap on the feed's post runs ActionDispatcher 25 (the post's details
+ * sheet); a long press runs MultiStepLambda 13 (haptic feedback, then the post opens full screen).
  */
 class w2_2(
     private val first: Any?,
@@ -51,8 +51,9 @@ class w2_2(
                 } while (event.changes.any { it.pressed })
             }
         } else {
+            val onTap = ActionDispatcher(25, second, third)
             val onLongPress = MultiStepLambda(first, second, third, 13)
-            detectTapGestures(onLongPress = { onLongPress.a(i1.b_2(it.packedValue)) })
+            detectTapGestures(onLongPress = { onLongPress.a(i1.b_2(it.packedValue)) }, onTap = { onTap.a(i1.b_2(it.packedValue)) })
         }
     }
 }

@@ -1,11 +1,16 @@
 package app.jobs
 
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J3: signing up and in through the form, and the messages a wrong entry shows. */
+/**
+ * J1 start with a saved session, J2 the retry screen, J3 signing up and in and the messages a wrong entry shows,
+ * J21 the profile's name, J25 log out, J26 delete the account.
+ */
 class AccountJobsTest : AppRun() {
     @Test
     fun signUpOpensTheFeed() {
@@ -27,6 +32,61 @@ class AccountJobsTest : AppRun() {
         screen.tap("Create account")
         screen.tap("Create account")
         screen.waitFor("This username is taken")
+        assertFalse(screen.has("Profile"))
+    }
+
+    @Test
+    fun aSavedSessionOpensTheFeedOnTheNextStart() {
+        signUp("carol")
+        relaunch()
+        screen.waitFor("Yes")
+        assertFalse(screen.has("Create account"))
+        assertTrue(server.requests.contains("GET /api/account"))
+    }
+
+    @Test
+    fun anUnreachableServerShowsRetryUntilItIsBack() {
+        signUp("dave")
+        val api = System.getProperty("rgel.api")
+        // A port nothing listens on: connections are refused.
+        System.setProperty("rgel.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        relaunch()
+        screen.waitFor("Server unavailable")
+        System.setProperty("rgel.api", api)
+        screen.tap("Retry")
+        screen.waitFor("Yes")
+        assertTrue(server.requests.contains("GET /api/account"))
+    }
+
+    @Test
+    fun profileShowsTheNameAndLogOutForgetsTheSession() {
+        signUp("erin")
+        screen.tap("Profile")
+        screen.waitFor("erin")
+        screen.tap("Log out")
+        screen.waitFor("Sign in")
+        assertFalse(screen.has("Profile"))
+        relaunch()
+        screen.waitFor("Sign in")
+        assertFalse(screen.has("Yes"))
+    }
+
+    @Test
+    fun deletingTheAccountNeedsThePassword() {
+        signUp("frank")
+        screen.tap("Profile")
+        screen.tap("Delete account")
+        screen.type("Password", "wrongpass")
+        screen.tap("Delete account")
+        screen.waitFor("Wrong username or password")
+        assertTrue(server.account("frank") != null)
+        // The field keeps the wrong entry and shows no label over it: cancel and start again.
+        screen.tap("Cancel")
+        screen.tap("Delete account")
+        screen.type("Password", "password1")
+        screen.tap("Delete account")
+        screen.waitFor("Sign in")
+        assertNull(server.account("frank"))
         assertFalse(screen.has("Profile"))
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -62,9 +63,13 @@ private fun color(value: Long) = Color(value.toULong())
 @Composable
 private fun composer(): q0.s_2 = Bridge.composer(currentComposer)
 
-/** The profile list: its items come from MultiStepLambda's buildLazyColumn (kind 14) over the loaded stats and taste. */
+/**
+ * The profile list: its items come from MultiStepLambda's buildLazyColumn (kind 14) over the loaded stats and taste,
+ * which load again each time the profile opens.
+ */
 @Composable
 fun StatsScreen(vm: MainViewModel) {
+    LaunchedEffect(vm) { vm.loadProfile() }
     val stats = vm.stats.value
     val taste = vm.taste.value
     LazyColumn(Modifier.fillMaxSize()) {

@@ -7,7 +7,7 @@ import app.feed.applyMood
 import kotlinx.coroutines.launch
 
 /**
- * The tag card's navigation buttons, picked by classId: 0 (search_tag) adds the tag to the search
+ * The tag card's navigation buttons, picked by classId: 0 (search_tag) closes the card, adds the tag to the search
  * terms and runs the search; 1 (to_mood) sets a mood of this tag for [MOOD_HOURS] hours.
  */
 class TagNavAction(
@@ -17,6 +17,8 @@ class TagNavAction(
 ) : q8.a_2 {
     override fun b(): Any? {
         if (classId == 0) {
+            // The card closes so that the search it starts is seen.
+            viewModel.tagCard = null
             viewModel.addTag(state.tag)
             viewModel.search(0)
         } else {

@@ -1,6 +1,6 @@
 package app.mivozo.ui
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
@@ -12,7 +12,7 @@ import bridge.Bridge
 import kotlinx.coroutines.launch
 
 /**
- * The moods grid's items (classId 0): one button per seed tag of the taste; a tap sets a mood of
+ * The moods row's items (classId 0): one button per seed tag of the taste; a tap sets a mood of
  * that tag for [TagNavAction.MOOD_HOURS] hours.
  */
 class TasteGridItems(
@@ -23,7 +23,7 @@ class TasteGridItems(
     override fun a(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val seeds = taste.seeds as List<String>
-        (p1 as LazyGridScope).items(seeds.size) { index ->
+        (p1 as LazyListScope).items(seeds.size) { index ->
             val tag = seeds[index]
             val onClick = remember(viewModel, tag) {
                 object : q8.a_2 {

@@ -12,7 +12,7 @@ import java.util.List;
 import rgel.fixyres.com.R;
 
 /**
- * Mode 0 draws the moods header and a two-column grid. Mode 1 draws the might-like header, a
+ * Mode 0 draws the moods header and a row of mood buttons. Mode 1 draws the might-like header, a
  * framed list and a caption. Any other mode lists the discoveries.
  */
 public final class TasteSectionContent implements q8.e_2 {
@@ -47,7 +47,7 @@ public final class TasteSectionContent implements q8.e_2 {
                         composer,
                         0,
                         8);
-                // Uses two fixed columns. Grid items come from TasteGridItems, which is rebuilt
+                // A lazy row padded by 2 dp. Its items come from TasteGridItems, which is rebuilt
                 // only when taste or the view model changes.
                 u.s0_2 columns = androidx.compose.foundation.layout.a_2.a(2);
                 u.h0_2 topArrangement = u.h_2.a;
