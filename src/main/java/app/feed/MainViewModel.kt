@@ -434,14 +434,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // With a saved session the account is loaded and the main screen shown; without one the
     // sign-in form; an unreachable server shows the retry screen.
     fun boot() {
-        viewModelScope.launch {
+        // The first boot is launched from init, before the fields declared below it exist: it runs
+        // once the main thread is done building the view model, as a fast reply would otherwise
+        // come back to fields that are still null.
+        viewModelScope.launch(Dispatchers.Main) {
             if (session.loadSession() == null) {
                 phase = LoadState.Auth
                 return@launch
             }
             try {
-                // The reply is read before account is touched: boot starts while the view model is
-                // still being built, before account is assigned.
                 val text = api.sendRequest("/api/account", null)
                 account.value = api.json.decodeFromString<Account>(text)
                 phase = LoadState.Ready

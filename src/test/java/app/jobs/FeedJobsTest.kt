@@ -56,13 +56,18 @@ class FeedJobsTest : AppRun() {
         screen.tap("Yes")
         screen.waitUntil(what = "the label, then the next post") { account.labels[first] == 1 && vm.currentPost?.id == second }
         assertTrue(account.events.any { it.id == first && it.kind == "dwell" })
-        // A tag counts as learned once three posts with it were rated, most of them yes: the toast shows it.
+        // A tag counts as learned once three posts with it were rated, most of them yes: the toast shows it for a
+        // while, after whichever label taught it.
+        var learned = false
         for ((i, button) in listOf("No", "Yes", "Yes", "Yes").withIndex()) {
             screen.tap(button)
-            screen.waitUntil(what = "label ${i + 2}") { account.labels.size == i + 2 && vm.currentPost?.id !in account.labels }
+            screen.waitUntil(what = "label ${i + 2}") {
+                learned = learned || screen.has("+")
+                account.labels.size == i + 2 && vm.currentPost?.id !in account.labels
+            }
         }
         assertEquals(3, account.labels[second])
-        screen.waitFor("+")
+        screen.waitUntil(what = "the learned tags") { learned || screen.has("+") }
     }
 
     @Test
