@@ -53,7 +53,7 @@ class ProfileJobsTest : AppRun() {
         assertFalse(screen.has("Show more"))
         // The oldest like now shows at the grid's end.
         screen.scrollTo("Characters")
-        assertTrue(server.requests.contains("GET /img/" + posts[0].id))
+        screen.waitUntil(what = "the oldest like's image") { server.requests.contains("GET /img/" + posts[0].id) }
     }
 
     @Test

@@ -55,8 +55,10 @@ class ApiRequestCoroutine(
         api.httpClient.newCall(request.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
-                // A 401 ends the session, unless the session changed since this request started.
-                if (response.code == 401 && generation == api.generation) api.listener?.invoke()
+                // A 401 ends the session the request was sent with, unless the session changed since
+                // it started; a request sent without one (a screen still closing after a logout) has
+                // none to end, and must not log out a sign-in that has started meanwhile.
+                if (response.code == 401 && session != null && generation == api.generation) api.listener?.invoke()
                 throw HttpException(ApiClient.extractDetail(api, text) ?: "http_${response.code}", response.code)
             }
             return text

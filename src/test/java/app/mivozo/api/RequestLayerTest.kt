@@ -80,7 +80,9 @@ class RequestLayerTest {
 
     @Test
     fun errorsCarryTheServerCodeAndA401LogsOutOnlyInTheCurrentGeneration() = runBlocking {
-        val api = ApiClient(OkHttpClient(), SessionStore(RuntimeEnvironment.getApplication()))
+        val store = SessionStore(RuntimeEnvironment.getApplication())
+        store.saveSession(null)
+        val api = ApiClient(OkHttpClient(), store)
         var logouts = 0
         api.listener = listeners.ApiListener { logouts++; Unit }
         api.sendRequest("/api/auth/register", credentials("bob_1", "password1"))
@@ -90,13 +92,17 @@ class RequestLayerTest {
         assertEquals("invalid_login", expectError(api, "/api/auth/login", credentials("bob_1", "wrong-one")).message)
         assertEquals(0, logouts)
 
-        // No session: the reply is 401, which logs out.
+        // No session: the reply is 401, but there is no session to end.
+        assertEquals(401, expectError(api, "/api/status", null).statusCode)
+        assertEquals(0, logouts)
+        // A session the server does not know: the reply is 401, which logs out.
+        store.saveSession("stale")
         assertEquals(401, expectError(api, "/api/status", null).statusCode)
         assertEquals(1, logouts)
 
         // A 401 for a request started before a logout (an older generation) does not log out again.
         try {
-            val stale = ApiRequestCoroutine(api.generation - 1, api, "/api/status", null, null, null)
+            val stale = ApiRequestCoroutine(api.generation - 1, api, "/api/status", "stale", null, null)
             withContext(Dispatchers.IO) { stale.invoke(this, Continuation(coroutineContext) {}) }
             fail("no error")
         } catch (e: HttpException) {
