@@ -19,6 +19,8 @@ class ProfileJobsTest : AppRun() {
     /** Signs up as [user], who has rated [yes] posts yes, then 5 meh and 5 no (held in the stand-in), and opens the profile. */
     private fun profileAfterRating(user: String, yes: Int) {
         signUp(user)
+        // The profile that sign-in loads has finished, so it cannot land after the one opened below.
+        screen.waitUntil(what = "the first profile") { !vm.isConnecting.value }
         synchronized(server) {
             val labels = server.account(user).labels
             posts.take(yes + 10).forEachIndexed { i, p -> labels[p.id] = if (i < yes) 1 else if (i < yes + 5) 2 else 3 }
