@@ -3,7 +3,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package bridge
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -30,6 +32,19 @@ object Bridge {
     /** The wrapper for a real composer (a fresh one mirrors its fields from the composer at once). */
     @JvmStatic
     fun composer(real: Composer): composition.ComposerContext = composition.ComposerContext(real)
+
+    /** The current composer as the decompiled composables take it. */
+    @Composable
+    fun current(): q0.s_2 = composer(currentComposer)
+
+    /** A Kotlin block as the code's Function0 (q8.a_2), for the decompiled composables' callbacks. */
+    @JvmStatic
+    fun action(block: () -> Unit): q8.a_2 = object : q8.a_2 {
+        override fun b(): Any? {
+            block()
+            return Unit
+        }
+    }
 
     /** The real composer under a wrapper, or the real composer itself. */
     @JvmStatic

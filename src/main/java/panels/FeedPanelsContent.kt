@@ -1,5 +1,6 @@
 package panels
 
+import bridge.Bridge
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
@@ -71,7 +72,7 @@ private fun Tab(vm: MainViewModel, tab: FeedTab, icon: p1.f, label: String) {
     val selected = vm.tab == tab
     val marks = remember(selected) { DrawLambda(0, selected) }
     val outline = remember(selected) { DrawLambda(1, selected) }
-    val onClick = remember(vm, tab) { action { vm.tab = tab } }
+    val onClick = remember(vm, tab) { Bridge.action { vm.tab = tab } }
     val modifier = Modifier.semantics { marks.a(j2.j_2(this)) }.drawWithContent { outline.invoke(this) }
     IconLabelButton(icon, label, true, modifier, onClick)
 }
@@ -98,11 +99,4 @@ fun InfoPanel(vm: MainViewModel) {
         Modifier.fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp, vertical = Dimens.spaceXs.dp),
         style = TextStyles.caption.real.copy(color = color(AppColors.alertColor)),
     )
-}
-
-private fun action(block: () -> Unit) = object : q8.a_2 {
-    override fun b(): Any? {
-        block()
-        return Unit
-    }
 }

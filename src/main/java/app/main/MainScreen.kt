@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,33 +26,22 @@ import panels.FeedPanels
 fun MainScreen(vm: MainViewModel) {
     val postSheet = remember(vm) { y0.c_2(-1360321455, FeedItemLambda(vm, 1), true) }
     val tagSheet = remember(vm) { y0.c_2(1447830018, FeedItemLambda(vm, 2), true) }
-    val closePost = remember(vm) { action { vm.postState.value = null } }
-    val closeTag = remember(vm) { action { vm.tagCard = null } }
-    val closeToast = remember(vm) { action { vm.pendingRequest = null } }
+    val closePost = remember(vm) { Bridge.action { vm.postState.value = null } }
+    val closeTag = remember(vm) { Bridge.action { vm.tagCard = null } }
+    val closeToast = remember(vm) { Bridge.action { vm.pendingRequest = null } }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            FeedPanels.TopPanel(vm, composer(), 0)
+            FeedPanels.TopPanel(vm, Bridge.current(), 0)
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                if (vm.tab == FeedTab.Profile) StatsScreens.StatsScreen(vm, composer(), 0)
-                else PostScreenKt.searchScreen(vm, composer(), 0)
+                if (vm.tab == FeedTab.Profile) StatsScreens.StatsScreen(vm, Bridge.current(), 0)
+                else PostScreenKt.searchScreen(vm, Bridge.current(), 0)
             }
-            FeedPanels.ActionPanel(vm, composer(), 0)
+            FeedPanels.ActionPanel(vm, Bridge.current(), 0)
         }
-        ComponentsKt.dialog(vm.postState.value, closePost, postSheet, composer(), 0)
-        ComponentsKt.dialog(vm.tagCard, closeTag, tagSheet, composer(), 0)
-        vm.focusedPost?.let { ScreensKt.postCard(vm, it, composer(), 0) }
+        ComponentsKt.dialog(vm.postState.value, closePost, postSheet, Bridge.current(), 0)
+        ComponentsKt.dialog(vm.tagCard, closeTag, tagSheet, Bridge.current(), 0)
+        vm.focusedPost?.let { ScreensKt.postCard(vm, it, Bridge.current(), 0) }
         ComponentsKt.dismissibleOverlay(vm.pendingRequest, closeToast,
-            c1.q_2(Modifier.align(Alignment.BottomCenter)), composer(), 0)
-    }
-}
-
-/** The composer as the decompiled screens take it. */
-@Composable
-private fun composer(): q0.s_2 = Bridge.composer(currentComposer)
-
-private fun action(block: () -> Unit) = object : q8.a_2 {
-    override fun b(): Any? {
-        block()
-        return b8.a0_2.a
+            c1.q_2(Modifier.align(Alignment.BottomCenter)), Bridge.current(), 0)
     }
 }

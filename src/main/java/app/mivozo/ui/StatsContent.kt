@@ -59,10 +59,6 @@ import theme.TextStyles
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** The composer as the decompiled components take it. */
-@Composable
-private fun composer(): q0.s_2 = Bridge.composer(currentComposer)
-
 /**
  * The profile list: its items come from MultiStepLambda's buildLazyColumn (kind 14) over the loaded stats and taste,
  * which load again each time the profile opens.
@@ -163,7 +159,7 @@ fun TagMap(vm: MainViewModel, points: List<MapPoint>) {
     val onFilter = remember(vm, filter) { PostActionHandler(vm, filter, 2) }
     val text = filter.real.value as String
     ComponentsKt.textInput(text, onFilter, stringResource(R.string.search_hint), null, null, null, 0, null, null, false,
-        composer(), 0, 1016)
+        Bridge.current(), 0, 1016)
     val scale = remember { q0.b1_2(1f) }
     val offset = remember { q0.x0_2(mutableStateOf(Offset.Zero)) }
     val dims = remember { FloatArray(2) }
@@ -220,17 +216,14 @@ fun TagMap(vm: MainViewModel, points: List<MapPoint>) {
         val zoomIn = remember { ScrollToOffsetAction(1.5f, dims, scale, offset) }
         val zoomOut = remember { ScrollToOffsetAction(1 / 1.5f, dims, scale, offset) }
         val reset = remember {
-            object : q8.a_2 {
-                override fun b(): Any? {
-                    scale.i(1f)
-                    offset.setValue(i1.b_2(Offset.Zero.packedValue))
-                    return Unit
-                }
+            Bridge.action {
+                scale.i(1f)
+                offset.setValue(i1.b_2(Offset.Zero.packedValue))
             }
         }
-        ComponentsKt.iconButton(IconLibrary.zoomInIcon, stringResource(R.string.zoom_in), zoomIn, null, 0L, 0f, composer(), 0, 56)
-        ComponentsKt.iconButton(IconLibrary.zoomOutIcon, stringResource(R.string.zoom_out), zoomOut, null, 0L, 0f, composer(), 0, 56)
-        ComponentsKt.iconButton(IconLibrary.resetIcon, stringResource(R.string.zoom_reset), reset, null, 0L, 0f, composer(), 0, 56)
+        ComponentsKt.iconButton(IconLibrary.zoomInIcon, stringResource(R.string.zoom_in), zoomIn, null, 0L, 0f, Bridge.current(), 0, 56)
+        ComponentsKt.iconButton(IconLibrary.zoomOutIcon, stringResource(R.string.zoom_out), zoomOut, null, 0L, 0f, Bridge.current(), 0, 56)
+        ComponentsKt.iconButton(IconLibrary.resetIcon, stringResource(R.string.zoom_reset), reset, null, 0L, 0f, Bridge.current(), 0, 56)
     }
 }
 

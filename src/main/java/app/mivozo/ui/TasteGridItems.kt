@@ -1,7 +1,6 @@
 package app.mivozo.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.feed.MainViewModel
@@ -26,16 +25,11 @@ class TasteGridItems(
         (p1 as LazyListScope).items(seeds.size) { index ->
             val tag = seeds[index]
             val onClick = remember(viewModel, tag) {
-                object : q8.a_2 {
-                    override fun b(): Any? {
-                        viewModel.viewModelScope.launch { applyMood(viewModel, listOf(tag), TagNavAction.MOOD_HOURS) }
-                        return Unit
-                    }
-                }
+                Bridge.action { viewModel.viewModelScope.launch { applyMood(viewModel, listOf(tag), TagNavAction.MOOD_HOURS) } }
             }
             // Defaults (mask 1020): modifier, style flags, enabled, icon, height and content.
             ComponentsKt.textButton(ComponentsKt.formatTag(tag), onClick, null, false, false, false, true, null, 0f, null,
-                Bridge.composer(currentComposer), 0, 1020)
+                Bridge.current(), 0, 1020)
         }
         return Unit
     }
