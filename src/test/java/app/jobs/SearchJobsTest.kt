@@ -1,22 +1,12 @@
 package app.jobs
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowChoreographer
 
 /** J6, J7, J8, J17: searching posts by tags, tag suggestions, rating the results, searching from a tag card. */
 class SearchJobsTest : AppRun() {
-    /** Frames come only as the screen driver moves the clock: a running spinner would otherwise run the clock on past what the screen shows. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun resumeFrames() = ShadowChoreographer.setPaused(false)
-
     /** Ids of the catalogue's posts that match the search words ('-' excludes), newest first, as the server pages them. */
     private fun matching(vararg words: String): List<Long> = server.catalogue.posts
         .filter { p -> words.all { if (it.startsWith("-")) it.drop(1) !in p.tags else it in p.tags } }
