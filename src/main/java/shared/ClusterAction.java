@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Click action of a cluster row (classId 3): the cluster's tags become the search terms and the
- * search runs.
+ * search runs, on the feed tab where its results show.
  */
 public final class ClusterAction implements ActionCallback {
     public final MainViewModel viewModel;
@@ -29,6 +29,7 @@ public final class ClusterAction implements ActionCallback {
             this.viewModel.addTag((String) tag);
         }
         this.viewModel.search(0);
+        this.viewModel.setTab(app.feed.FeedTab.Feed);
         return Unit.INSTANCE;
     }
 }

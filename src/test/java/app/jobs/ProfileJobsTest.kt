@@ -42,6 +42,11 @@ class ProfileJobsTest : AppRun() {
         for (section in listOf("Characters", "Artists", "Fandoms", "Moods", "You might like")) screen.scrollTo(section)
         // Snow, on no rated post, is one to discover.
         assertTrue(screen.has("snow"))
+        // A cluster row, back at the list's top, searches for its tags, on the feed tab where the search shows.
+        screen.nodes().last { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }.config[SemanticsActions.ScrollToIndex].action!!(0)
+        screen.tap("artist d dog train")
+        screen.waitFor("Remove train")
+        assertTrue(screen.has("Remove artist d") && screen.has("Remove dog") && screen.has("Picking posts…"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.mivozo.ui
 
 import androidx.lifecycle.viewModelScope
+import app.feed.FeedTab
 import app.feed.MainViewModel
 import app.feed.TagCardState
 import app.feed.applyMood
@@ -17,10 +18,11 @@ class TagNavAction(
 ) : q8.a_2 {
     override fun b(): Any? {
         if (classId == 0) {
-            // The card closes so that the search it starts is seen.
+            // The card closes, and the feed tab shows, so that the search it starts is seen.
             viewModel.tagCard = null
             viewModel.addTag(state.tag)
             viewModel.search(0)
+            viewModel.tab = FeedTab.Feed
         } else {
             viewModel.viewModelScope.launch { applyMood(viewModel, listOf(state.tag), MOOD_HOURS) }
         }
