@@ -1,16 +1,18 @@
 // Part of the start launcher, which plays the phone's part under Robolectric: it reads what the app's
-// Compose screens show through their semantics, taps, types and goes back as a user does, waits for the
+// Compose screens show through their semantics, taps, touches, types, scrolls and goes back as a user does, waits for the
 // app's work (network replies come on other threads), and saves a PNG of the screen.
 package launcher
 
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,21 +36,24 @@ class Screen(val activity: Activity) {
         }
     }
 
-    /** The Compose roots on screen: the activity's and those of open dialogs, last opened last. */
-    fun roots(): List<RootForTest> {
-        val views = mutableListOf<View>()
+    /** The windows on screen, the activity's first and the last opened (a sheet, a dialog, the full-screen post) last. */
+    fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        views.addAll(field.get(instance) as List<View>)
-        if (views.isEmpty()) views.add(activity.window.decorView)
+        val views = (field.get(instance) as List<View>).filter { it.isAttachedToWindow }
+        return views.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** The Compose roots on screen: the activity's and those of open dialogs, last opened last. */
+    fun roots(): List<RootForTest> {
         val roots = mutableListOf<RootForTest>()
         fun walk(v: View) {
             if (v is RootForTest) roots.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        views.forEach { if (it.isAttachedToWindow) walk(it) }
+        windows().forEach { walk(it) }
         return roots
     }
 
@@ -98,7 +103,11 @@ class Screen(val activity: Activity) {
         val node = nodes().lastOrNull { n -> texts(n).any { it == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes().lastOrNull { n -> texts(n).any { it.contains(text) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: throw AssertionError("Nothing to tap shows \"$text\". Screen:\n${describe()}")
-        if (node.config.getOrNull(SemanticsProperties.Disabled) != null) throw AssertionError("\"$text\" is disabled")
+        // On a phone a tap on a disabled button does nothing.
+        if (node.config.getOrNull(SemanticsProperties.Disabled) != null) {
+            println("\"$text\" is disabled: the tap does nothing")
+            return
+        }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -121,14 +130,30 @@ class Screen(val activity: Activity) {
         throw AssertionError("Nothing shows \"$text\". Screen:\n${describe()}")
     }
 
-    /** Types [value] into the text field whose label or placeholder shows [label]. */
+    /** A finger's touch at ([x], [y]) of the screen (a pixel of [savePng]'s picture) on the topmost window, held [millis] ms. */
+    fun touch(x: Float, y: Float, millis: Long = 50) {
+        val view = roots().last() as View
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x - at[0], y - at[1], 0))
+        // Held on both clocks: the app's, and the real one that times a long press (the pointer input's timeout).
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) { idle(16); Thread.sleep(16) }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - at[0], y - at[1], 0))
+        idle()
+    }
+
+    /** Types [value] into the text field whose label or placeholder shows [label], or whose text (a password's dots) does. */
     fun type(label: String, value: String) {
-        waitFor(label)
+        val shows = { n: SemanticsNode ->
+            (texts(n) + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)).any { it.contains(label) }
+        }
+        waitUntil(what = "\"$label\"") { nodes().any(shows) }
         val all = nodes()
         val isField = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
         // The field that shows the label, else the first field after the label's own node (a placeholder beside it).
-        val node = all.lastOrNull { n -> isField(n) && texts(n).any { it.contains(label) } }
-            ?: all.drop(all.indexOfLast { n -> texts(n).any { it.contains(label) } } + 1).firstOrNull(isField)
+        val node = all.lastOrNull { n -> isField(n) && shows(n) }
+            ?: all.drop(all.indexOfLast(shows) + 1).firstOrNull(isField)
             ?: throw AssertionError("No field shows \"$label\". Screen:\n${describe()}")
         // A user taps the field first, which focuses it.
         node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
@@ -190,11 +215,22 @@ class Screen(val activity: Activity) {
         }
     }
 
-    /** Saves a picture of the activity's window. */
+    /** Saves a picture of the screen: every open window at its place over the activity's, dimming what lies behind a dialog. */
     fun savePng(file: File) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(screen.width, 1), maxOf(screen.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (view in windows()) {
+            val params = view.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

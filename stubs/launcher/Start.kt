@@ -3,21 +3,28 @@
 // performs the UI steps given on the command line, printing what the screen shows after each step and
 // saving a PNG of it under target/start/.
 //   steps (arguments, or one argument with the steps split by ';'):
-//   tap:TEXT  type:LABEL=VALUE  ime:LABEL  back  wait:TEXT  sleep:MILLIS
+//   tap:TEXT  type:LABEL=VALUE  ime:LABEL  back  wait:TEXT  sleep:MILLIS  touch:X,Y[,MILLIS]  scroll:TEXT  restart
+//   offline  online
+// After each step it also prints what the app handed the phone: the activities it started, the media it saved.
 package launcher
 
 import android.os.Looper
+import android.provider.MediaStore.MediaColumns
 import app.mivozo.MainActivity
 import device.AndroidKeyStoreProvider
 import java.io.File
+import java.net.ServerSocket
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
 object Start {
@@ -40,12 +47,18 @@ object Start {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartRun {
+    /** Media items the app has saved so far, of those already printed. */
+    private var saved = 0
+
     @Test
     fun run() {
         AndroidKeyStoreProvider.install()
         Screen.warmUp()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
+        // Frames come only as the steps move the clock: a running animation would otherwise run it on past a toast.
+        ShadowChoreographer.setPaused(true)
+        val api = System.getProperty("rgel.api")
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var screen = Screen(controller.get())
         val steps = System.getProperty("rgel.steps", "").split("\n").filter { it.isNotBlank() }
         val out = File("target/start")
         screen.idle(500)
@@ -58,6 +71,17 @@ class StartRun {
                 "ime" -> screen.imeAction(arg)
                 "back" -> screen.back()
                 "wait" -> screen.waitFor(arg)
+                "touch" -> arg.split(',').let { screen.touch(it[0].toFloat(), it[1].toFloat(), it.getOrNull(2)?.toLong() ?: 50) }
+                "scroll" -> screen.scrollTo(arg)
+                // The app is closed and started again: a new MainActivity and view model, the prefs kept.
+                "restart" -> {
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    screen = Screen(controller.get())
+                }
+                // The phone loses its connection: the API's address is a loopback port that nothing listens on.
+                "offline" -> System.setProperty("rgel.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+                "online" -> System.setProperty("rgel.api", api)
                 "sleep" -> {
                     val end = System.currentTimeMillis() + arg.toLong()
                     while (System.currentTimeMillis() < end) { screen.idle(); Thread.sleep(20) }
@@ -74,6 +98,13 @@ class StartRun {
         val png = File(out, "step-$n.png")
         screen.savePng(png)
         println("== step $n: $step  (picture: $png)")
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("started activity: ${it.action} ${it.dataString}") }
+        val inserts = shadowOf(app.contentResolver).insertStatements
+        inserts.drop(saved).map { it.contentValues }.forEach {
+            println("saved media: ${it.getAsString(MediaColumns.DISPLAY_NAME)} (${it.getAsString(MediaColumns.MIME_TYPE)}) in ${it.getAsString(MediaColumns.RELATIVE_PATH)}")
+        }
+        saved = inserts.size
         print(screen.describe())
     }
 }

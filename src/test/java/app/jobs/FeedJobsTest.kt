@@ -2,9 +2,7 @@ package app.jobs
 
 import android.content.ContentUris
 import android.content.Intent
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import java.io.ByteArrayOutputStream
 import java.net.URL
@@ -19,15 +17,10 @@ class FeedJobsTest : AppRun() {
     private val account get() = server.account("feed")!!
 
     /** Presses the middle of the topmost window (the feed's post, or the full-screen post) for [holdMillis]. */
-    private fun press(holdMillis: Long = 0) {
+    private fun press(holdMillis: Long = 50) {
         val view = screen.roots().last() as View
-        val x = view.width / 2f
-        val y = view.height / 2f
-        val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        val end = System.currentTimeMillis() + holdMillis
-        while (System.currentTimeMillis() < end) screen.idle(50)
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        screen.touch(at[0] + view.width / 2f, at[1] + view.height / 2f, holdMillis)
         screen.idle(300)
     }
 

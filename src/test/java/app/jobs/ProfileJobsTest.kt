@@ -1,7 +1,5 @@
 package app.jobs
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.mivozo.data.MapPoint
@@ -84,7 +82,7 @@ class ProfileJobsTest : AppRun() {
         val points = vm.stats.value!!.tagmap as List<MapPoint>
         val point = points.first { it.tag == "character_b" }
         fun at(v: Float, all: List<Float>) = (0.06f + (v - all.min()) / (all.max() - all.min()) * 0.88f) * side
-        touch(zoom.left + at(point.x, points.map { it.x }), (field.bottom + zoom.top - side) / 2 + at(point.y, points.map { it.y }))
+        screen.touch(zoom.left + at(point.x, points.map { it.x }), (field.bottom + zoom.top - side) / 2 + at(point.y, points.map { it.y }))
         screen.waitFor("Liked 3 of 4")
         assertEquals("character_b", vm.tagCard?.tag)
         assertTrue(server.requests.contains("GET /api/tag"))
@@ -92,13 +90,4 @@ class ProfileJobsTest : AppRun() {
 
     private fun field() = screen.nodes().last { it.config.contains(SemanticsActions.SetText) }.boundsInWindow
 
-    /** A finger's tap at ([x], [y]) in the window. */
-    private fun touch(x: Float, y: Float) {
-        val view = activity.window.decorView
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        screen.idle(50)
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        screen.idle()
-    }
 }
