@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 class Screen(val activity: Activity) {
@@ -48,6 +49,7 @@ class Screen(val activity: Activity) {
 
     /** The Compose roots on screen: the activity's and those of open dialogs, last opened last. */
     fun roots(): List<RootForTest> {
+        settle()
         val roots = mutableListOf<RootForTest>()
         fun walk(v: View) {
             if (v is RootForTest) roots.add(v)
@@ -73,6 +75,16 @@ class Screen(val activity: Activity) {
             left -= 16
         }
         if (Looper.myLooper() == Looper.getMainLooper()) ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * Runs what is due, then the frame it asks for: frames come only as the clock moves on (ShadowChoreographer paused),
+     * so what the app's state changed last (a reply just handled) shows on screen only with the next frame.
+     */
+    private fun settle() {
+        ShadowLooper.idleMainLooper()
+        val frameIn = TimeUnit.NANOSECONDS.toMillis(ShadowChoreographer.getNextVsyncTimeNanos()) - SystemClock.uptimeMillis()
+        if (frameIn >= 0) ShadowLooper.idleMainLooper(frameIn + 1, TimeUnit.MILLISECONDS)
     }
 
     /** Waits (in real time too, for replies from the server) until [condition] holds, or fails after [seconds]. */
@@ -131,7 +143,7 @@ class Screen(val activity: Activity) {
     }
 
     /** A finger's touch at ([x], [y]) of the screen (a pixel of [savePng]'s picture) on the topmost window, held [millis] ms. */
-    fun touch(x: Float, y: Float, millis: Long = 50) {
+    fun touch(x: Float, y: Float, millis: Long = 0) {
         val view = roots().last() as View
         val at = IntArray(2).also { view.getLocationOnScreen(it) }
         val down = SystemClock.uptimeMillis()

@@ -71,7 +71,7 @@ class StartRun {
                 "ime" -> screen.imeAction(arg)
                 "back" -> screen.back()
                 "wait" -> screen.waitFor(arg)
-                "touch" -> arg.split(',').let { screen.touch(it[0].toFloat(), it[1].toFloat(), it.getOrNull(2)?.toLong() ?: 50) }
+                "touch" -> arg.split(',').let { screen.touch(it[0].toFloat(), it[1].toFloat(), it.getOrNull(2)?.toLong() ?: 0) }
                 "scroll" -> screen.scrollTo(arg)
                 // The app is closed and started again: a new MainActivity and view model, the prefs kept.
                 "restart" -> {

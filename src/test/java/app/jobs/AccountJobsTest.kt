@@ -64,8 +64,8 @@ class AccountJobsTest : AppRun() {
         screen.tap("Profile")
         screen.waitFor("erin")
         screen.tap("Log out")
-        screen.waitFor("Sign in")
-        assertFalse(screen.has("Profile"))
+        // The signed-in screen fades out as the sign-in form comes in.
+        screen.waitUntil(what = "the sign-in form alone") { screen.has("Sign in") && !screen.has("Profile") }
         relaunch()
         screen.waitFor("Sign in")
         assertFalse(screen.has("Yes"))
@@ -85,8 +85,7 @@ class AccountJobsTest : AppRun() {
         screen.tap("Delete account")
         screen.type("Password", "password1")
         screen.tap("Delete account")
-        screen.waitFor("Sign in")
+        screen.waitUntil(what = "the sign-in form alone") { screen.has("Sign in") && !screen.has("Profile") }
         assertNull(server.account("frank"))
-        assertFalse(screen.has("Profile"))
     }
 }

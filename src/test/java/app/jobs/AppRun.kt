@@ -77,12 +77,12 @@ abstract class AppRun {
         server.stop()
     }
 
-    /** Creates an account through the sign-in form and waits for the feed. */
+    /** Creates an account through the sign-in form and waits for the feed's first two posts. */
     fun signUp(name: String, password: String = "password1") {
         screen.tap("Create account")
         screen.type("Username", name)
         screen.type("Password", password)
         screen.tap("Create account")
-        screen.waitFor("Yes")
+        screen.waitUntil(what = "the feed") { vm.nextPost != null }
     }
 }

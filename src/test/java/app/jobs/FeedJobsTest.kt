@@ -17,7 +17,7 @@ class FeedJobsTest : AppRun() {
     private val account get() = server.account("feed")!!
 
     /** Presses the middle of the topmost window (the feed's post, or the full-screen post) for [holdMillis]. */
-    private fun press(holdMillis: Long = 50) {
+    private fun press(holdMillis: Long = 0) {
         val view = screen.roots().last() as View
         val at = IntArray(2).also { view.getLocationOnScreen(it) }
         screen.touch(at[0] + view.width / 2f, at[1] + view.height / 2f, holdMillis)

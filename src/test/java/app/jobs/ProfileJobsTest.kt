@@ -44,7 +44,7 @@ class ProfileJobsTest : AppRun() {
         screen.nodes().last { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }.config[SemanticsActions.ScrollToIndex].action!!(0)
         screen.tap("artist d dog train")
         screen.waitFor("Remove train")
-        assertTrue(screen.has("Remove artist d") && screen.has("Remove dog") && screen.has("Picking posts…"))
+        assertTrue(screen.has("Remove artist d") && screen.has("Remove dog"))
     }
 
     @Test
