@@ -29,16 +29,20 @@ import org.robolectric.shadows.ShadowLooper
 class Screen(val activity: Activity) {
     companion object {
         /**
-         * Loads the native graphics' NIO buffer classes on the main thread, before the app's threads decode and
-         * draw at once: their first load racing on two threads aborts the process.
+         * Readies the host before the app starts. Loads the native graphics' NIO buffer classes on the main thread,
+         * before the app's threads decode and draw at once: their first load racing on two threads aborts the process.
+         * Pauses frames, which then come only as the driver moves the clock (see settle): a running animation (the
+         * feed's spinner while a reply is on its way) would otherwise run the clock on within one idle, past a toast's
+         * time on screen.
          */
         fun warmUp() {
             Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+            ShadowChoreographer.setPaused(true)
         }
     }
 
     /** The windows on screen, the activity's first and the last opened (a sheet, a dialog, the full-screen post) last. */
-    fun windows(): List<View> {
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
@@ -127,19 +131,8 @@ class Screen(val activity: Activity) {
     /** Touches the node showing [text] at [fx] of its width, as a finger's tap (down, then up): a slider's spot. */
     fun tapAt(text: String, fx: Float) {
         waitFor(text)
-        for (root in roots().reversed()) {
-            root.measureAndLayoutForTest()
-            val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).lastOrNull { n -> texts(n).any { it == text } } ?: continue
-            val x = node.boundsInRoot.left + node.boundsInRoot.width * fx
-            val y = node.boundsInRoot.center.y
-            val down = SystemClock.uptimeMillis()
-            (root as View).dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-            idle(50)
-            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-            idle()
-            return
-        }
-        throw AssertionError("Nothing shows \"$text\". Screen:\n${describe()}")
+        val node = nodes().lastOrNull { n -> texts(n).any { it == text } } ?: throw AssertionError("Nothing shows \"$text\". Screen:\n${describe()}")
+        touch(node.positionOnScreen.x + node.size.width * fx, node.positionOnScreen.y + node.size.height / 2f)
     }
 
     /** A finger's touch at ([x], [y]) of the screen (a pixel of [savePng]'s picture) on the topmost window, held [millis] ms. */

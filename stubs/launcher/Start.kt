@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
-import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
 object Start {
@@ -54,8 +53,6 @@ class StartRun {
     fun run() {
         AndroidKeyStoreProvider.install()
         Screen.warmUp()
-        // Frames come only as the steps move the clock: a running animation would otherwise run it on past a toast.
-        ShadowChoreographer.setPaused(true)
         val api = System.getProperty("rgel.api")
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var screen = Screen(controller.get())

@@ -1,5 +1,6 @@
 package shared;
 
+import app.feed.FeedTab;
 import app.feed.MainViewModel;
 import app.mivozo.data.Cluster;
 
@@ -29,7 +30,7 @@ public final class ClusterAction implements ActionCallback {
             this.viewModel.addTag((String) tag);
         }
         this.viewModel.search(0);
-        this.viewModel.setTab(app.feed.FeedTab.Feed);
+        this.viewModel.setTab(FeedTab.Feed);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
-import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
 /** A job test's run: the stand-in server on loopback, the app under Robolectric (RGelApp, then MainActivity), its screen. */
@@ -34,9 +33,6 @@ abstract class AppRun {
     fun startApp() {
         AndroidKeyStoreProvider.install()
         Screen.warmUp()
-        // Frames come only as the screen driver moves the clock: a running animation (the feed's spinner while a reply is
-        // on its way) would otherwise run the clock on within one idle, past a toast's time on screen.
-        ShadowChoreographer.setPaused(true)
         server = StandInServer.start(0)
         System.setProperty("rgel.api", "http://127.0.0.1:" + server.port())
         System.setProperty("rgel.media", "http://127.0.0.1:" + server.port())
