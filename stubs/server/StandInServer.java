@@ -202,7 +202,7 @@ public final class StandInServer {
     }
 
     private JsonObject register(JsonObject b) {
-        String u = str(b, "username") == null ? "" : str(b, "username").trim(), p = str(b, "password"), d = str(b, "display_name");
+        String u = str(b, "username") == null ? "" : str(b, "username"), p = str(b, "password"), d = str(b, "display_name");
         if (!USERNAME.matcher(u).matches()) throw new Fail(400, "invalid_username");
         d = d == null || d.isBlank() ? u : d.trim();
         if (p == null || p.length() < 8 || p.length() > 128 || d.length() > 64) throw new Fail(400, "invalid_password_or_name");
@@ -214,7 +214,7 @@ public final class StandInServer {
 
     /** After 5 failed sign-ins in a row a name is refused for a minute. */
     private JsonObject login(JsonObject b) {
-        String u = str(b, "username") == null ? "" : str(b, "username").trim(), p = str(b, "password");
+        String u = str(b, "username") == null ? "" : str(b, "username"), p = str(b, "password");
         long now = System.currentTimeMillis();
         long[] f = failures.computeIfAbsent(u, k -> new long[2]);
         if (f[0] >= 5 && now - f[1] < 60_000) throw new Fail(429, "too_many_attempts");

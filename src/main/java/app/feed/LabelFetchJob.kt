@@ -2,6 +2,7 @@ package app.feed
 
 import app.mivozo.data.LabelResp
 import app.mivozo.data.Post
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -31,11 +32,13 @@ internal class LabelFetchJob(
                     viewModel.showLearned(resp.learned)
                 }
             } catch (e: Exception) {
-                // Errors are reported rather than thrown, so the status fetch below still runs.
+                // Errors are reported rather than thrown, so the status fetch below still runs; a
+                // cancellation (a logout) is passed on.
+                if (e is CancellationException) throw e
                 viewModel.reportError(e)
             }
         }
-        // Runs after both success and failure.
+        // Runs after both success and a reported failure.
         viewModel.fetchStatus()
     }
 }

@@ -276,6 +276,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
             return true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             reportError(e)
             return false
         }

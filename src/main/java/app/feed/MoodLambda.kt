@@ -1,5 +1,6 @@
 package app.feed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -12,7 +13,7 @@ suspend fun applyMood(vm: MainViewModel, tags: List<String>, delta: Double) {
   try {
     vm.api.sendRequest("/api/mood",
       buildJsonObject { put("tags", JsonArray(tags.map { JsonPrimitive(it) })); put("hours", delta) })
-  } catch (e: Exception) { vm.reportError(e); return }
+  } catch (e: Exception) { if (e is CancellationException) throw e; vm.reportError(e); return }
   vm.fetchStatus()
   // Seconds since epoch: delta 2.0 adds 7200.
   val expiresAt = System.currentTimeMillis() / 1000.0 + delta * 3600

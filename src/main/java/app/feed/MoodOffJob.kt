@@ -1,5 +1,6 @@
 package app.feed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -21,8 +22,8 @@ internal class MoodOffJob(
     }
 
     private suspend fun runMoodOff() {
-        // A failed request is ignored; the status is refreshed either way.
-        runCatching {
+        // A failed request is reported and changes nothing: the mood stays on.
+        try {
             viewModel.api.sendRequest(
                 "/api/mood",
                 buildJsonObject {
@@ -30,6 +31,10 @@ internal class MoodOffJob(
                     put("tags", JsonArray(emptyList()))
                 },
             )
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            viewModel.reportError(e)
+            return
         }
         viewModel.fetchStatus()
         viewModel.showToast(viewModel.str(R.string.mood_off))

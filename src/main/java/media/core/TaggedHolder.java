@@ -636,11 +636,11 @@ public class TaggedHolder
         return;
       case 21682:
         reader.assertInTrackEntry(id);
-        reader.currentTrack.displayHeight = (int) value;
+        reader.currentTrack.displayUnit = (int) value;
         return;
       case 21690:
         reader.assertInTrackEntry(id);
-        reader.currentTrack.displayUnit = (int) value;
+        reader.currentTrack.displayHeight = (int) value;
         return;
       case 21930:
         reader.assertInTrackEntry(id);
@@ -714,21 +714,21 @@ public class TaggedHolder
               reader.currentTrack.colorRange = 1;
               return;
             }
-          case 21946:
+          case 21947:
             int primaries = (int) value;
             reader.assertInTrackEntry(id);
+            // Set even when the primaries value has no mapping.
+            reader.currentTrack.hasColorInfo = true;
             int colorSpace = ColorSpaces.colorSpaceOf(primaries);
-            // -1 means the lookup has no mapping, so the track keeps its previous value. Unlike
-            // the transfer case, primaries alone do not set hasColorInfo.
+            // -1 means the lookup has no mapping, so the track keeps its previous value.
             if (colorSpace != -1) {
               reader.currentTrack.colorSpace = colorSpace;
               return;
             }
             return;
-          case 21947:
+          case 21946:
             reader.assertInTrackEntry(id);
-            // Set even when the transfer value has no mapping.
-            reader.currentTrack.hasColorInfo = true;
+            // Unlike the primaries case, the transfer alone does not set hasColorInfo.
             int transfer = ColorSpaces.colorTransferOf((int) value);
             if (transfer != -1) {
               reader.currentTrack.colorTransfer = transfer;

@@ -69,6 +69,11 @@ class AccountJobsTest : AppRun() {
         relaunch()
         screen.waitFor("Sign in")
         assertFalse(screen.has("Yes"))
+        // The name is checked, and sent, without the space typed after it.
+        screen.type("Username", "erin ")
+        screen.type("Password", "password1")
+        screen.tap("Sign in")
+        screen.waitFor("Yes")
     }
 
     @Test

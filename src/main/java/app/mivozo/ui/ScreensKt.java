@@ -270,9 +270,9 @@ public abstract class ScreensKt {
      */
     public static final void submitAuth(boolean validPass, MainViewModel mainViewModel, x0_2 username, x0_2 password, x0_2 isCreate) {
         if (validPass) {
-            // The username and password go out exactly as typed. Only displayName is built from
-            // the trimmed form that the pattern check used.
-            String userValue = (String) username.getValue();
+            // The username and displayName go out in the trimmed form that the pattern check used;
+            // the password goes out exactly as typed.
+            String userValue = z8.h_2.d1((String) username.getValue()).toString();
             String passwordValue = (String) password.getValue();
             String displayName = z8.h_2.d1((String) username.getValue()).toString();
             // The mode is read at submit time, not from when the handler was built.
