@@ -89,5 +89,4 @@ class ProfileJobsTest : AppRun() {
     }
 
     private fun field() = screen.nodes().last { it.config.contains(SemanticsActions.SetText) }.boundsInWindow
-
 }

@@ -274,7 +274,7 @@ public abstract class ScreensKt {
             // the password goes out exactly as typed.
             String userValue = z8.h_2.d1((String) username.getValue()).toString();
             String passwordValue = (String) password.getValue();
-            String displayName = z8.h_2.d1((String) username.getValue()).toString();
+            String displayName = userValue;
             // The mode is read at submit time, not from when the handler was built.
             boolean createValue = ((Boolean) isCreate.getValue()).booleanValue();
             r8.j_2.e(userValue, "username");
