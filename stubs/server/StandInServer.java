@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -38,8 +39,8 @@ public final class StandInServer {
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     /** Session token -> account. */
     public final Map<String, Account> sessions = new HashMap<>();
-    /** Every request as "METHOD /path", in order. */
-    public final List<String> requests = new ArrayList<>();
+    /** Every request as "METHOD /path", in order; tests read it while the server adds to it. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Username -> {failed sign-ins in a row, time of the last one in ms}. */
     private final Map<String, long[]> failures = new HashMap<>();
     private final HttpServer http;
