@@ -8,8 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J1 start with a saved session, J2 the retry screen, J3 signing up and in and the messages a wrong entry shows,
- * J21 the profile's name, J25 log out, J26 delete the account.
+ * Starting with a saved session, the retry screen, signing up and in and the messages a wrong entry shows,
+ * the profile's name, logging out and deleting the account.
  */
 class AccountJobsTest : AppRun() {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J4, J5, J9–J12: the feed's post, rating it, its details sheet, full screen, download and the source page. */
+/** The feed's post, rating it, its details sheet, full screen, download and the source page. */
 class FeedJobsTest : AppRun() {
     private val account get() = server.account("feed")!!
 

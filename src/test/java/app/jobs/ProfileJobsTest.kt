@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import theme.Dimens
 
-/** J22–J24: the profile's counts, chart, likes and taste; more likes; the tag map. */
+/** The profile's counts, chart, likes and taste; more likes; the tag map. */
 class ProfileJobsTest : AppRun() {
     /** Posts with no "snow" tag, so that snow stays unseen: a tag to discover. */
     private val posts get() = server.catalogue.posts.filter { "snow" !in it.tags }

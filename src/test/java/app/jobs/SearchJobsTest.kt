@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J6, J7, J8, J17: searching posts by tags, tag suggestions, rating the results, searching from a tag card. */
+/** Searching posts by tags, tag suggestions, rating the results, searching from a tag card. */
 class SearchJobsTest : AppRun() {
     /** Ids of the catalogue's posts that match the search words ('-' excludes), newest first, as the server pages them. */
     private fun matching(vararg words: String): List<Long> = server.catalogue.posts

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.Account
 
-/** J13–J16, J18–J20: the tag card (stats, weight, ban, allow), the mood it sets and the mood row. */
+/** The tag card (stats, weight, ban, allow), the mood it sets and the mood row. */
 class TagJobsTest : AppRun() {
     /** Opens the card of the current post's reason chip and waits until its data is in. */
     private fun openPopularCard() {
