@@ -2,7 +2,7 @@
 // invoke hands the lambda the shims of real Compose arguments and the library the real result.
 package q8
 
-interface a_2 : Function0<Any?>, b8.e_2 {
+interface a_2 : Function0<Any?> {
     fun b(): Any?
 
     override fun invoke(): Any? = bridge.Bridge.toReal(b())

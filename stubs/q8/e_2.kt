@@ -2,7 +2,7 @@
 // invoke hands the lambda the shims of real Compose arguments and the library the real result.
 package q8
 
-interface e_2 : Function2<Any?, Any?, Any?>, b8.e_2 {
+interface e_2 : Function2<Any?, Any?, Any?> {
     fun i(p1: Any?, p2: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? = bridge.Bridge.toReal(i(bridge.Bridge.toShim(p1), bridge.Bridge.toShim(p2)))

@@ -2,6 +2,7 @@ package a0;
 
 import app.feed.MainViewModel;
 import app.mivozo.ui.PostScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of PostScreenKt.loadMoreButton (classId 2).
@@ -21,6 +22,6 @@ public final class c_2 implements q8.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         PostScreenKt.loadMoreButton(this.viewModel, (q0.s_2) composerObj, q0.b_2.u(this.changed | 1));
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.feed.MainViewModel;
 import app.mivozo.ui.TagListItem;
+import kotlin.Unit;
 
 /**
  * tagRow's LazyRow (classId 2): one TagListItem (the post's thumbnail, heightDp high) for each
@@ -28,6 +29,6 @@ public final class f implements q8.c_2 {
         r8.j_2.e(scope, "$this$LazyRow");
         w.h_2.b(scope, this.ids.size(), null,
                 new y0.c_2(-1104410349, new TagListItem(this.ids, this.heightDp, this.viewModel), true), 2);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

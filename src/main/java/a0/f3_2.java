@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several three-argument lambdas. {@code f} selects
@@ -59,7 +61,7 @@ public final class f3_2 implements q8.f {
                 Throwable e = (Throwable) arg0;
                 // Only the throwable reaches the handler, and the unit result is always returned.
                 exceptionHandler.a(e);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j0.e_2 opt = (j0.e_2) g;
@@ -125,13 +127,13 @@ public final class f3_2 implements q8.f {
                 Throwable e = (Throwable) arg0;
                 k9.c_2.h.set(owner, null);
                 owner.g(null);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k9.h_2 target = (k9.h_2) g;
                 Throwable e = (Throwable) arg0;
                 target.c();
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q8.c_2 callback = (q8.c_2) g;
@@ -141,7 +143,7 @@ public final class f3_2 implements q8.f {
                 // ignored.
                 long position = current.c;
                 callback.a(new i1.b_2(position));
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.c_2 content = (y0.c_2) g;
@@ -158,7 +160,7 @@ public final class f3_2 implements q8.f {
                 } else {
                     composer.Q();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 app.ui.common.ToastMessage message = (app.ui.common.ToastMessage) g;
@@ -248,11 +250,11 @@ public final class f3_2 implements q8.f {
                                 a.a_2.k0();
                                 throw null;
                             }
-                            b8.j_2 entry = (b8.j_2) next;
-                            // Each entry pairs a numeric icon code in f with a caption string in
-                            // g.
-                            int icon = ((Number) entry.f).intValue();
-                            String caption = (String) entry.g;
+                            Pair entry = (Pair) next;
+                            // Each entry pairs a numeric icon code (first) with a caption string
+                            // (second).
+                            int icon = ((Number) entry.getFirst()).intValue();
+                            String caption = (String) entry.getSecond();
 
                             // Every item except the first gets a spacingMedium gap before it, so n
                             // items get n-1 gaps. For example, 3 items get 2 gaps.
@@ -307,7 +309,7 @@ public final class f3_2 implements q8.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q0.x0_2 state = (q0.x0_2) g;
@@ -327,8 +329,8 @@ public final class f3_2 implements q8.f {
                     handler = new g0.d_2(7, state);
                     composer.g0(handler);
                 }
-                u.l_2.a(v1.a0_2.b(scrim, b8.a0_2.a, (PointerInputEventHandler) handler), composer, 0);
-                return b8.a0_2.a;
+                u.l_2.a(v1.a0_2.b(scrim, Unit.INSTANCE, (PointerInputEventHandler) handler), composer, 0);
+                return Unit.INSTANCE;
             }
             default: {
                 q0.l2_2 value = (q0.l2_2) g;
@@ -348,7 +350,7 @@ public final class f3_2 implements q8.f {
                     composer.g0(onChange);
                 }
                 t1.c_2.b(modifier, (q8.c_2) onChange, composer, 0);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

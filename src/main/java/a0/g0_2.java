@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Draws a highlight of color {@code g} while either of the state's flags is set.
  */
@@ -20,6 +22,6 @@ public final class g0_2 implements q8.c_2 {
         if ((Boolean) ls.s.getValue() || (Boolean) ls.t.getValue()) {
             l1.d_2.S(ds, g, 0L, 0L, null, 126);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several one-argument lambdas and a call callback.
@@ -105,7 +107,7 @@ public final class g1_2 implements q8.c_2, t9.e_2 {
                 try {
                     ((x9.i_2) g).d();
                 } catch (Throwable ignored) {}
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable e = (Throwable) arg;
@@ -116,7 +118,7 @@ public final class g1_2 implements q8.c_2, t9.e_2 {
                 synchronized (lock) {
                     ((ArrayList) agg.h).remove(continuation);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int i = ((Number) arg).intValue();
@@ -142,7 +144,7 @@ public final class g1_2 implements q8.c_2, t9.e_2 {
         // The failure is forwarded only while call.r is false. Otherwise the continuation is not
         // resumed.
         if (!call.r) {
-            ((c9.g_2) h).h(b8.a_2.b(e));
+            ((c9.g_2) h).h(ResultKt.createFailure(e));
         }
     }
 }

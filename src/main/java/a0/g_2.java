@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Shared implementation of two three-argument lambdas, selected by {@code f}.
  */
@@ -48,7 +50,7 @@ public final class g_2 implements q8.f {
             } else {
                 composer.Q();
             }
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

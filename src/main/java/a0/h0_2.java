@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Shared implementation of two no-argument lambdas, selected by {@code f}.
  */
@@ -26,7 +28,7 @@ public final class h0_2 implements q8.a_2 {
             case 0: {
                 j0.b_2 map = (j0.b_2) h;
                 boolean visible = g;
-                kotlin.Unit unit = b8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // When visible is false nothing is sent, and the unit is sent only to a non-null
                 // channel.
                 if (visible) {
@@ -43,7 +45,7 @@ public final class h0_2 implements q8.a_2 {
                 if (onEnabledChanged != null) {
                     ((q8.a_2) onEnabledChanged).b();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.feed.MainViewModel;
 import app.feed.PostState;
 import app.mivozo.ui.ScreensKt;
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambdas picked by classId: 8 calls ScreensKt.postDetail again with the captured view
@@ -45,6 +46,6 @@ public final class i_2 implements q8.e_2 {
                 ComponentsKt.caption((String) this.first, (c1.q_2) this.second, composer, flag, this.defaults);
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

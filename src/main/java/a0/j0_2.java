@@ -1,6 +1,7 @@
 package a0;
 
 import app.mivozo.ui.ScreensKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreensKt.sectionHeader (classId 12).
@@ -20,6 +21,6 @@ public final class j0_2 implements q8.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         ScreensKt.sectionHeader(this.text, (q0.s_2) composerObj, q0.b_2.u(this.changed | 1));
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.feed.MainViewModel;
 import app.mivozo.data.Discover;
 import app.mivozo.data.Post;
 import app.mivozo.data.Reason;
+import kotlin.Unit;
 
 /**
  * Click actions picked by classId. 16: segmentedControl hands the segment's key to onSelect.
@@ -51,6 +52,6 @@ public final class p_2 implements q8.a_2 {
                 break;
             }
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package a0;
 
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * The slider's onDragStart (classId 11): the touch x, as a share of the slider's width, is mapped
@@ -25,6 +26,6 @@ public final class q_2 implements q8.c_2 {
         float width = (float) (this.scope.C >> 32);
         float value = ComponentsKt.interpolate(this.range, Float.intBitsToFloat((int) (position >> 32)) / width);
         ((q8.c_2) this.onChangeState.getValue()).a(value);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

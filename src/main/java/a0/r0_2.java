@@ -10,6 +10,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.feed.MainViewModel;
 import app.mivozo.data.Post;
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Two Function1 bodies picked by classId. 5: the slider's onTap; the tap x, as a share of the
@@ -51,7 +52,7 @@ public final class r0_2 implements q8.c_2 {
                         Float.intBitsToFloat((int) (position >> 32)) / width);
                 ((q8.c_2) ((q0.x0_2) this.third).getValue()).a(value);
                 ((q8.c_2) ((q0.x0_2) this.fourth).getValue()).a(value);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Post post = (Post) obj;
@@ -64,7 +65,7 @@ public final class r0_2 implements q8.c_2 {
                 } else {
                     ((MainViewModel) this.second).download(post);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

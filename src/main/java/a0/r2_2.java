@@ -1,6 +1,7 @@
 package a0;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Function reference to MainViewModel.onQuery (classId 5): the search field's onValueChange.
@@ -19,6 +20,6 @@ public final class r2_2 extends r8.g_2 implements q8.c_2 {
         String query = (String) value;
         r8.j_2.e(query, "p0");
         ((MainViewModel) this.receiver).onQuery(query);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

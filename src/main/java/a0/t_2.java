@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange (classId 10 and 12 password, 11 username): stores the new text in the
  * field's state.
@@ -17,6 +19,6 @@ public final class t_2 implements q8.c_2 {
     public final Object a(Object value) {
         r8.j_2.e(value, "it");
         this.state.setValue((String) value);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * The bottom sheet's back handler (classId 5): runs the current onDismiss.
  */
@@ -15,6 +17,6 @@ public final class z_2 implements q8.a_2 {
     @Override
     public final Object b() {
         ((q8.a_2) this.onDismissState.getValue()).b();
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

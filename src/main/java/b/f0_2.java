@@ -1,6 +1,7 @@
 package b;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Function references to the view model's no-argument actions, picked by classId: 6 retry,
@@ -38,6 +39,6 @@ public final class f0_2 extends r8.g_2 implements q8.a_2 {
                 viewModel.moreLiked();
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

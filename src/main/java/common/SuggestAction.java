@@ -2,6 +2,7 @@ package common;
 
 import app.feed.MainViewModel;
 import app.mivozo.data.Suggest;
+import kotlin.Unit;
 
 /**
  * Actions of a suggestion row, picked by classId: 1 (the row) adds the suggested tag to the
@@ -28,6 +29,6 @@ public final class SuggestAction implements q8.a_2 {
                 this.viewModel.openTag((String) this.item);
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ class SpinnerDrawer(@JvmField val color: Long, @JvmField val flag: Boolean, @Jvm
             size = Size(scope.size.width - width, scope.size.height - width),
             style = Stroke(width, cap = StrokeCap.Round),
         )
-        return b8.a0_2.a
+        return Unit
     }
 }

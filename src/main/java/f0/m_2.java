@@ -11,6 +11,7 @@ import app.mivozo.ui.ScreensKt;
 import app.mivozo.ui.TagClickAction;
 import app.mivozo.ui.WhoSelectAction;
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Composable bodies picked by classId. 7: the restart lambda of ScreensKt.clickableContent.
@@ -43,11 +44,11 @@ public final class m_2 implements q8.e_2 {
         int flag = ((Integer) changedObj).intValue();
         if (this.$r8$classId == 7) {
             ScreensKt.clickableContent((q8.a_2) this.first, (y0.c_2) this.second, composer, q0.b_2.u(this.changed | 1));
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         if (!composer.N(flag & 1, (flag & 3) != 2)) {
             composer.Q();
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         MainViewModel viewModel = (MainViewModel) this.second;
         switch (this.$r8$classId) {
@@ -74,7 +75,7 @@ public final class m_2 implements q8.e_2 {
                 }
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void tagChip(MainViewModel viewModel, String tag, q0.s_2 composer) {

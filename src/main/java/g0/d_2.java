@@ -1,6 +1,7 @@
 package g0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * The bottom sheet's scrim input (classId 7): a tap on the scrim runs the current onDismiss held
@@ -22,13 +23,13 @@ public final class d_2 implements PointerInputEventHandler, q8.c_2 {
         if (result == g8.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The tap: the offset is not needed. */
     @Override
     public final Object a(Object offset) {
         ((q8.a_2) this.onDismissState.getValue()).b();
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package l0;
 
+import kotlin.Unit;
+
 /**
  * The keyboard action of textInput (classId 2): every IME action runs the captured onDone.
  */
@@ -15,6 +17,6 @@ public final class d1_2 implements q8.c_2 {
     @Override
     public final Object a(Object scope) {
         this.onDone.b();
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

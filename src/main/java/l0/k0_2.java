@@ -1,6 +1,7 @@
 package l0;
 
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComponentsKt.framedContainer (classId 1): calls it again with the captured
@@ -23,6 +24,6 @@ public final class k0_2 implements q8.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         ComponentsKt.framedContainer(this.modifier, this.content, (q0.s_2) composerObj, q0.b_2.u(this.changed | 1));
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

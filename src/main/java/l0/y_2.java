@@ -1,6 +1,7 @@
 package l0;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * A rating button's click (classId 1): the rating (1 yes, 2 meh, 3 no) goes into the view
@@ -20,6 +21,6 @@ public final class y_2 implements q8.a_2 {
     @Override
     public final Object b() {
         this.viewModel.listState.a.setValue(Integer.valueOf(this.rating));
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

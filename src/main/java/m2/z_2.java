@@ -3,6 +3,7 @@ package m2;
 import app.mivozo.ui.ScreensKt;
 import app.ui.common.ComponentsKt;
 
+import kotlin.Unit;
 import rgel.fixyres.com.R;
 
 import theme.TextStyles;
@@ -35,9 +36,9 @@ public final class z_2 implements q8.e_2 {
             } else {
                 composer.Q();
             }
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         ScreensKt.loadingIndicator(q0.b_2.u(this.changed | 1), composer);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

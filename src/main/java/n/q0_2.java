@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.Unit;
+
 /**
  * The current post's graphicsLayer: its fade-in alpha, its horizontal drag plus the slide of the
  * rating transition (a share of the screen width), and its scale.
@@ -28,6 +30,6 @@ public final class q0_2 implements q8.c_2 {
         float scale = this.scale.d();
         layer.g(scale);
         layer.h(scale);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

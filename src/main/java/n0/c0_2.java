@@ -8,6 +8,7 @@ import app.mivozo.ui.PostDetailContent;
 import app.mivozo.ui.ScreensKt;
 import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
+import kotlin.Unit;
 
 /**
  * Composable content picked by classId. 1: the search field's trailing close button, which hides
@@ -43,7 +44,7 @@ public final class c0_2 implements q8.e_2 {
         int flag = ((Integer) changedObj).intValue();
         if (!composer.N(flag & 1, (flag & 3) != 2)) {
             composer.Q();
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         MainViewModel viewModel = (MainViewModel) this.second;
         switch (this.$r8$classId) {
@@ -58,13 +59,13 @@ public final class c0_2 implements q8.e_2 {
                 }
                 ComponentsKt.iconButton(IconLibrary.closeIcon, (String) this.first, (q8.a_2) onClose, null, 0L, 0.0F,
                         composer, 0, 56);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Post post = (Post) this.first;
                 y0.c_2 image = y0.h_2.d(-1290370341, new PostDetailContent(viewModel, post), composer);
                 ScreensKt.clickableContent((q8.a_2) this.fourth, image, composer, 48);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

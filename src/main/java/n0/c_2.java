@@ -6,6 +6,7 @@ import app.feed.MainViewModel;
 import app.mivozo.data.Post;
 import app.mivozo.ui.PostScreenKt;
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambdas (classId 2) in two shapes: (options, selected, onSelect, modifier) calls
@@ -56,6 +57,6 @@ public final class c_2 implements q8.e_2 {
             PostScreenKt.postItem((MainViewModel) this.first, (Post) this.second, (i2.i_2) this.third, (q8.f) this.fourth,
                     composer, flag);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package n0;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
 
 /**
  * Semantics block of the app's icon buttons and labels (classId 1-4): the captured description
@@ -20,6 +21,6 @@ public final class v_2 implements q8.c_2 {
         j2.j_2 receiver = (j2.j_2) obj;
         r8.j_2.e(receiver, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(receiver, this.description);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

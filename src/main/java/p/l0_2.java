@@ -3,6 +3,7 @@ package p;
 import app.feed.MainViewModel;
 import app.mivozo.data.Post;
 import app.mivozo.ui.PostScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of PostScreenKt.postRow (classId 1): calls it again with the captured view model,
@@ -33,6 +34,6 @@ public final class l0_2 implements q8.e_2 {
         ((Integer) changedObj).intValue();
         PostScreenKt.postRow(this.viewModel, this.post, this.nextPost, this.listState, this.handleScroll,
                 (q0.s_2) composerObj, q0.b_2.u(this.changed | 1));
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package q0;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * The profile's delete-account button (classId 4): opens the password dialog with an empty field.
@@ -22,6 +23,6 @@ public final class o_2 implements q8.a_2 {
     public final Object b() {
         this.dialogText.setValue("");
         this.showDialog.setValue(Boolean.TRUE);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package r;
 import app.feed.MainViewModel;
 import app.mivozo.data.Memory;
 import app.mivozo.ui.MemorySectionContent;
+import kotlin.Unit;
 
 /**
  * The "fandoms" item of the profile's list (classId 2): the fandoms section of the memory, drawn
@@ -28,6 +29,6 @@ public final class c0_2 implements q8.f {
         } else {
             composer.Q();
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package r;
 
 import app.mivozo.data.Suggest;
 import app.mivozo.data.Who;
+import kotlin.Unit;
 
 /**
  * Function1 bodies picked by classId. 6 and 7: the toast's slide offsets (in from and out to
@@ -29,7 +30,7 @@ public final class k0_2 implements q8.c_2 {
                 r8.j_2.e(layer, "$this$graphicsLayer");
                 layer.g(0.96F);
                 layer.h(0.96F);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return ((Suggest) obj).tag;
@@ -38,7 +39,7 @@ public final class k0_2 implements q8.c_2 {
             case 16:
                 return Integer.valueOf(((Number) obj).intValue());
             default:
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package t6;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -27,6 +28,6 @@ public final class s_2 implements q8.c_2 {
             long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
             l1.d_2.k0(scope, AppColors.outline, start, end, 1.0F, null, 496);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package u6;
 
 import app.ui.common.ToastIndicators;
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -22,6 +23,6 @@ public final class d_2 implements q8.c_2 {
         r8.j_2.e(scope, "$this$Canvas");
         ToastIndicators.drawStraightLine(scope, AppColors.TrackBackground, 4.0F, 1.0F);
         ToastIndicators.drawStraightLine(scope, AppColors.accent, 4.0F, ((Number) this.progress.getValue()).floatValue());
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package u6;
 
+import kotlin.Unit;
+
 /**
  * textInput's default onDone (classId 14): does nothing.
  */
@@ -12,6 +14,6 @@ public final class f implements q8.a_2 {
 
     @Override
     public final Object b() {
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui;
 
 import app.mivozo.MainActivity;
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /** The activity's content (kind 0): the view model of MainActivity.viewModel, shown by FeedContent. */
 public final class FeedContentLambda implements q8.e_2 {
@@ -18,10 +19,10 @@ public final class FeedContentLambda implements q8.e_2 {
         int changed = ((Number) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         FeedContentKt.FeedContent((MainViewModel) activity.viewModel.getValue(), composer.real, 0);
         composer.sync();
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

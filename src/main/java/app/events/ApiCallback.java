@@ -3,6 +3,7 @@ package app.events;
 import androidx.compose.ui.focus.FocusState;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * The search field's onFocusChanged (classId 2): focusing the field shows the search panel.
@@ -23,6 +24,6 @@ public final class ApiCallback implements q8.c_2 {
         if (state.isFocused()) {
             this.viewModel.setSearching(true);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

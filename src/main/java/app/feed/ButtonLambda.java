@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import panels.FeedPanels;
 
 public final class ButtonLambda implements q8.e_2 {
@@ -28,6 +29,6 @@ public final class ButtonLambda implements q8.e_2 {
         // q0.b_2.u(7).
         int changed = q0.b_2.u(7);
         FeedPanels.IconLabelButton(icon, label, enabled, modifier, onClick, composer, changed);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import b.f0_2;
 
 import app.ui.common.ComponentsKt;
 
+import kotlin.Unit;
 import panels.FeedPanels;
 
 import rgel.fixyres.com.R;
@@ -140,7 +141,7 @@ public final class ContentLambda implements q8.e_2 {
                         composer.Q();
                     }
                     // Returns the same unit value as the shared return below, only earlier.
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -210,7 +211,7 @@ public final class ContentLambda implements q8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -223,7 +224,7 @@ public final class ContentLambda implements q8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -234,7 +235,7 @@ public final class ContentLambda implements q8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -270,7 +271,7 @@ public final class ContentLambda implements q8.e_2 {
                 }
         }
         // Every case ending in break returns this same unit value.
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.feed;
 
 import b2.o0_2;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -20,7 +21,7 @@ public final class DrawLambda implements q8.c_2 {
     @Override
     public final Object a(Object o) {
         int classId = this.classId;
-        kotlin.Unit unit = b8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         switch (classId) {
             case 0:

@@ -13,6 +13,7 @@ import app.ui.common.ToastIndicators;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import m2.o0_2;
 
 import q0.k1_2;
@@ -54,7 +55,7 @@ public final class FeedItemLambda implements q8.f {
         MainViewModel viewModel = this.viewModel;
         // Only id 4 moves this. In every other case it is still 0 when read.
         int index = 0;
-        kotlin.Unit unit = b8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import app.ui.common.ToastIndicators;
 
 import j1.f0_2;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -37,6 +38,6 @@ public final class LayerLambda implements q8.c_2 {
                     break;
                 }
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

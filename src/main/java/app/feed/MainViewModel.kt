@@ -213,10 +213,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showLearned(learned: Learned?) {
         val lines = buildList {
             if (!learned?.plus.isNullOrEmpty()) {
-                add(b8.j_2(1, learned!!.plus.take(2).joinToString(", ") { "+$it" }))
+                add(Pair(1, learned!!.plus.take(2).joinToString(", ") { "+$it" }))
             }
             if (!learned?.minus.isNullOrEmpty()) {
-                add(b8.j_2(3, learned!!.minus.take(2).joinToString(", ") { "-$it" }))
+                add(Pair(3, learned!!.minus.take(2).joinToString(", ") { "-$it" }))
             }
         }
         // When there is nothing liked or disliked, no toast is shown.

@@ -22,6 +22,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A single function object whose behaviour is chosen by kind. first and second are captured values
@@ -43,7 +46,7 @@ public final class ActionDispatcher implements q8.c_2 {
     }
 
     /**
-     * Most branches return b8.a0_2.a. Branches 6, 8, 9, 22 and 27 return a ReleaseAction that
+     * Most branches return Unit.INSTANCE. Branches 6, 8, 9, 22 and 27 return a ReleaseAction that
      * pairs with what they registered, branch 7 returns a fresh n.a1_2, and branch 15 returns the
      * font result.
      */
@@ -60,13 +63,13 @@ public final class ActionDispatcher implements q8.c_2 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        b8.j_2 pair = (b8.j_2) placements.get(i);
-                        z1.x0_2 child = (z1.x0_2) pair.f;
-                        q8.a_2 position = (q8.a_2) pair.g;
+                        Pair pair = (Pair) placements.get(i);
+                        z1.x0_2 child = (z1.x0_2) pair.getFirst();
+                        q8.a_2 position = (q8.a_2) pair.getSecond();
                         z1.w0_2.h(placementScope, child, position != null ? ((y2.j_2) position.b()).a : 0L);
                     }
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m2.e_2 range = (m2.e_2) this.first;
@@ -113,7 +116,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 m2.f0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                 r8.p_2 holder = new r8.p_2();
                 cacheScope.b = cacheScope.a.b(new MultiStepLambda(holder, range, mergedStyle, 2));
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l3_2 linkScope = (l3_2) this.first;
@@ -194,7 +197,7 @@ public final class ActionDispatcher implements q8.c_2 {
                     layer.l(shape);
                     layer.e(true);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List fixedPlacements = (List) this.first;
@@ -206,20 +209,20 @@ public final class ActionDispatcher implements q8.c_2 {
                 if (fixedPlacements != null) {
                     int size = fixedPlacements.size();
                     for (int i = 0; i < size; i++) {
-                        b8.j_2 pair = (b8.j_2) fixedPlacements.get(i);
-                        z1.w0_2.h(placementScope, (z1.x0_2) pair.f, ((y2.j_2) pair.g).a);
+                        Pair pair = (Pair) fixedPlacements.get(i);
+                        z1.w0_2.h(placementScope, (z1.x0_2) pair.getFirst(), ((y2.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (int i = 0; i < size; i++) {
-                        b8.j_2 pair = (b8.j_2) lazyPlacements.get(i);
-                        z1.x0_2 child = (z1.x0_2) pair.f;
-                        q8.a_2 position = (q8.a_2) pair.g;
+                        Pair pair = (Pair) lazyPlacements.get(i);
+                        z1.x0_2 child = (z1.x0_2) pair.getFirst();
+                        q8.a_2 position = (q8.a_2) pair.getSecond();
                         z1.w0_2.h(placementScope, child, position != null ? ((y2.j_2) position.b()).a : 0L);
                     }
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d9.d_2 dispatcher = (d9.d_2) this.first;
@@ -228,7 +231,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 // The Throwable is ignored. The pending task is removed whether the completion was
                 // normal or failed.
                 dispatcher.h.removeCallbacks(task);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q8.a_2 onDismiss = (q8.a_2) this.first;
@@ -240,7 +243,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
                     closeable.close();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 n.d0_2 owner = (n.d0_2) this.first;
@@ -281,7 +284,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 b2.o0_2 drawScope = (b2.o0_2) input;
                 drawScope.a();
                 l1.d_2.s0(drawScope, path, brush, 0.0F, null, 60);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j1.z_2 outline = (j1.z_2) this.first;
@@ -289,7 +292,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 b2.o0_2 drawScope = (b2.o0_2) input;
                 drawScope.a();
                 l1.d_2.s0(drawScope, outline.e, brush, 0.0F, null, 60);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.i_2 registry = (s.i_2) this.first;
@@ -297,7 +300,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 Throwable th = (Throwable) input;
                 // The entry is handed back whether or not input holds an error.
                 registry.b(entry);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q0.y_2 scope = (q0.y_2) this.first;
@@ -307,7 +310,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 if (originalScope != null) {
                     originalScope.a(input);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q0.t1_2 recomposer = (q0.t1_2) this.first;
@@ -320,7 +323,7 @@ public final class ActionDispatcher implements q8.c_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                b8.a_2.a(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     }
@@ -328,7 +331,7 @@ public final class ActionDispatcher implements q8.c_2 {
                     f9.d0_2 state = recomposer.t;
                     state.i(null, q0.q1_2.ShutDown);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q2.j_2 resolver = (q2.j_2) this.first;
@@ -538,7 +541,7 @@ public final class ActionDispatcher implements q8.c_2 {
                         }
                     }
                     b2.p_2 typefaceCache = asyncLoader.a;
-                    b8.j_2 loaded;
+                    Pair loaded;
                     if (matching.size() > 0) {
                         q2.x_2 font = (q2.x_2) matching.get(0);
                         k4.n1_2 lock = (k4.n1_2) typefaceCache.i;
@@ -581,13 +584,13 @@ public final class ActionDispatcher implements q8.c_2 {
                         // produced.
                         Object loadedTypeface = typeface == null ? fallbackAdapter.a(request) : typeface;
                         Object styled = t8.a_2.d0(request.d, loadedTypeface, font, request.b, request.c);
-                        loaded = new b8.j_2(null, styled);
+                        loaded = new Pair(null, styled);
                     } else {
                         Object fallback = fallbackAdapter.a(request);
-                        loaded = new b8.j_2(null, fallback);
+                        loaded = new Pair(null, fallback);
                     }
-                    List pendingFonts = (List) loaded.f;
-                    Object initialValue = loaded.g;
+                    List pendingFonts = (List) loaded.getFirst();
+                    Object initialValue = loaded.getSecond();
                     // A null first element means no fonts are pending, and the result is
                     // immediate. Otherwise loading continues in asyncLoader.b and the request's
                     // completion callback is handed the async result.
@@ -695,7 +698,7 @@ public final class ActionDispatcher implements q8.c_2 {
                         ((k.t_2) resultCache.h).k(request);
                     }
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 r.a_2 owner = (r.a_2) this.first;
@@ -703,7 +706,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 Throwable th = (Throwable) input;
                 // The request is passed to owner.a.j regardless of the completion error.
                 owner.a.j(request);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 r.i_2 scrollScope = (r.i_2) this.first;
@@ -716,14 +719,14 @@ public final class ActionDispatcher implements q8.c_2 {
                 float amount = Float.intBitsToFloat((int) (orientation == r.a1_2.Vertical ? delta & 0xffffffffL
                         : delta >> 32));
                 scrollScope.a.a.a(amount);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 r.t1_2 scrollLogic = (r.t1_2) this.first;
                 r.v1_2 node = (r.v1_2) this.second;
                 long delta = ((r.p_2) input).a;
                 scrollLogic.a(1, node.d == r.a1_2.Horizontal ? i1.b_2.a(delta, 0.0F, 1) : i1.b_2.a(delta, 0.0F, 2));
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 r.i2_2 state = (r.i2_2) this.first;
@@ -735,7 +738,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 float pending = state.e;
                 state.e = 0.0F;
                 onDelta.a(pending);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u.r0_2 offsetNode = (u.r0_2) this.first;
@@ -750,7 +753,7 @@ public final class ActionDispatcher implements q8.c_2 {
                     z1.w0_2.g(placementScope, placeable, placementScope.U(offsetNode.t),
                             placementScope.U(offsetNode.u));
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 u.f1_2 insetsHolder = (u.f1_2) this.first;
@@ -780,7 +783,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 float floatValue = (Float) input;
                 // Each value starts a new coroutine that animates toward it.
                 c9.v_2.t(coroutineScope, null, new AnimateToBlock(animatable, floatValue, null, 0), 3);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -797,7 +800,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 SuggestRowContent rowContent = new SuggestRowContent(0, query, tags, viewModel);
                 y0.c_2 content = new y0.c_2(802480018, rowContent, true);
                 lazyListScope.a.a(size, new b2.p_2(itemKey, contentType, content, 17));
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -808,7 +811,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 PostState postState = new PostState(post, null);
                 viewModel.postState.setValue(postState);
                 c9.v_2.t(androidx.lifecycle.i0_2.g(viewModel), null, new ApiRequestCoroutine(viewModel, post, null, 9), 3);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 n.c_2 scale = (n.c_2) this.first;
@@ -821,7 +824,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 layer.h(((Number) scale.d()).floatValue());
                 layer.r(Float.intBitsToFloat((int) (((i1.b_2) offset.getValue()).a >> 32)));
                 layer.t(Float.intBitsToFloat((int) (((i1.b_2) offset.getValue()).a & 0xffffffffL)));
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ExoPlayer player = (ExoPlayer) this.first;
@@ -842,7 +845,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 if (((Number) scale.d()).floatValue() <= 1.01F) {
                     onReset.b();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -852,7 +855,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 String tag = tagInfo.tag;
                 r8.j_2.e(tag, "tag");
                 c9.v_2.t(androidx.lifecycle.i0_2.g(viewModel), null, new TagUpdateBlock(viewModel, tag, floatValue, null), 3);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

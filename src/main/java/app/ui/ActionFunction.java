@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionFunction implements q8.e_2 {
     public final int kind;
     public final Object target;
@@ -49,11 +51,11 @@ public final class ActionFunction implements q8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Kinds 0 and 1 both end here and return the same shared value.
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionFunction(boolean enabled, q8.a_2 target, int i) {

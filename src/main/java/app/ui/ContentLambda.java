@@ -10,6 +10,7 @@ import app.mivozo.ui.TagClickAction;
 import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 import app.ui.common.ToastMessage;
+import kotlin.Unit;
 import theme.Dimens;
 import theme.AppColors;
 
@@ -30,7 +31,7 @@ public final class ContentLambda implements q8.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int tag = this.tag;
-        kotlin.Unit unitValue = b8.a0_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object owner = this.owner;

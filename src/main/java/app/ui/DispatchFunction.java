@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behavior is chosen by kind. Each branch casts target and both
@@ -28,7 +31,7 @@ public final class DispatchFunction implements q8.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         Object result = null;
-        // Branches run only for their side effects and return the shared value b8.a0_2.a, except
+        // Branches run only for their side effects and return the shared value Unit.INSTANCE, except
         // cases 4, 5, 11, 13, 14 and the default, which return computed values.
         switch (kind) {
             case 0:
@@ -36,20 +39,20 @@ public final class DispatchFunction implements q8.e_2 {
                     l0.y0_2 state = (l0.y0_2) target;
                     q0.s_2 composer = (q0.s_2) first;
                     TextComposables.content(state, composer, q0.b_2.u(1));
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     OffsetListener listener = (OffsetListener) target;
                     listener.onOffset(((i1.b_2) second).a);
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     CallbackHost host = (CallbackHost) target;
                     q0.s_2 composer = (q0.s_2) first;
                     host.render(q0.b_2.u(1), composer);
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +74,7 @@ public final class DispatchFunction implements q8.e_2 {
                             // and nothing is stored.
                             if (!(current instanceof List)) {
                                 q0.t_2.d("Unexpected notification");
-                                throw new b8.f();
+                                throw new KotlinNothingValueException();
                             }
                             updated = c8.l_2.B0((Collection) current, a.a_2.Y(set));
                         }
@@ -85,7 +88,7 @@ public final class DispatchFunction implements q8.e_2 {
                                 if (observer.b()) {
                                     observer.a.a(new DeferredAction(4, observer));
                                 }
-                                return b8.a0_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -172,7 +175,7 @@ public final class DispatchFunction implements q8.e_2 {
                     n.d0_2 source = (n.d0_2) target;
                     q0.s_2 composer = (q0.s_2) first;
                     source.a(q0.b_2.u(1), composer);
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -196,7 +199,7 @@ public final class DispatchFunction implements q8.e_2 {
                     if (second instanceof q0.p1_2) {
                         ((q0.p1_2) second).d();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -263,10 +266,10 @@ public final class DispatchFunction implements q8.e_2 {
                     // The value from recomposer.w() is acted on after the synchronized block ends,
                     // so h runs without holding recomposer.b.
                     if (result != null) {
-                        kotlin.Unit unit = b8.a0_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         ((c9.g_2) result).h(unit);
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -291,7 +294,7 @@ public final class DispatchFunction implements q8.e_2 {
                                             Object element = elements[(groupIndex << 3) + slot];
                                             if (!(element instanceof a1.k0_2) || ((a1.k0_2) element).f(4)) {
                                                 observer.q(set);
-                                                return b8.a0_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         group >>= 8;
@@ -306,16 +309,16 @@ public final class DispatchFunction implements q8.e_2 {
                                 groupIndex++;
                             }
                         }
-                        return b8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     for (Object element : set) {
                         if (element instanceof a1.k0_2 && !((a1.k0_2) element).f(4)) {
                             continue;
                         }
                         observer.q(set);
-                        return b8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -324,7 +327,7 @@ public final class DispatchFunction implements q8.e_2 {
                     float floatValue = (Float) second;
                     scope.a();
                     holder.f = floatValue;
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -339,7 +342,7 @@ public final class DispatchFunction implements q8.e_2 {
                     String text = (String) target;
                     q0.s_2 composer = (q0.s_2) first;
                     w6.a_2.d(text, composer, q0.b_2.u(1));
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -368,7 +371,7 @@ public final class DispatchFunction implements q8.e_2 {
                     List delimiters = (List) target;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    b8.j_2 match;
+                    Pair match;
                     found: {
                         if (delimiters.size() == 1) {
                             int size = delimiters.size();
@@ -382,7 +385,7 @@ public final class DispatchFunction implements q8.e_2 {
                             int position = z8.h_2.M0(sequence, delimiter, startIndex, 4);
                             if (position >= 0) {
                                 Integer boxedPosition = position;
-                                match = new b8.j_2(boxedPosition, delimiter);
+                                match = new Pair(boxedPosition, delimiter);
                             } else {
                                 match = null;
                             }
@@ -410,7 +413,7 @@ public final class DispatchFunction implements q8.e_2 {
                                         }
                                         if (matched != null) {
                                             Integer boxedIndex = index;
-                                            match = new b8.j_2(boxedIndex, matched);
+                                            match = new Pair(boxedIndex, matched);
                                             break found;
                                         }
                                         if (index == last) {
@@ -434,7 +437,7 @@ public final class DispatchFunction implements q8.e_2 {
                                     }
                                     if (matched != null) {
                                         Integer boxedIndex = index;
-                                        match = new b8.j_2(boxedIndex, matched);
+                                        match = new Pair(boxedIndex, matched);
                                         break found;
                                     }
                                     if (index == last) {
@@ -451,9 +454,9 @@ public final class DispatchFunction implements q8.e_2 {
                     // The result pairs the position with the delimiter length, so "a,b" with ","
                     // gives (1, 1). It is null when nothing matches.
                     if (match != null) {
-                        Object position = match.f;
-                        Integer length = ((String) match.g).length();
-                        result = new b8.j_2(position, length);
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(position, length);
                     }
                     return result;
                 }
@@ -467,7 +470,7 @@ public final class DispatchFunction implements q8.e_2 {
                     if (position >= 0) {
                         Integer boxedPosition = position;
                         Integer length = 1;
-                        result = new b8.j_2(boxedPosition, length);
+                        result = new Pair(boxedPosition, length);
                     }
                     return result;
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes every item to z1.w0_2.i and any other kind passes it to g, always at offset (0,
@@ -25,7 +26,7 @@ public final class ForEachAction implements q8.c_2 {
                     for (int i = 0; i < size; i++) {
                         z1.w0_2.i(scope, (z1.x0_2) items.get(i), 0, 0);
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +34,7 @@ public final class ForEachAction implements q8.c_2 {
                     for (int i = 0; i < size; i++) {
                         z1.w0_2.g(scope, (z1.x0_2) items.get(i), 0, 0);
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -46,6 +46,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Triple;
+import kotlin.Unit;
 import rgel.fixyres.com.R;
 
 /**
@@ -127,11 +130,11 @@ public final class MultiStepLambda implements q8.c_2 {
                     if (memory != null) {
                         // The characters and artists sections are added in this fixed order under
                         // the keys "who-character" and "who-style". An empty list adds nothing.
-                        for (b8.p_2 entry : (List<b8.p_2>) a.a_2.Z(new b8.p_2[]{new b8.p_2(memory.character, R.string.characters,
-                                "character"), new b8.p_2(memory.style, R.string.artists, "style")})) {
-                            List items = (List) entry.f;
-                            int titleRes = ((Number) entry.g).intValue();
-                            String key = (String) entry.h;
+                        for (Triple entry : (List<Triple>) a.a_2.Z(new Triple[]{new Triple(memory.character, R.string.characters,
+                                "character"), new Triple(memory.style, R.string.artists, "style")})) {
+                            List items = (List) entry.getFirst();
+                            int titleRes = ((Number) entry.getSecond()).intValue();
+                            String key = (String) entry.getThird();
                             if (!items.isEmpty()) {
                                 w.h_2.a(scope, "who-".concat(key), new y0.c_2(282957880, new MoodItem(titleRes, key, items, mainViewModel), true), 2);
                             }
@@ -151,7 +154,7 @@ public final class MultiStepLambda implements q8.c_2 {
         } else {
             w.h_2.a(scope, null, new y0.c_2(149229289, new FeedItemLambda(mainViewModel, 7), true), 3);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +206,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 point.y - Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) < ((v1.e0_2) node).b() * 28) {
             mainViewModel.openTag(point.point.tag);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -224,7 +227,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 if (!unchanged) {
                     onValueChange.a(text.g);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w1_2 state = (w1_2) this.first;
@@ -326,7 +329,7 @@ public final class MultiStepLambda implements q8.c_2 {
                         }
                     }
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r8.p_2 wasEqual = (r8.p_2) this.first;
@@ -372,7 +375,7 @@ public final class MultiStepLambda implements q8.c_2 {
                     session.a(null, newValue);
                 }
                 onValueChange.a(newValue);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n1_2 command = (n1_2) this.first;
@@ -380,7 +383,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 r8.p_2 consumed = (r8.p_2) this.third;
                 l0.o0_2 selection = (l0.o0_2) obj;
                 // The enum ordinal is mapped through the switch table. Ordinals 48 and 49 do
-                // nothing, and any value outside the table throws b8.f.
+                // nothing, and any value outside the table throws KotlinNothingValueException.
                 switch (p2_2.$SwitchMap$a0$n1_2[command.ordinal()]) {
                     case 1:
                         keyInput.b.d(false);
@@ -878,9 +881,9 @@ public final class MultiStepLambda implements q8.c_2 {
                     case 49:
                         break;
                     default:
-                        throw new b8.f();
+                        throw new KotlinNothingValueException();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b.g0_2 dispatcher = (b.g0_2) this.first;
@@ -950,7 +953,7 @@ public final class MultiStepLambda implements q8.c_2 {
                         scope.a.add(q.b_2.a);
                     }
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l0.m0_2 observer = (l0.m0_2) this.first;
@@ -973,7 +976,7 @@ public final class MultiStepLambda implements q8.c_2 {
                     change.a();
                     handled.f = true;
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l0.y0_2 manager = (l0.y0_2) this.first;
@@ -1044,7 +1047,7 @@ public final class MultiStepLambda implements q8.c_2 {
                     items.a(new d0.d_2(key, string, icon, autofillClick));
                 }
                 items.a(separator);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.h_2 node = (r.h_2) this.first;
@@ -1072,7 +1075,7 @@ public final class MultiStepLambda implements q8.c_2 {
                     cancellationException.initCause(null);
                     job.c(cancellationException);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 j7.f tracker = (j7.f) this.first;
@@ -1108,7 +1111,7 @@ public final class MultiStepLambda implements q8.c_2 {
                             !Float.isNaN(y2.q_2.c(velocity)) ? y2.q_2.c(velocity) : 0.0F);
                     channel.q(new r.r_2(packedVelocity));
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v1.v_2 node = (v1.v_2) this.first;
@@ -1118,7 +1121,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 ((q8.c_2) onChange.getValue())
                         .a(ComponentsKt.interpolate(range,
                         Float.intBitsToFloat((int) (position.a >> 32)) / (int) (((v1.e0_2) node).C >> 32)));
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q0.l2_2 state = (q0.x0_2) this.second;
@@ -1138,7 +1141,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 }
                 scope.f = false;
                 state.getValue();
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 View view = (View) this.first;
@@ -1148,7 +1151,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 // focused post changes.
                 view.performHapticFeedback(0);
                 mainViewModel.setFocusedPost(post);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return buildLazyColumn(obj);
@@ -1166,7 +1169,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 // All posts are registered in one call, with keys, content types and row content
                 // each derived from the same posts list.
                 scope.a.a(size, new b2.p_2(keys, contentType, itemContent, 17));
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return selectNearestPoint(obj);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The dialog's cancel (classId 7): sets the captured state to false, which closes the dialog.
  */
@@ -15,6 +17,6 @@ public final class StateToggleAction implements q8.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mivozo.api;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -108,7 +109,7 @@ public final class ApiClient {
                 result = null;
             }
         } catch (Throwable th) {
-            result = b8.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
         // Every failure, including malformed JSON, is returned as null, never thrown.
         return (String) (!(result instanceof Result.Failure) ? result : null);

@@ -18,6 +18,7 @@ import app.mivozo.data.Taste;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import p9.b1_2;
@@ -124,7 +125,7 @@ public final class ProviderFactory implements Function0<Object> {
                     return new p9.d_2(b1_2.a);
                 }
             case 14:
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return new r_2(0, 0);
             case 16:

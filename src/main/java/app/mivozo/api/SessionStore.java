@@ -23,6 +23,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Keeps the profile id and an encrypted session in the "rgel" preferences file; the session key
@@ -84,7 +85,7 @@ public final class SessionStore {
             Charset charset = z8.a_2.a;
             result = new String(plaintext, charset);
         } catch (Throwable th) {
-            result = b8.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
         return (String) (!(result instanceof Result.Failure) ? result : null);
     }

@@ -2,15 +2,15 @@ package app.mivozo.data;
 
 import aa.b_2;
 
-import b8.a_2;
 import b8.c_2;
-import b8.g_2;
-import b8.h_2;
 
 import c8.t_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +32,7 @@ import r8.j_2;
 public final class Cluster {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields; index 0 (size) needs none.
-    public static final g_2[] $childSerializers = {null, a_2.c(h_2.PUBLICATION, new LazyInitializer(16)), a_2.c(h_2.PUBLICATION, new LazyInitializer(17))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17))};
 
     public final int size;
 
@@ -63,7 +63,7 @@ public final class Cluster {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = Cluster.$childSerializers;
+            Lazy[] lazySerializers = Cluster.$childSerializers;
             // Entry order must follow the descriptor: size first, then ids, then tags.
             return new KSerializer[]{d0_2.a, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
         }
@@ -73,7 +73,7 @@ public final class Cluster {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             o9.a_2 composite = new o9.a_2(decoder.beginStructure(desc));
-            g_2[] lazySerializers = Cluster.$childSerializers;
+            Lazy[] lazySerializers = Cluster.$childSerializers;
             List ids = null;
             List tags = null;
             int seen = 0;

@@ -2,14 +2,13 @@ package app.mivozo.data;
 
 import aa.b_2;
 
-import b8.a_2;
-import b8.g_2;
-import b8.h_2;
-
 import c8.t_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,12 +34,12 @@ public final class Memory {
     public final List copyright;
 
     public final List style;
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         // One lazily created serializer per field. The array index equals the field index in the
         // descriptor, so these three entries must stay in the same order as the registered names.
-        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new LazyInitializer(27)), a_2.c(h_2.PUBLICATION, new LazyInitializer(28)), a_2.c(h_2.PUBLICATION, new LazyInitializer(29))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29))};
     }
 
     @b8.c_2

@@ -1,13 +1,12 @@
 package app.mivozo.data;
 
-import b8.a_2;
-import b8.g_2;
-import b8.h_2;
-
 import c8.t_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,12 +30,12 @@ public final class Mood {
 
     public final List tags;
     public final double until;
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         // Only tags needs a lazily created serializer. Slot 1 stays null because until uses the
         // fixed r_2.a in childSerializers. The slot index matches the field index.
-        lazySerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new LazyInitializer(0)), null};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(0)), null};
     }
 
     @b8.c_2

@@ -2,15 +2,15 @@ package app.mivozo.data;
 
 import aa.b_2;
 
-import b8.a_2;
 import b8.c_2;
-import b8.g_2;
-import b8.h_2;
 
 import c8.t_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ public final class TagCard {
      * serializers named directly in childSerializers, so the array length and these two positions
      * must follow the field indices.
      */
-    public static final g_2[] $childSerializers = new g_2[] { null, null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new LazyInitializer(7)), a_2.c(h_2.PUBLICATION, new LazyInitializer(8)), };
+    public static final Lazy[] $childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(8)), };
 
     /**
      * Sets every field from the arguments. kind, rule and seenBy get no j_2.e call here.
@@ -321,7 +321,7 @@ public final class TagCard {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] $childSerializers = TagCard.$childSerializers;
+            Lazy[] $childSerializers = TagCard.$childSerializers;
             // Entries follow the descriptor indices. kind, rule and seenBy are the three wrapped
             // in getNullable, and they are also the three whose constructor fallback is null.
             return new KSerializer[] {

@@ -2,15 +2,15 @@ package app.mivozo.data;
 
 import aa.b_2;
 
-import b8.a_2;
 import b8.c_2;
-import b8.g_2;
-import b8.h_2;
 
 import c8.t_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -41,7 +41,7 @@ public final class Taste {
      * childSerializers and in deserialize. The other five slots belong to the list fields at the
      * same indices.
      */
-    public static final g_2[] $childSerializers = new g_2[] { a_2.c(h_2.PUBLICATION, new LazyInitializer(9)), a_2.c(h_2.PUBLICATION, new LazyInitializer(10)), a_2.c(h_2.PUBLICATION, new LazyInitializer(11)), null, a_2.c(h_2.PUBLICATION, new LazyInitializer(12)), a_2.c(h_2.PUBLICATION, new LazyInitializer(13)), };
+    public static final Lazy[] $childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(11)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(13)), };
 
     /** Used by the serializer; each bit of seenMask tells whether the matching field was read. */
     public Taste(int seenMask, List avoid, List rules, List clusters, Memory memory, List discover, List seeds) {
@@ -159,7 +159,7 @@ public final class Taste {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] $childSerializers = Taste.$childSerializers;
+            Lazy[] $childSerializers = Taste.$childSerializers;
             return new KSerializer[] {(KSerializer)$childSerializers[0].getValue(), (KSerializer)$childSerializers[1].getValue(), (KSerializer)$childSerializers[2].getValue(), Memory.$serializer.INSTANCE, (KSerializer)$childSerializers[4].getValue(), (KSerializer)$childSerializers[5].getValue()};
         }
 
@@ -168,7 +168,7 @@ public final class Taste {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             o9.a_2 endStructure = new o9.a_2(decoder.beginStructure(descriptor));
-            g_2[] $childSerializers = Taste.$childSerializers;
+            Lazy[] $childSerializers = Taste.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             // Held as Object until the constructor call, where each is cast to its field type.

@@ -1,5 +1,7 @@
 package app.mivozo.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs sectionCard with the captured arguments. changedBits is ORed with 1 first, so bit 1 is
  * always set in what q0.b_2.u receives.
@@ -22,6 +24,6 @@ public final class ComposableCall implements q8.e_2 {
         q0.s_2 composer = (q0.s_2) o;
         int changed = q0.b_2.u(changedBits | 1);
         StatsScreens.sectionCard(expanded, content, composer, changed, extraBits);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.mivozo.ui;
 
+import kotlin.Unit;
 import q0.c1_2;
 
 /**
@@ -27,6 +28,6 @@ public final class CounterIncrement implements q8.a_2 {
                 break;
         }
 
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

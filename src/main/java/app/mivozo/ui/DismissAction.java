@@ -4,6 +4,7 @@ import app.feed.MainViewModel;
 
 import app.mivozo.sync.r2_2;
 import app.mivozo.sync.u1_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 runs search(0), then onDismiss, then the sheet step. Mode 1 hides and clears the search.
@@ -45,7 +46,7 @@ public final class DismissAction implements q8.a_2 {
                     ((u1_2) keyboard).a();
                 }
                 h1.i_2.a(this.sheetState);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel mainViewModel = this.state;
@@ -58,7 +59,7 @@ public final class DismissAction implements q8.a_2 {
                 if (keyboard != null) {
                     ((u1_2) keyboard).a();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainViewModel mainViewModel = this.state;
@@ -74,7 +75,7 @@ public final class DismissAction implements q8.a_2 {
                     }
                     h1.i_2.a(this.sheetState);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.mivozo.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same curveChart call with items and ratio. The changed value passed is
@@ -35,6 +36,6 @@ public final class DoubleComposableCall implements q8.e_2 {
                     break;
                 }
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.common.ComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import lambdas.TaggedAction;
 
 import q0.b1_2;
@@ -151,7 +152,7 @@ public final class LazyItemContent implements q8.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,7 +167,7 @@ public final class LazyItemContent implements q8.g_2 {
                     StatsScreens.applyZoom(dragState, offset, zoom, centroid.a);
                     long moved = i1.b_2.f(((i1.b_2) offset.getValue()).a, pan.a);
                     offset.setValue(new i1.b_2(moved));
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import java.util.Map;
 import app.ui.ReleaseAction;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose branch is picked by kind. source and handler must hold the types
@@ -40,7 +41,7 @@ public final class LazyRowBuilder implements q8.c_2 {
                     ClusterItemContent clusterItemContent = new ClusterItemContent(clusters, viewModel);
                     y0.c_2 content = new y0.c_2(802480018, clusterItemContent, true);
                     scope.a.a(size, new b2.p_2(null, indexedListAction, content, 17));
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -7,6 +7,7 @@ import app.ui.common.ComponentsKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import rgel.fixyres.com.R;
 
 import app.feed.MainViewModel;
@@ -39,7 +40,7 @@ public final class MemorySectionContent implements q8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class MemorySectionContent implements q8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

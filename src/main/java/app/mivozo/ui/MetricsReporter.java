@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import app.mivozo.data.Post;
 
+import kotlin.Unit;
 import q0.c1_2;
 
 import app.feed.MainViewModel;
@@ -42,6 +43,6 @@ public final class MetricsReporter implements q8.a_2 {
         MainViewModel viewModel = this.viewModel;
         viewModel.sendEvents(built);
         viewModel.setFocusedPost(null);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

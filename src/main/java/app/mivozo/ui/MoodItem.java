@@ -4,6 +4,7 @@ import app.feed.MainViewModel;
 import app.ui.TaggedLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps one mood, given by index, title and tags, in a sectionCard through TaggedLambda. All four
@@ -34,7 +35,7 @@ public final class MoodItem implements q8.f {
         // 17 masks bits 1 and 16. Drawing is skipped only when bit 16 is set and bit 1 is clear.
         if (!composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
             composer.Q();
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         StatsScreens.sectionCard(
                 false,
@@ -42,6 +43,6 @@ public final class MoodItem implements q8.f {
                 composer,
                 54,
                 0);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

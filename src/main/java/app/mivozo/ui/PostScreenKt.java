@@ -27,6 +27,8 @@ import app.mivozo.data.Post;
 import app.mivozo.data.Reason;
 import app.mivozo.data.SearchStatus;
 import app.mivozo.data.Status;
+import kotlin.Pair;
+import kotlin.Unit;
 import theme.AppColors;
 import theme.Dimens;
 import theme.TextStyles;
@@ -129,14 +131,14 @@ public abstract class PostScreenKt {
             composer.W(740062356);
             // Left to right the labels are no, meh, yes. Each button passes its rating value (3,
             // 2, 1) to the click action, so the label and its number stay paired here.
-            b8.j_2[] options = {
-                    new b8.j_2(3, Integer.valueOf(R.string.no)),
-                    new b8.j_2(2, Integer.valueOf(R.string.meh)),
-                    new b8.j_2(1, Integer.valueOf(R.string.yes)),
+            Pair[] options = {
+                    new Pair(3, Integer.valueOf(R.string.no)),
+                    new Pair(2, Integer.valueOf(R.string.meh)),
+                    new Pair(1, Integer.valueOf(R.string.yes)),
             };
-            for (b8.j_2 option : (List<b8.j_2>) a.a_2.Z(options)) {
-                int rating = ((Number) option.f).intValue();
-                int labelRes = ((Number) option.g).intValue();
+            for (Pair option : (List<Pair>) a.a_2.Z(options)) {
+                int rating = ((Number) option.getFirst()).intValue();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 p1.f icon = IconLibrary.closeIcon;
                 String label = k7.g_2.N(labelRes, composer);
                 // The click action is rebuilt when the viewModel or this button's rating changes,
@@ -487,7 +489,7 @@ public abstract class PostScreenKt {
                 composer.g0(fadeInSlot);
             }
             q8.e_2 fadeIn = (q8.e_2) fadeInSlot;
-            q0.b_2.f(b8.a0_2.a, composer, fadeIn);
+            q0.b_2.f(Unit.INSTANCE, composer, fadeIn);
             Integer scrollTarget = (Integer) lazyListState.a.getValue();
             // lazyListState and handleScroll are judged from the caller's flags rather than
             // compared again. 256 and 2048 are the "changed" code (0b010) placed in their groups.
@@ -809,7 +811,7 @@ public abstract class PostScreenKt {
                     composer.g0(loadSlot);
                 }
                 q8.e_2 effect = (q8.e_2) loadSlot;
-                q0.b_2.f(b8.a0_2.a, composer, effect);
+                q0.b_2.f(Unit.INSTANCE, composer, effect);
                 z1.m0_2 boxPolicy = u.l_2.d(c1.c_2.j, false);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 k1_2 localMap = composer.l();

@@ -1,6 +1,7 @@
 package app.mivozo.ui;
 
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 import rgel.fixyres.com.R;
 import theme.AppColors;
 import theme.TextStyles;
@@ -29,6 +30,6 @@ public final class RatingButtonContent implements q8.e_2 {
         } else {
             composer.Q();
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import app.mivozo.data.Account;
 import app.mivozo.data.Explain;
 import app.mivozo.data.Post;
 import app.mivozo.data.TagCard;
+import kotlin.Pair;
+import kotlin.Unit;
 import theme.Dimens;
 import theme.AppColors;
 import theme.TextStyles;
@@ -160,13 +162,13 @@ public abstract class ScreensKt {
             // Each pair is (isCreate value, label). FALSE at index 0 is sign-in and TRUE at index
             // 1 is create. The selected value passed below is isCreate, so the first element of
             // each pair must keep that meaning.
-            b8.j_2[] modes = new b8.j_2[2];
+            Pair[] modes = new Pair[2];
             Boolean signIn = Boolean.FALSE;
             String signInLabel = k7.g_2.N(R.string.auth_signin, $composer);
-            modes[0] = new b8.j_2(signIn, signInLabel);
+            modes[0] = new Pair(signIn, signInLabel);
             Boolean create = Boolean.TRUE;
             String createLabel = k7.g_2.N(R.string.auth_create, $composer);
-            modes[1] = new b8.j_2(create, createLabel);
+            modes[1] = new Pair(create, createLabel);
             List modeList = a.a_2.Z(modes);
             Boolean isCreateValue = (Boolean) isCreate.getValue();
             boolean changedInvalid$iv = $composer.h(vm);
@@ -1137,7 +1139,7 @@ public abstract class ScreensKt {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) p5;
             c1.q_2 fillSize = androidx.compose.foundation.layout.a_2.b;
-            kotlin.Unit unitKey = b8.a0_2.a;
+            kotlin.Unit unitKey = Unit.INSTANCE;
             c1.q_2 tapModifier = v1.a0_2.b(fillSize, unitKey, tapHandler);
             boolean changedInvalid$iv2 = $composer.h(pressScale) | $composer.h(coroutineScope);
             Object p6 = $composer.K();

@@ -1,5 +1,6 @@
 package app.mivozo.ui;
 
+import kotlin.Unit;
 import q0.b1_2;
 import q0.x0_2;
 
@@ -27,6 +28,6 @@ public final class ScrollToOffsetAction implements q8.a_2 {
         // The mask stops the sign-extended bits of y from overwriting x in the high half.
         long center = Float.floatToRawIntBits(offsets[1] / half) & 0xffffffffL | x << 32;
         StatsScreens.applyZoom(this.scrollState, this.layoutInfo, this.scale, center);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.mivozo.sync.r2_2;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import p.k1_2;
 
 import rgel.fixyres.com.R;
@@ -145,6 +146,6 @@ public final class SearchPanel implements q8.f {
                 100666368,
                 756);
         composer.p(true);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.common.ComponentsKt;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import q0.k1_2;
 
 import rgel.fixyres.com.R;
@@ -231,7 +232,7 @@ public final class SuggestRowContent implements q8.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -256,7 +257,7 @@ public final class SuggestRowContent implements q8.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.mivozo.ui;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Mode 0 selects the tag. Mode 1 is used by the pending-tag list, where tags may start with "-".
@@ -33,6 +34,6 @@ public final class TagClickAction implements q8.a_2 {
                 this.state.openTag(this.tag);
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

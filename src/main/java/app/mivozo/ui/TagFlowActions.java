@@ -6,6 +6,7 @@ import app.mivozo.data.TagCard;
 import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 
+import kotlin.Unit;
 import rgel.fixyres.com.R;
 
 /**
@@ -38,7 +39,7 @@ public final class TagFlowActions implements q8.f {
         // is clear.
         if (!composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
             composer.Q();
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         boolean isBanned = this.banned;
         // The label follows banned: unban when set, never otherwise. The same flag is passed as
@@ -151,6 +152,6 @@ public final class TagFlowActions implements q8.f {
                 composer,
                 0,
                 892);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.mivozo.ui;
 import java.util.List;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 import lambdas.TaggedAction;
 import app.ui.common.ComponentsKt;
 import theme.AppColors;
@@ -41,7 +42,7 @@ public final class TagListItem implements q8.g_2 {
         // 16 and 128 set with bit 1 clear.
         if (!composer.N(changedFlags & 1, (changedFlags & 145) != 144)) {
             composer.Q();
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         // items must hold Numbers. An index outside its size throws IndexOutOfBoundsException.
         long id = ((Number) this.items.get(index)).longValue();
@@ -85,6 +86,6 @@ public final class TagListItem implements q8.g_2 {
         z1.j_2 contentScale = z1.k_2.a;
         ComponentsKt.remoteImage(url, androidx.compose.foundation.layout.a_2.b, contentScale, composer, 3504);
         composer.p(true);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

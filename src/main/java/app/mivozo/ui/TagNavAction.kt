@@ -26,7 +26,7 @@ class TagNavAction(
         } else {
             viewModel.viewModelScope.launch { applyMood(viewModel, listOf(state.tag), MOOD_HOURS) }
         }
-        return b8.a0_2.a
+        return Unit
     }
 
     companion object {

@@ -5,6 +5,7 @@ import app.mivozo.data.Discover;
 import app.mivozo.data.Taste;
 import a0.p_2;
 import app.ui.common.ComponentsKt;
+import kotlin.Unit;
 import theme.Dimens;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class TasteSectionContent implements q8.e_2 {
                 // 3 masks bits 1 and 2. Drawing is skipped only when exactly bit 2 is set.
                 if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.Q();
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComponentsKt.sectionHeader(
                         k7.g_2.N(R.string.moods, composer),
@@ -71,24 +72,24 @@ public final class TasteSectionContent implements q8.e_2 {
                         composer,
                         0,
                         491);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.Q();
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComponentsKt.sectionHeader(
                         k7.g_2.N(R.string.might_like, composer), null, null, composer, 0, 14);
                 ComponentsKt.framedContainer(
                         null, y0.h_2.d(1108791686, new TasteSectionContent(taste, state, 2), composer), composer, 48);
                 ComponentsKt.caption(k7.g_2.N(R.string.might_like_note, composer), null, composer, 0, 2);
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.Q();
-                    return b8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // discover passes through c8.l_2.E0 with 20 before listing. Each element is
                 // cast to Discover, so any other entry throws ClassCastException.
@@ -105,7 +106,7 @@ public final class TasteSectionContent implements q8.e_2 {
                     }
                     ComponentsKt.listItem(label, null, detail, null, false, null, (q8.a_2) onClick, null, composer, 0, 186);
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.mivozo.ui;
 
 import app.feed.MainViewModel;
 import app.mivozo.data.Taste;
+import kotlin.Unit;
 
 /**
  * Places a Taste section in a sectionCard. Mode 0 shows the moods grid and any other mode the
@@ -53,6 +54,6 @@ public final class TasteSectionItem implements q8.f {
                 }
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mivozo.ui;
 
 import app.ui.common.ToastIndicators;
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -23,7 +24,7 @@ public final class ThemeIcon implements q8.e_2 {
         // 3 masks bits 1 and 2. The second argument is false only when exactly bit 2 is set.
         if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             composer.Q();
-            return b8.a0_2.a;
+            return Unit.INSTANCE;
         }
         float f = 26;
         int level = this.moodLevel;
@@ -39,6 +40,6 @@ public final class ThemeIcon implements q8.e_2 {
             color = AppColors.secondaryIcon;
         }
         ToastIndicators.ProgressIndicator(level, f, color, null, composer, 48, 8);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.mivozo.ui;
 
 import app.feed.MainViewModel;
 import app.mivozo.data.Who;
+import kotlin.Unit;
 
 /**
  * Selects the tag named by who.name. Mode 0 and every other mode do the same.
@@ -27,6 +28,6 @@ public final class WhoSelectAction implements q8.a_2 {
                 this.state.openTag(this.who.name);
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

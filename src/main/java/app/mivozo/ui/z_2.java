@@ -3,6 +3,7 @@ package app.mivozo.ui;
 import java.util.List;
 
 import app.feed.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreensKt.tagRow: calls it again with the captured view model, tags and
@@ -25,6 +26,6 @@ public final class z_2 implements q8.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         ScreensKt.tagRow(this.viewModel, this.tags, this.heightDp, (q0.s_2) composerObj, q0.b_2.u(this.changed | 1));
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

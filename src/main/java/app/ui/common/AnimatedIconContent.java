@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Calls avatarIcon again with the captured arguments; the constructor's changed argument is
  * accepted but not kept.
@@ -46,6 +48,6 @@ public final class AnimatedIconContent implements q8.e_2 {
             composer,
             flag
         );
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import q0.l2_2;
 
 import theme.AppColors;
@@ -61,6 +62,6 @@ public final class CircleProgressDrawer implements q8.c_2 {
                     (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                     scope.F((float) 1.5), j1.c0_2.a(new float[]{scope.F(radius), scope.F(radius)}), 464);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

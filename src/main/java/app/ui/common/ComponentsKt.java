@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import l0.d1_2;
 import l0.k0_2;
 import l0.r0_2;
@@ -1346,11 +1347,11 @@ public abstract class ComponentsKt {
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
             composer.W(-989939537);
-            // options must hold b8.j_2 elements whose g is a String. Any other element or label
+            // options must hold Pair elements whose second is a String. Any other element or label
             // type throws ClassCastException here.
-            for (b8.j_2 option : (List<b8.j_2>) options) {
-                Object key = option.f;
-                String label = (String) option.g;
+            for (Pair option : (List<Pair>) options) {
+                Object key = option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = r8.j_2.a(key, selected);
                 // The colour target is AppColors.selected for the selected key and j1.q_2.f for
                 // the rest.

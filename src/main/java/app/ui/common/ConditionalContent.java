@@ -1,6 +1,8 @@
 package app.ui.common;
 
 import app.mivozo.ui.ScreensKt;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves two uses, chosen by classId: 0 draws titleWithSubtitle, and any other value
@@ -12,11 +14,11 @@ public final class ConditionalContent implements q8.e_2 {
     public final Object content;
     public final c1.q_2 modifier;
     public final boolean enabled;
-    public final b8.e_2 composable;
+    public final Function composable;
     public final int changed;
     public final int defaults;
 
-    public ConditionalContent(String title, Object content, c1.q_2 modifier, boolean enabled, b8.e_2 composable, int changed, int defaults, int classId) {
+    public ConditionalContent(String title, Object content, c1.q_2 modifier, boolean enabled, Function composable, int changed, int defaults, int classId) {
         this.$r8$classId = classId;
         this.title = title;
         this.content = content;
@@ -50,6 +52,6 @@ public final class ConditionalContent implements q8.e_2 {
                 break;
             }
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.common;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         v1.v_2 scope = (v1.v_2) bridge.Bridge.toShim(pointerScope);
-        kotlin.Unit unitValue = b8.a0_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // When disabled, no drag detection is set up and the call returns immediately.
         if (this.enabled) {
             a0.q_2 onDragStart = new a0.q_2(scope, this.offsetState, this.range, 11);

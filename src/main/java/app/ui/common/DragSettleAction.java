@@ -1,5 +1,8 @@
 package app.ui.common;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class DragSettleAction extends h8.i_2 implements q8.f {
     public float velocity;
     public final n.c_2 scrollState;
@@ -24,7 +27,7 @@ public final class DragSettleAction extends h8.i_2 implements q8.f {
             (kotlin.coroutines.Continuation) continuation
         );
         action.velocity = ((Number) velocity).floatValue();
-        kotlin.Unit unitValue = b8.a0_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         action.q(unitValue);
         return unitValue;
     }
@@ -34,7 +37,7 @@ public final class DragSettleAction extends h8.i_2 implements q8.f {
         // Both thresholds are strict. Offset 150 dismisses, and offset 100 with velocity 2000
         // dismisses, but offset 140 with velocity 1800 animates back.
         float velocity = this.velocity;
-        b8.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Animate back unless dragged past the offset threshold or flung fast enough; then dismiss.
         if (!(((Number) this.scrollState.d()).floatValue() > 140.0F) && !(velocity > 1800.0F)) {
             DragSettleBlock dragSettleBlock = new DragSettleBlock(this.scrollState, null, 0);
@@ -42,6 +45,6 @@ public final class DragSettleAction extends h8.i_2 implements q8.f {
         } else {
             ((q8.a_2) this.onDismiss.getValue()).b();
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * kind selects the shape: 1 takes the round branch, 2 the wave, and any other value the cross, all
@@ -76,6 +77,6 @@ public final class IndicatorDrawer implements q8.c_2 {
             l1.d_2.W(drawScope, color, side / 2 - inset,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F, stroke, 104);
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

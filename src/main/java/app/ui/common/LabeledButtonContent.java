@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Calls listItem again with the captured arguments; trailing is passed along, not invoked here.
  */
@@ -46,6 +48,6 @@ public final class LabeledButtonContent implements q8.e_2 {
             flag,
             this.defaults
         );
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

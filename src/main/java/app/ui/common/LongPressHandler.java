@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class LongPressHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -22,11 +23,11 @@ public final class LongPressHandler implements PointerInputEventHandler {
         if (this.enabled) {
             Object result = r.f2_2.d(scope, null, null, new a0.r0_2(scope, this.range, this.offsetState, this.onValueChangeState, 5), continuation, 7);
             // The suspended marker must be returned as-is so the caller can resume this handler
-            // later; any other result is replaced by the fixed b8.a0_2.a result.
+            // later; any other result is replaced by the fixed Unit.INSTANCE result.
             if (result == g8.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class NoOpPointerHandler implements PointerInputEventHandler {
     /**
@@ -17,6 +18,6 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
         if (result == g8.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

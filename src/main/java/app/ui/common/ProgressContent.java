@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Restart block for progressBar; the changed value given to the constructor is not stored, and u
  * is always called with 1.
@@ -24,6 +26,6 @@ public final class ProgressContent implements q8.e_2 {
         q0.s_2 composer = (q0.s_2) composerObject;
         int u = q0.b_2.u(1);
         ComponentsKt.progressBar(this.size, this.modifier, this.progress, this.color, this.strokeWidth, composer, u);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Captures the slider arguments so the slot can call rangeSlider again with the same values each
  * time it is invoked.
@@ -43,6 +45,6 @@ public final class ScrollableSlotContent implements q8.e_2 {
             composer,
             flag
         );
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

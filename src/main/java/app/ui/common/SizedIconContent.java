@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Calls icon again with the captured asset, size, tint and modifier.
  */
@@ -34,6 +36,6 @@ public final class SizedIconContent implements q8.e_2 {
             flag,
             this.defaults
         );
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 public final class SliderTrackDrawer implements q8.c_2 {
@@ -70,6 +71,6 @@ public final class SliderTrackDrawer implements q8.c_2 {
         }
         l1.d_2.W(scope, isActive ? AppColors.Marker : AppColors.Disabled, inset,
                 (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F, null, 120);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

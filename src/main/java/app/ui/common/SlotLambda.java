@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import theme.AppColors;
 import theme.TextStyles;
 import rgel.fixyres.com.R;
@@ -27,7 +28,7 @@ public final class SlotLambda implements q8.f {
                 if (!composer.N(flag & 1, (flag & 0x11) != 16)) {
                     composer.Q();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.s_2 composer = (q0.s_2) composerObj;
@@ -39,7 +40,7 @@ public final class SlotLambda implements q8.f {
                 } else {
                     composer.Q();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q0.s_2 composer = (q0.s_2) composerObj;
@@ -49,7 +50,7 @@ public final class SlotLambda implements q8.f {
                 } else {
                     composer.Q();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.s_2 composer = (q0.s_2) composerObj;
@@ -59,7 +60,7 @@ public final class SlotLambda implements q8.f {
                 } else {
                     composer.Q();
                 }
-                return b8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Calls ToastIndicators.ProgressIndicator again with the captured kind, size, color and modifier.
  */
@@ -26,6 +28,6 @@ public final class SpacedIconContent implements q8.e_2 {
         // Bit 0 of changed is forced on before forwarding; defaults passes through unchanged.
         int flag = q0.b_2.u(this.changed | 1);
         ToastIndicators.ProgressIndicator(this.kind, this.size, this.color, this.modifier, composer, flag, this.defaults);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Restart block for LoadingSpinner; the changed value given to the constructor is not stored, and
  * u is always called with 1.
@@ -20,6 +22,6 @@ public final class SpinnerContent implements q8.e_2 {
         q0.s_2 composer = (q0.s_2) composerObject;
         int u = q0.b_2.u(1);
         ToastIndicators.LoadingSpinner(this.modifier, this.size, this.color, composer, u);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

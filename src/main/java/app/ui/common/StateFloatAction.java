@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 public final class StateFloatAction implements q8.a_2 {
     public final int $r8$classId;
     public final q0.x0_2 callbackState;
@@ -25,6 +27,6 @@ public final class StateFloatAction implements q8.a_2 {
                 ((q8.c_2) this.callbackState.getValue()).a(((Number) this.valueState.getValue()).floatValue());
                 break;
         }
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

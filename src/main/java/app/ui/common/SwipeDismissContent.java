@@ -16,6 +16,7 @@ import j1.d0_2;
 import j1.e0_2;
 
 
+import kotlin.Unit;
 import q0.k1_2;
 import q0.t0_2;
 import q0.x0_2;
@@ -80,7 +81,7 @@ public final class SwipeDismissContent implements q8.f {
             composer.g0(pointerHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-        kotlin.Unit unit = b8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         c1.q_2 modifier2 = v1.a0_2.b(background, unit, handler);
         u.c_2 arrangement = u.h_2.c;
         c1.f alignment = c1.c_2.r;

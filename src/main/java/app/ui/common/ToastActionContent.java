@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes textInput with all the captured arguments.
  */
@@ -39,6 +41,6 @@ public final class ToastActionContent implements q8.e_2 {
         // passed through unchanged.
         int u = q0.b_2.u(this.changed | 1);
         ComponentsKt.textInput(this.message, this.icon, this.actionLabel, this.modifier, this.textStyle, this.colors, this.alignment, this.onAction, this.actionContent, this.isDismissible, composer, u, this.defaultFlags);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

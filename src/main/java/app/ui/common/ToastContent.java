@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes textButton with all the captured arguments.
  */
@@ -39,6 +41,6 @@ public final class ToastContent implements q8.e_2 {
         // passed through unchanged.
         int u = q0.b_2.u(this.changed | 1);
         ComponentsKt.textButton(this.text, this.onAction, this.modifier, this.isEnabled, this.isSelected, this.isHighlighted, this.isPressed, this.textStyle, this.elevation, this.content, composer, u, this.defaultFlags);
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

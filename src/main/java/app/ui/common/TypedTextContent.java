@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Calls styledText again with the captured text, style, line limit and color.
  */
@@ -37,6 +39,6 @@ public final class TypedTextContent implements q8.e_2 {
             flag,
             this.defaults
         );
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

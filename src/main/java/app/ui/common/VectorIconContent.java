@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * Holds the iconButton arguments so the slot can call it again with identical values.
  */
@@ -41,6 +43,6 @@ public final class VectorIconContent implements q8.e_2 {
             flag,
             this.defaults
         );
-        return b8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }
