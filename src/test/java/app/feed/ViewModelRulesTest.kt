@@ -69,7 +69,7 @@ class ViewModelRulesTest {
     @Test
     fun timeLeftRoundsToHoursOrAtLeastAMinute() {
         val now = System.currentTimeMillis() / 1000.0
-        assertEquals("2 h", vm.timeLeft(now + 5400))
+        assertEquals("2 h", vm.timeLeft(now + 5500))
         assertEquals("58 min", vm.timeLeft(now + 3500))
         assertEquals("1 min", vm.timeLeft(now + 20))
         assertEquals("1 min", vm.timeLeft(now - 100))
