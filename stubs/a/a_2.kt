@@ -1,5 +1,4 @@
-// Stand-in for R8's merged statics in package a: Y and Z are listOf of one element and of an array, q
-// the list builder's build, k0 throwIndexOverflow, s and t
+// Stand-in for R8's merged statics in package a: s and t are
 // foundation's calculateCentroid and calculateCentroidSize; f, W, g and i (text-selection gestures) are
 // called only by library code R8 merged into app classes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -10,16 +9,6 @@ import androidx.compose.foundation.gestures.calculateCentroidSize
 import kotlin.coroutines.Continuation
 
 object a_2 {
-    @JvmStatic fun <T> Y(element: T): List<T> = listOf(element)
-
-    @JvmStatic fun <T> Z(elements: Array<T>): List<T> = listOf(*elements)
-
-    /** CollectionsKt.build(list): the list builder stand-in is handed on as it is. */
-    @JvmStatic fun q(list: d8.b_2): d8.b_2 = list
-
-    /** CollectionsKt.throwIndexOverflow(). */
-    @JvmStatic fun k0(): Unit = kotlin.collections.throwIndexOverflow()
-
     @JvmStatic fun s(event: v1.k_2, useCurrent: Boolean): Long = event.real.calculateCentroid(useCurrent).packedValue
 
     @JvmStatic fun t(event: v1.k_2, useCurrent: Boolean): Float = event.real.calculateCentroidSize(useCurrent)

@@ -4,8 +4,6 @@ package common;
 
 import android.content.Context;
 
-import base.LazyHolder;
-
 import coil3.Extras;
 import coil3.ImageLoader;
 import coil3.disk.DiskCache;
@@ -19,13 +17,14 @@ import images.Loader;
 
 import java.util.Map;
 
+import kotlin.Lazy;
 import values.ExtraValue;
 
 public final class ServiceHolder {
     private final Context context;
     public Components components;
-    public LazyHolder memoryCache;
-    public LazyHolder diskCache;
+    public Lazy memoryCache;
+    public Lazy diskCache;
     public Object extras = new ExtrasBuilder();
 
     public ServiceHolder(Context context) {

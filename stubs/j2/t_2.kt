@@ -3,9 +3,10 @@
 package j2
 
 import androidx.compose.ui.semantics.role
+import kotlin.reflect.KProperty
 
 object t_2 {
-    @JvmField val a_3: Array<x8.c_2?> = arrayOfNulls(22)
+    @JvmField val a_3: Array<KProperty<*>?> = arrayOfNulls(22)
 
     @JvmStatic fun c(receiver: j_2, role: Int) {
         receiver.role = g_2(role).real

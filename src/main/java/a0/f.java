@@ -5,6 +5,7 @@ import java.util.List;
 import app.feed.MainViewModel;
 import app.mivozo.ui.TagListItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tagRow's LazyRow (classId 2): one TagListItem (the post's thumbnail, heightDp high) for each
@@ -26,7 +27,7 @@ public final class f implements q8.c_2 {
     @Override
     public final Object a(Object obj) {
         w.h_2 scope = (w.h_2) obj;
-        r8.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         w.h_2.b(scope, this.ids.size(), null,
                 new y0.c_2(-1104410349, new TagListItem(this.ids, this.heightDp, this.viewModel), true), 2);
         return Unit.INSTANCE;

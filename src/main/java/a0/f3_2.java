@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several three-argument lambdas. {@code f} selects
@@ -53,7 +56,7 @@ public final class f3_2 implements q8.f {
                 int parentHeight = mainPlaceable.g;
 
                 e3_2 placeBlock = new e3_2(mainPlaceable, 0);
-                return scope.v(parentWidth, parentHeight, c8.u_2.f, placeBlock);
+                return scope.v(parentWidth, parentHeight, MapsKt.emptyMap(), placeBlock);
             }
             case 1: {
                 a_2 exceptionHandler = (a_2) g;
@@ -150,7 +153,7 @@ public final class f3_2 implements q8.f {
                 u.i0_2 rowScope = (u.i0_2) arg0;
                 q0.s_2 composer = (q0.s_2) arg1;
                 int flags = (Integer) arg2;
-                r8.j_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
 
                 // When (flags & 0x11) is 16, the second argument to N is false. Flags 16 give
                 // false, while 0 or 17 give true. When N returns false, the content is skipped and
@@ -166,7 +169,7 @@ public final class f3_2 implements q8.f {
                 app.ui.common.ToastMessage message = (app.ui.common.ToastMessage) g;
                 m.x_2 scope = (m.x_2) arg0;
                 q0.s_2 composer = (q0.s_2) arg1;
-                r8.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // A null message emits nothing but still returns the unit result.
                 if (message != null) {
                     List items = message.marks;
@@ -208,7 +211,7 @@ public final class f3_2 implements q8.f {
                     b2.i_2 setKeyHash = b2.k_2.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash.
-                    if (composer.S || !r8.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         aa.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b2.i_2 setModifier = b2.k_2.d;
@@ -228,7 +231,7 @@ public final class f3_2 implements q8.f {
                     }
                     q0.b_2.s(innerPolicy, composer, setMeasurePolicy);
                     q0.b_2.s(innerLocalMap, composer, setLocalMap);
-                    if (composer.S || !r8.j_2.a(composer.K(), innerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                         aa.b_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     q0.b_2.s(innerRowModifier, composer, setModifier);
@@ -247,7 +250,7 @@ public final class f3_2 implements q8.f {
                             // The index can only turn negative through int overflow past
                             // Integer.MAX_VALUE items, and this path always ends in an exception.
                             if (index < 0) {
-                                a.a_2.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair entry = (Pair) next;
@@ -315,7 +318,7 @@ public final class f3_2 implements q8.f {
                 q0.x0_2 state = (q0.x0_2) g;
                 m.x_2 scope = (m.x_2) arg0;
                 q0.s_2 composer = (q0.s_2) arg1;
-                r8.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 // Translucent scrim over the whole area
                 long scrimColor = j1.q_2.b(j1.q_2.b, 0.62F);
@@ -336,7 +339,7 @@ public final class f3_2 implements q8.f {
                 q0.l2_2 value = (q0.l2_2) g;
                 m.x_2 scope = (m.x_2) arg0;
                 q0.s_2 composer = (q0.s_2) arg1;
-                r8.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 c1.q_2 fill = androidx.compose.foundation.layout.a_2.a;
                 c1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(

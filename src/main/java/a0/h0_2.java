@@ -28,7 +28,7 @@ public final class h0_2 implements q8.a_2 {
             case 0: {
                 j0.b_2 map = (j0.b_2) h;
                 boolean visible = g;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // When visible is false nothing is sent, and the unit is sent only to a non-null
                 // channel.
                 if (visible) {

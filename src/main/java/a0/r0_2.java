@@ -11,6 +11,7 @@ import app.feed.MainViewModel;
 import app.mivozo.data.Post;
 import app.ui.common.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two Function1 bodies picked by classId. 5: the slider's onTap; the tap x, as a share of the
@@ -56,7 +57,7 @@ public final class r0_2 implements q8.c_2 {
             }
             default: {
                 Post post = (Post) obj;
-                r8.j_2.e(post, "post");
+                Intrinsics.checkNotNullParameter(post, "post");
                 Context context = (Context) this.first;
                 if (Build.VERSION.SDK_INT < 29 && context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {

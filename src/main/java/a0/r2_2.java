@@ -2,6 +2,7 @@ package a0;
 
 import app.feed.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to MainViewModel.onQuery (classId 5): the search field's onValueChange.
@@ -18,7 +19,7 @@ public final class r2_2 extends r8.g_2 implements q8.c_2 {
     @Override
     public final Object a(Object value) {
         String query = (String) value;
-        r8.j_2.e(query, "p0");
+        Intrinsics.checkNotNullParameter(query, "p0");
         ((MainViewModel) this.receiver).onQuery(query);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text field's onValueChange (classId 10 and 12 password, 11 username): stores the new text in the
@@ -17,7 +18,7 @@ public final class t_2 implements q8.c_2 {
 
     @Override
     public final Object a(Object value) {
-        r8.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue((String) value);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package g0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The bottom sheet's scrim input (classId 7): a tap on the scrim runs the current onDismiss held
@@ -20,7 +21,7 @@ public final class d_2 implements PointerInputEventHandler, q8.c_2 {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         v1.v_2 scope = (v1.v_2) bridge.Bridge.toShim(pointerScope);
         Object result = r.f2_2.d(scope, null, null, this, continuation, 7);
-        if (result == g8.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The current post's graphicsLayer: its fade-in alpha, its horizontal drag plus the slide of the
@@ -24,7 +25,7 @@ public final class q0_2 implements q8.c_2 {
     @Override
     public final Object a(Object obj) {
         j1.f0_2 layer = (j1.f0_2) obj;
-        r8.j_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.real.setAlpha(this.alpha.d());
         layer.r(this.offsetX.d() + this.slideX.d() * this.screenWidth);
         float scale = this.scale.d();

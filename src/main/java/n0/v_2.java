@@ -2,6 +2,7 @@ package n0;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block of the app's icon buttons and labels (classId 1-4): the captured description
@@ -19,7 +20,7 @@ public final class v_2 implements q8.c_2 {
     @Override
     public final Object a(Object obj) {
         j2.j_2 receiver = (j2.j_2) obj;
-        r8.j_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(receiver, this.description);
         return Unit.INSTANCE;
     }

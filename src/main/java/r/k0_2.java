@@ -3,6 +3,7 @@ package r;
 import app.mivozo.data.Suggest;
 import app.mivozo.data.Who;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 bodies picked by classId. 6 and 7: the toast's slide offsets (in from and out to
@@ -27,7 +28,7 @@ public final class k0_2 implements q8.c_2 {
                 return Integer.valueOf(((Number) obj).intValue());
             case 13: {
                 j1.f0_2 layer = (j1.f0_2) obj;
-                r8.j_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(0.96F);
                 layer.h(0.96F);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package t6;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -19,7 +20,7 @@ public final class s_2 implements q8.c_2 {
     @Override
     public final Object a(Object obj) {
         l1.d_2 scope = (l1.d_2) obj;
-        r8.j_2.e(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         if (this.divider) {
             long size = scope.c();
             float width = Float.intBitsToFloat((int) (size >> 32));

@@ -2,6 +2,7 @@ package u6;
 
 import app.ui.common.ToastIndicators;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -20,7 +21,7 @@ public final class d_2 implements q8.c_2 {
     @Override
     public final Object a(Object obj) {
         l1.d_2 scope = (l1.d_2) obj;
-        r8.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         ToastIndicators.drawStraightLine(scope, AppColors.TrackBackground, 4.0F, 1.0F);
         ToastIndicators.drawStraightLine(scope, AppColors.accent, 4.0F, ((Number) this.progress.getValue()).floatValue());
         return Unit.INSTANCE;

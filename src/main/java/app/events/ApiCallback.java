@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import app.feed.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The search field's onFocusChanged (classId 2): focusing the field shows the search panel.
@@ -20,7 +21,7 @@ public final class ApiCallback implements q8.c_2 {
     @Override
     public final Object a(Object obj) {
         FocusState state = (FocusState) obj;
-        r8.j_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         if (state.isFocused()) {
             this.viewModel.setSearching(true);
         }

@@ -3,6 +3,8 @@ package app.feed;
 import b2.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import theme.AppColors;
 
 /**
@@ -21,16 +23,16 @@ public final class DrawLambda implements q8.c_2 {
     @Override
     public final Object a(Object o) {
         int classId = this.classId;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         switch (classId) {
             case 0:
                 {
                     j2.j_2 receiver = (j2.j_2) o;
-                    r8.j_2.e(receiver, "$this$semantics");
-                    x8.c_2[] properties = j2.t_2.a_3;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    KProperty[] properties = j2.t_2.a_3;
                     j2.u_2 key = j2.r_2.H;
-                    x8.c_2 property = j2.t_2.a_3[21];
+                    KProperty property = j2.t_2.a_3[21];
                     key.a(receiver, selected);
                     j2.t_2.c(receiver, 4);
                     return unit;
@@ -38,7 +40,7 @@ public final class DrawLambda implements q8.c_2 {
             default:
                 {
                     o0_2 scope = (o0_2) o;
-                    r8.j_2.e(scope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                     l1.d_2 canvas = scope.f;
                     scope.a();
                     float strokeWidth = scope.F(1);

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import m2.o0_2;
 
 import q0.k1_2;
@@ -55,14 +57,14 @@ public final class FeedItemLambda implements q8.f {
         MainViewModel viewModel = this.viewModel;
         // Only id 4 moves this. In every other case it is still 0 when read.
         int index = 0;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {
                     m.x_2 visibilityScope = (m.x_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     ((Integer) o2).intValue();
-                    r8.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     StatsScreens.StatsScreen(viewModel, composer, 0);
                     return unit;
                 }
@@ -71,7 +73,7 @@ public final class FeedItemLambda implements q8.f {
                     PostState postState = (PostState) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(postState, "it");
+                    Intrinsics.checkNotNullParameter(postState, "it");
                     if ((intValue & 6) == 0) {
                         // Runs only when bits 1 and 2 are both clear. Bit 3 selects composer.h
                         // over composer.f for the comparison. For example, 0 becomes 4 with a
@@ -96,7 +98,7 @@ public final class FeedItemLambda implements q8.f {
                     TagCardState tagState = (TagCardState) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(tagState, "it");
+                    Intrinsics.checkNotNullParameter(tagState, "it");
                     if ((intValue & 6) == 0) {
                         // Same flag handling as id 1, applied to the TagCardState argument.
                         intValue |= ((intValue & 8) == 0 ? composer.f(tagState) : composer.h(tagState)) ? 4 : unchangedFlag;
@@ -123,14 +125,14 @@ public final class FeedItemLambda implements q8.f {
                         // The dwell counter is reset before the events built from the passed-in
                         // dwell are sent.
                         model.resetDwell();
-                        d8.b_2 events = new d8.b_2(10);
+                        List events = CollectionsKt.createListBuilder(10);
                         events.add(new kotlin.Triple(Long.valueOf(id), "dwell", Double.valueOf(dwell)));
                         // A dwell event is always sent. A loops event is sent only for a positive
                         // count, so 0 loops adds nothing.
                         if (loops > 0) {
                             events.add(new kotlin.Triple(Long.valueOf(id), "loops", Double.valueOf(loops)));
                         }
-                        model.sendEvents(a.a_2.q(events));
+                        model.sendEvents(CollectionsKt.build(events));
                         // The trailing 0 here versus 1 in id 4 is one of the differences between
                         // the two PostUpdateLambda launches.
                         c9.v_2.t(i0_2.g(model), null, new PostUpdateLambda(model, value, post, null, 0), 3);
@@ -173,9 +175,9 @@ public final class FeedItemLambda implements q8.f {
                         Double match = post.match;
                         List reasons = post.reasons;
                         Post.Companion companion = Post.Companion;
-                        r8.j_2.e(tags, "tags");
-                        r8.j_2.e(media, "media");
-                        r8.j_2.e(reasons, "reasons");
+                        Intrinsics.checkNotNullParameter(tags, "tags");
+                        Intrinsics.checkNotNullParameter(media, "media");
+                        Intrinsics.checkNotNullParameter(reasons, "reasons");
                         // Replaces that entry with a copy whose only change is the new rating. All
                         // other fields are carried over.
                         posts.set(index, new Post(postId, tags, score, width, height, media, source, match, reasons, rating));
@@ -184,7 +186,7 @@ public final class FeedItemLambda implements q8.f {
                         // rating the post at 3 sets it to 4.
                         model.setSearchIndex(index);
                         // Unlike id 3, only a dwell event is sent here, never a loop count.
-                        model.sendEvents(a.a_2.Y(new kotlin.Triple<>(id, "dwell", (double) dwell)));
+                        model.sendEvents(CollectionsKt.listOf(new kotlin.Triple<>(id, "dwell", (double) dwell)));
                         c9.v_2.t(i0_2.g(model), null, new PostUpdateLambda(model, ratingValue, post, null, 1), 3);
                         return unit;
                     }
@@ -195,7 +197,7 @@ public final class FeedItemLambda implements q8.f {
                     y0_2 rowScope = (y0_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // index is still 0 here, so the second argument reduces to (intValue & 0x11)
                     // != 16.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
@@ -213,7 +215,7 @@ public final class FeedItemLambda implements q8.f {
                     w.d_2 itemScope = (w.d_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ScreensKt.profileScreen(viewModel, composer, 0);
                     } else {
@@ -226,7 +228,7 @@ public final class FeedItemLambda implements q8.f {
                     w.d_2 itemScope = (w.d_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         if ((Boolean) viewModel.isConnecting.getValue()) {
                             // Each branch calls W with its own constant and ends with its own p
@@ -250,7 +252,7 @@ public final class FeedItemLambda implements q8.f {
                             q0.b_2.s(measurePolicy, composer, b2.k_2.f);
                             q0.b_2.s(localMap, composer, b2.k_2.e);
                             b2.i_2 hashSetter = b2.k_2.g;
-                            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                                 aa.b_2.t(hashCode, composer, hashCode, hashSetter);
                             }
                             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -273,7 +275,7 @@ public final class FeedItemLambda implements q8.f {
                     w.d_2 itemScope = (w.d_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // ContentLambda id 17 renders the stats summary in this card. Id 9 below
                         // uses 18 for the details.
@@ -288,7 +290,7 @@ public final class FeedItemLambda implements q8.f {
                     w.d_2 itemScope = (w.d_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         StatsScreens.sectionCard(false, y0.h_2.d(1259573447, new ContentLambda(viewModel, 18), composer), composer, 48, 1);
                     } else {
@@ -301,7 +303,7 @@ public final class FeedItemLambda implements q8.f {
                     w.d_2 itemScope = (w.d_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         String text = k7.g_2.N(R.string.my_yes, composer);
                         float horizontal = Dimens.horizontalPadding;
@@ -318,7 +320,7 @@ public final class FeedItemLambda implements q8.f {
                     w.d_2 itemScope = (w.d_2) o;
                     q0.s_2 composer = (q0.s_2) o1;
                     int intValue = (Integer) o2;
-                    r8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         String text = k7.g_2.N(R.string.show_more, composer);
                         MainViewModel model = this.viewModel;

@@ -5,6 +5,7 @@ import app.ui.common.ToastIndicators;
 import j1.f0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -26,14 +27,14 @@ public final class LayerLambda implements q8.c_2 {
             case 0:
                 {
                     l1.d_2 drawScope = (l1.d_2) o;
-                    r8.j_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     ToastIndicators.drawStraightLine(drawScope, AppColors.content, (float) 2.5, ((Number) state.d()).floatValue());
                     break;
                 }
             default:
                 {
                     f0_2 layerScope = (f0_2) o;
-                    r8.j_2.e(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.t(((Number) state.d()).floatValue());
                     break;
                 }

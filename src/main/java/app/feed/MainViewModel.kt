@@ -11,7 +11,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.mivozo.RGelApp
 import app.mivozo.api.ApiClient
-import listeners.ApiListener
 import app.mivozo.api.HttpException
 import app.mivozo.api.MediaSaver
 import app.mivozo.api.SessionStore
@@ -90,7 +89,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * boot starts.
      */
     init {
-        api.listener = ApiListener { logout() }
+        api.listener = { logout() }
         viewModelScope.launch { boot() }
     }
 
@@ -221,7 +220,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // When there is nothing liked or disliked, no toast is shown.
         if (lines.isEmpty()) return
-        pendingRequest = ToastMessage("", d8.b_2(lines.size).apply { addAll(lines) }, 0)
+        pendingRequest = ToastMessage("", lines, 0)
         val key = pendingRequest!!.id
         viewModelScope.launch { dismissLearned(key) }
     }

@@ -2,6 +2,7 @@ package app.feed;
 
 import app.mivozo.data.Explain;
 import app.mivozo.data.Post;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a post and its optional Explain data, compared and hashed by both fields.
@@ -29,10 +30,10 @@ public final class PostState {
             return false;
         }
         PostState postState = (PostState) obj;
-        if (!r8.j_2.a(this.post, postState.post)) {
+        if (!Intrinsics.areEqual(this.post, postState.post)) {
             return false;
         }
-        if (!r8.j_2.a(this.data, postState.data)) {
+        if (!Intrinsics.areEqual(this.data, postState.data)) {
             return false;
         }
         return true;

@@ -6,9 +6,6 @@ import android.os.Build;
 
 import app.mivozo.api.SessionStore;
 
-import base.LazyFactory;
-import base.LazyHolder;
-
 import coil3.Uri;
 
 import common.ServiceHolder;
@@ -30,6 +27,8 @@ import images.LoaderFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -52,8 +51,8 @@ import values.ExtraValue;
  */
 public final class RGelApp extends Application implements LoaderFactory {
     public static final int $stable;
-    public final LazyHolder firstLazy = LazyFactory.lazy(new AppLambda(this, 0));
-    public final LazyHolder secondLazy = LazyFactory.lazy(new AppLambda(this, 1));
+    public final Lazy firstLazy = LazyKt.lazy(new AppLambda(this, 0));
+    public final Lazy secondLazy = LazyKt.lazy(new AppLambda(this, 1));
 
     static {
         $stable = 0;
@@ -98,8 +97,8 @@ public final class RGelApp extends Application implements LoaderFactory {
         Components player = new Components(Extensions.toImmutableList(bindingBuilder), Extensions.toImmutableList(indexedBindingBuilder), Extensions.toImmutableList(dbBuilder), Extensions.toImmutableList(cacheBuilder), Extensions.toImmutableList(networkBuilder));
         uninitializedProvider.components = player;
         ProviderLambda var = new ProviderLambda(28, context);
-        uninitializedProvider.memoryCache = LazyFactory.lazy(var);
-        uninitializedProvider.diskCache = LazyFactory.lazy(new AppLambda(this, 3));
+        uninitializedProvider.memoryCache = LazyKt.lazy(var);
+        uninitializedProvider.diskCache = LazyKt.lazy(new AppLambda(this, 3));
         ExtrasKey key = RequestKeys.key;
         ExtraValue interceptorBuilder = new ExtraValue(0);
         // The cast requires extras to be an ExtrasBuilder; any other type throws

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behaviour is chosen by kind. first and second are captured values
@@ -136,7 +137,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 // A path is built only when the laid-out text equals linkScope.b. When the layout
                 // is missing, holds other text, or the range has no visible part, no shape is set
                 // and the layer keeps its previous one.
-                if (r8.j_2.a(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     m2.k0_2 currentLayout = (m2.k0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         m2.p_2 multiParagraph = currentLayout.b;
@@ -169,14 +170,14 @@ public final class ActionDispatcher implements q8.c_2 {
                                 matrix.reset();
                             }
                             Matrix translation = path.d;
-                            r8.j_2.b(translation);
+                            Intrinsics.checkNotNull(translation);
                             // The high 32 bits hold the x translation and the low 32 bits the y
                             // translation. This is the same packing used in the long built above.
                             translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                             Path androidPath = path.a;
                             Matrix transform = path.d;
-                            r8.j_2.b(transform);
+                            Intrinsics.checkNotNull(transform);
                             androidPath.transform(transform);
                         } else {
                             path = null;
@@ -354,7 +355,7 @@ public final class ActionDispatcher implements q8.c_2 {
                     int count = fonts.size();
                     for (int i = 0; i < count; i++) {
                         Object font = fonts.get(i);
-                        if (r8.j_2.a(((q2.x_2) font).a, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((q2.x_2) font).a, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -383,22 +384,22 @@ public final class ActionDispatcher implements q8.c_2 {
                             q2.s_2 upper = null;
                             // In this loop lower ends as the heaviest weight below the target and
                             // upper as the lightest weight above it, both ordered through
-                            // r8.j_2.f. A candidate equal to the target sets both and stops the
+                            // Intrinsics.compare. A candidate equal to the target sets both and stops the
                             // loop.
                             for (int i = 0; i < size; i++) {
                                 q2.s_2 candidate = ((q2.x_2) fonts.get(i)).a;
                                 int candidateWeight = candidate.f;
-                                if (r8.j_2.f(candidateWeight, targetWeight) < 0) {
-                                    if (lower == null || r8.j_2.f(candidateWeight, lower.f) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateWeight, lower.f) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (r8.j_2.f(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lower = candidate;
                                         upper = lower;
                                         break;
                                     }
-                                    if (upper == null || r8.j_2.f(candidateWeight, upper.f) < 0) {
+                                    if (upper == null || Intrinsics.compare(candidateWeight, upper.f) < 0) {
                                         upper = candidate;
                                     }
                                 }
@@ -413,7 +414,7 @@ public final class ActionDispatcher implements q8.c_2 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (r8.j_2.a(((q2.x_2) font).a, lower)) {
+                                if (Intrinsics.areEqual(((q2.x_2) font).a, lower)) {
                                     matching.add(font);
                                 }
                             }
@@ -427,17 +428,17 @@ public final class ActionDispatcher implements q8.c_2 {
                                 for (int i = 0; i < size; i++) {
                                     q2.s_2 candidate = ((q2.x_2) fonts.get(i)).a;
                                     int candidateWeight = candidate.f;
-                                    if (r8.j_2.f(candidateWeight, targetWeight) < 0) {
-                                        if (lower == null || r8.j_2.f(candidateWeight, lower.f) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateWeight, lower.f) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (r8.j_2.f(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lower = candidate;
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || r8.j_2.f(candidateWeight, upper.f) < 0) {
+                                        if (upper == null || Intrinsics.compare(candidateWeight, upper.f) < 0) {
                                             upper = candidate;
                                         }
                                     }
@@ -452,7 +453,7 @@ public final class ActionDispatcher implements q8.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (r8.j_2.a(((q2.x_2) font).a, lower)) {
+                                    if (Intrinsics.areEqual(((q2.x_2) font).a, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -466,19 +467,19 @@ public final class ActionDispatcher implements q8.c_2 {
                                     // Only candidates no heavier than q2.s_2.h take part in this
                                     // first pass. The nearest weight at or above the target is
                                     // preferred over the nearest one below it.
-                                    if (r8.j_2.f(candidate.f, medium.f) <= 0) {
+                                    if (Intrinsics.compare(candidate.f, medium.f) <= 0) {
                                         int candidateWeight = candidate.f;
-                                        if (r8.j_2.f(candidateWeight, targetWeight) < 0) {
-                                            if (lower == null || r8.j_2.f(candidateWeight, lower.f) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateWeight, lower.f) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (r8.j_2.f(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lower = candidate;
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || r8.j_2.f(candidateWeight, upper.f) < 0) {
+                                            if (upper == null || Intrinsics.compare(candidateWeight, upper.f) < 0) {
                                                 upper = candidate;
                                             }
                                         }
@@ -491,7 +492,7 @@ public final class ActionDispatcher implements q8.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (r8.j_2.a(((q2.x_2) font).a, lower)) {
+                                    if (Intrinsics.areEqual(((q2.x_2) font).a, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -505,21 +506,21 @@ public final class ActionDispatcher implements q8.c_2 {
                                     q2.s_2 heavierUpper = null;
                                     for (int i = 0; i < heavierCount; i++) {
                                         q2.s_2 candidate = ((q2.x_2) fonts.get(i)).a;
-                                        if (minimum == null || r8.j_2.f(candidate.f, minimum.f) >= 0) {
+                                        if (minimum == null || Intrinsics.compare(candidate.f, minimum.f) >= 0) {
                                             int candidateWeight = candidate.f;
-                                            if (r8.j_2.f(candidateWeight, targetWeight) < 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                                 if (heavierLower == null
-                                                        || r8.j_2.f(candidateWeight, heavierLower.f) > 0) {
+                                                        || Intrinsics.compare(candidateWeight, heavierLower.f) > 0) {
                                                     heavierLower = candidate;
                                                 }
                                             } else {
-                                                if (r8.j_2.f(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     heavierLower = candidate;
                                                     heavierUpper = heavierLower;
                                                     break;
                                                 }
                                                 if (heavierUpper == null
-                                                        || r8.j_2.f(candidateWeight, heavierUpper.f) < 0) {
+                                                        || Intrinsics.compare(candidateWeight, heavierUpper.f) < 0) {
                                                     heavierUpper = candidate;
                                                 }
                                             }
@@ -532,7 +533,7 @@ public final class ActionDispatcher implements q8.c_2 {
                                     int heavierFilterCount = fonts.size();
                                     for (int i = 0; i < heavierFilterCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (r8.j_2.a(((q2.x_2) font).a, heavierLower)) {
+                                        if (Intrinsics.areEqual(((q2.x_2) font).a, heavierLower)) {
                                             matching.add(font);
                                         }
                                     }
@@ -655,9 +656,9 @@ public final class ActionDispatcher implements q8.c_2 {
                                     // default or the null family is treated as absent. Plain
                                     // "sans-serif" is used in its place.
                                     if (familyName.length() == 0
-                                            || r8.j_2.a(typeface = k4.n1_2.j(familyName, fontWeight, fontStyle),
+                                            || Intrinsics.areEqual(typeface = k4.n1_2.j(familyName, fontWeight, fontStyle),
                                                     Typeface.create(Typeface.DEFAULT, k7.g_2.w(fontWeight, fontStyle)))
-                                            || r8.j_2.a(typeface, k4.n1_2.j(null, fontWeight, fontStyle))) {
+                                            || Intrinsics.areEqual(typeface, k4.n1_2.j(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
@@ -789,7 +790,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 String query = (String) this.second;
                 w.h_2 lazyListScope = (w.h_2) input;
-                r8.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List tags = (List) viewModel.suggestions.getValue();
                 r.k0_2 keyFactory = new r.k0_2(14);
                 // The item count and the tags captured here come from suggestions at build time, so
@@ -817,7 +818,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 n.c_2 scale = (n.c_2) this.first;
                 q0.l2_2 offset = (q0.x0_2) this.second;
                 j1.f0_2 layer = (j1.f0_2) input;
-                r8.j_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Both scale axes read the same value, so scaling is uniform. The translation
                 // unpacks the offset with x from the high 32 bits and y from the low 32 bits.
                 layer.g(((Number) scale.d()).floatValue());
@@ -829,7 +830,7 @@ public final class ActionDispatcher implements q8.c_2 {
             case 27: {
                 ExoPlayer player = (ExoPlayer) this.first;
                 q0.x0_2 state = (q0.x0_2) this.second;
-                r8.j_2.e(input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(input, "$this$DisposableEffect");
                 // The listener stays registered on the player until the returned ReleaseAction of
                 // kind 7 runs.
                 PageChangeListener listener = new PageChangeListener(state);
@@ -853,7 +854,7 @@ public final class ActionDispatcher implements q8.c_2 {
                 float floatValue = (Float) input;
                 // tag is checked for null before the update coroutine starts.
                 String tag = tagInfo.tag;
-                r8.j_2.e(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 c9.v_2.t(androidx.lifecycle.i0_2.g(viewModel), null, new TagUpdateBlock(viewModel, tag, floatValue, null), 3);
                 return Unit.INSTANCE;
             }

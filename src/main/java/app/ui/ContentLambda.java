@@ -11,6 +11,7 @@ import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 import app.ui.common.ToastMessage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimens;
 import theme.AppColors;
 
@@ -31,7 +32,7 @@ public final class ContentLambda implements q8.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int tag = this.tag;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object owner = this.owner;
@@ -103,7 +104,7 @@ public final class ContentLambda implements q8.e_2 {
                 v1.s_2 s = (v1.s_2) o;
                 ((Float) o1).getClass();
                 {
-                    r8.j_2.e(s, "ch");
+                    Intrinsics.checkNotNullParameter(s, "ch");
                     q8.c_2 cb = (q8.c_2) state.getValue();
                     // The width comes from the upper 32 bits of C read as an int, while x is the
                     // upper 32 bits of s.c read as float bits. With x 50 and width 200 the
@@ -159,7 +160,7 @@ public final class ContentLambda implements q8.e_2 {
                     b2.i_2 setCompositeKeyHash = b2.k_2.g;
                     // The composite key hash is written only on the composer.S path or when the
                     // stored value differs from hashCode.
-                    if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         aa.b_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     q0.b_2.s(composedModifier, composer, b2.k_2.d);
@@ -186,7 +187,7 @@ public final class ContentLambda implements q8.e_2 {
                 q0.c1_2 selectedIndex = (q0.c1_2) second;
                 v1.s_2 s = (v1.s_2) o;
                 i1.b_2 b = (i1.b_2) o1;
-                r8.j_2.e(s, "ch");
+                Intrinsics.checkNotNullParameter(s, "ch");
                 {
                     long fs = s.c;
                     // x is the upper 32 bits of s.c read as float bits. The resulting page is

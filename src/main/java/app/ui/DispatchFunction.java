@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One two-argument function whose behavior is chosen by kind. Each branch casts target and both
@@ -68,7 +70,7 @@ public final class DispatchFunction implements q8.e_2 {
                         if (current == null) {
                             updated = set;
                         } else if (current instanceof Set) {
-                            updated = a.a_2.Z(new Set[]{(Set) current, set});
+                            updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                         } else {
                             // Only null, a Set or a List may be pending. Any other value throws,
                             // and nothing is stored.
@@ -76,7 +78,7 @@ public final class DispatchFunction implements q8.e_2 {
                                 q0.t_2.d("Unexpected notification");
                                 throw new KotlinNothingValueException();
                             }
-                            updated = c8.l_2.B0((Collection) current, a.a_2.Y(set));
+                            updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                         }
                         // The swap is retried only while the reference still holds current. Once
                         // another thread replaces it, the outer loop re-reads it and rebuilds
@@ -266,7 +268,7 @@ public final class DispatchFunction implements q8.e_2 {
                     // The value from recomposer.w() is acted on after the synchronized block ends,
                     // so h runs without holding recomposer.b.
                     if (result != null) {
-                        kotlin.Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((c9.g_2) result).h(unit);
                     }
                     return Unit.INSTANCE;
@@ -382,7 +384,7 @@ public final class DispatchFunction implements q8.e_2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int position = z8.h_2.M0(sequence, delimiter, startIndex, 4);
+                            int position = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (position >= 0) {
                                 Integer boxedPosition = position;
                                 match = new Pair(boxedPosition, delimiter);
@@ -406,7 +408,7 @@ public final class DispatchFunction implements q8.e_2 {
                                         // yields index 1 with "ab".
                                         for (Object candidate : delimiters) {
                                             String delimiter = (String) candidate;
-                                            if (z8.o_2.x0(0, index, delimiter.length(), delimiter, (String) sequence, false)) {
+                                            if (StringsKt.regionMatches(delimiter, 0, (String) sequence, index, delimiter.length(), false)) {
                                                 matched = delimiter;
                                                 break;
                                             }
@@ -430,7 +432,7 @@ public final class DispatchFunction implements q8.e_2 {
                                     String matched = null;
                                     for (Object candidate : delimiters) {
                                         String delimiter = (String) candidate;
-                                        if (z8.h_2.T0(delimiter, 0, sequence, index, delimiter.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(delimiter, 0, sequence, index, delimiter.length(), false)) {
                                             matched = delimiter;
                                             break;
                                         }
@@ -466,7 +468,7 @@ public final class DispatchFunction implements q8.e_2 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     // Character delimiters always report a length of 1.
-                    int position = z8.h_2.N0(sequence, delimiters, startIndex, false);
+                    int position = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     if (position >= 0) {
                         Integer boxedPosition = position;
                         Integer length = 1;

@@ -49,6 +49,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.KotlinNothingValueException;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import rgel.fixyres.com.R;
 
 /**
@@ -130,7 +132,7 @@ public final class MultiStepLambda implements q8.c_2 {
                     if (memory != null) {
                         // The characters and artists sections are added in this fixed order under
                         // the keys "who-character" and "who-style". An empty list adds nothing.
-                        for (Triple entry : (List<Triple>) a.a_2.Z(new Triple[]{new Triple(memory.character, R.string.characters,
+                        for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(memory.character, R.string.characters,
                                 "character"), new Triple(memory.style, R.string.artists, "style")})) {
                             List items = (List) entry.getFirst();
                             int titleRes = ((Number) entry.getSecond()).intValue();
@@ -221,7 +223,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 // The comparison must read textState before it is overwritten two lines below;
                 // otherwise the old and new text would always match and onValueChange would never
                 // fire.
-                boolean unchanged = r8.j_2.a((String) textState.getValue(), value.a.g);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.g);
                 m2.g_2 text = value.a;
                 textState.setValue(text.g);
                 if (!unchanged) {
@@ -624,7 +626,7 @@ public final class MultiStepLambda implements q8.c_2 {
                         // Otherwise consumed.f takes the result of handing keyInput.l to
                         // field.g.r.b.
                         if (!keyInput.e) {
-                            keyInput.a(a.a_2.Y(new r2.a_2("\n", 1)));
+                            keyInput.a(CollectionsKt.listOf(new r2.a_2("\n", 1)));
                             break;
                         }
                         n0_2 field = keyInput.a.x;
@@ -634,7 +636,7 @@ public final class MultiStepLambda implements q8.c_2 {
                     }
                     case 27:
                         if (!keyInput.e) {
-                            keyInput.a(a.a_2.Y(new r2.a_2("\t", 1)));
+                            keyInput.a(CollectionsKt.listOf(new r2.a_2("\t", 1)));
                             break;
                         }
                         // With keyInput.e set, Tab inserts nothing and marks the event not

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A cache structure for holding paragraph information.
@@ -43,7 +44,7 @@ public final class ParagraphCache {
         this.overflow = 1;
         this.style = style;
         this.fontResolver = fontResolver;
-        this.placeholders = c8.t_2.f;
+        this.placeholders = EmptyList.INSTANCE;
     }
 
     public final void updateLayout(y2.m_2 constraints) {

@@ -26,7 +26,7 @@ public final class TaggedLambda implements q8.e_2 {
         int changedBits = this.changedBits;
         Object third = this.third;
         Object second = this.second;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object first = this.first;
         // Tags 0 to 10 have their own cases. Any other tag falls to default, which expects a
         // z0.d_2 in first.

@@ -21,7 +21,6 @@ import access.NodeInfo;
 import access.NodeProvider;
 import animation.Delegate;
 import buffer.ParsableBytes;
-import checks.Checks;
 import codec.Codec;
 import collection.LongMap;
 import common.ColorSpaces;
@@ -37,6 +36,7 @@ import format.FormatListener;
 import function.Observer;
 import function.Provider;
 import input.PointerBatch;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LayoutInfo;
 import lazy.LazyState;
 import measure.IndexedItem;
@@ -123,7 +123,7 @@ public class TaggedHolder
         this.target = new TextCache(0);
         return;
       case 21:
-        Checks.checkParameter(TimeUnit.MINUTES, "timeUnit");
+        Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
         Pool connectionPool = new Pool(Runners.shared);
         this.target = connectionPool;
         return;

@@ -5,14 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
-import listeners.ApiListener;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -34,7 +33,7 @@ public final class ApiClient {
      * later change does not alter requests already started.
      */
     public volatile int generation;
-    public ApiListener listener;
+    public Function0<Unit> listener;
     public final OkHttpClient httpClient;
     public final SessionStore sessionStore;
     public final MediaType jsonType;

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.collections.MapsKt;
 
 /**
  * Writes media into the shared Pictures or Movies folder, under an RGel subfolder.
@@ -24,7 +25,7 @@ public final class MediaSaver {
      * Extension to MIME type pairs; keys are lower case, and only these seven extensions are
      * listed.
      */
-    public static final Object mimeTypes = c8.z_2.Z(new Pair<>("jpg", "image/jpeg"), new Pair<>("jpeg", "image/jpeg"),
+    public static final Object mimeTypes = MapsKt.mapOf(new Pair<>("jpg", "image/jpeg"), new Pair<>("jpeg", "image/jpeg"),
             new Pair<>("png", "image/png"), new Pair<>("webp", "image/webp"), new Pair<>("gif", "image/gif"),
             new Pair<>("mp4", "video/mp4"), new Pair<>("webm", "video/webm"));
 

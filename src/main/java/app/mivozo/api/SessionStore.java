@@ -24,6 +24,8 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the profile id and an encrypted session in the "rgel" preferences file; the session key
@@ -76,13 +78,13 @@ public final class SessionStore {
             }
             // parts[0] is the IV and parts[1] the ciphertext, both Base64 with flag 2 (NO_WRAP); a
             // value without ':' fails on get(1) and yields null.
-            List parts = z8.h_2.X0(string, new String[]{":"});
+            List parts = StringsKt.split(string, new String[]{":"}, false, 0);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE; altered data or a changed key fails the 128-bit tag check
             // and also yields null.
             cipher.init(2, getSecretKey(), new GCMParameterSpec(128, Base64.decode((String) parts.get(0), 2)));
             byte[] plaintext = cipher.doFinal(Base64.decode((String) parts.get(1), 2));
-            Charset charset = z8.a_2.a;
+            Charset charset = Charsets.UTF_8;
             result = new String(plaintext, charset);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
@@ -101,7 +103,7 @@ public final class SessionStore {
             // Mode 1 is ENCRYPT_MODE; the Keystore picks a fresh IV, read back with getIV and
             // stored before the ciphertext.
             cipher.init(1, getSecretKey());
-            Charset charset = z8.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = session.getBytes(charset);
             byte[] encrypted = cipher.doFinal(bytes);
             this.prefs.edit().putString("session", Base64.encodeToString(cipher.getIV(), 2) + ":" + Base64.encodeToString(encrypted, 2)).apply();

@@ -4,13 +4,13 @@ import aa.b_2;
 
 import b8.c_2;
 
-import c8.t_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,8 +22,6 @@ import p9.d0_2;
 import p9.o0_2;
 import p9.q0_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * Immutable value read from an object with three fields, size, ids and tags. All three are
@@ -70,7 +68,7 @@ public final class Cluster {
 
         @Override
         public final Cluster deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             o9.a_2 composite = new o9.a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = Cluster.$childSerializers;
@@ -110,8 +108,8 @@ public final class Cluster {
         }
 
         public final void serialize(Encoder encoder, Cluster cluster) {
-            j_2.e(encoder, "encoder");
-            j_2.e(cluster, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cluster, "value");
             Companion companion = Cluster.Companion;
             throw null;
         }
@@ -129,8 +127,8 @@ public final class Cluster {
     // Bit n of seen is set when field n was present in the input; missing fields get defaults.
     public Cluster(int seen, int size, List ids, List tags) {
         this.size = (seen & 1) == 0 ? 0 : size;
-        this.ids = (seen & 2) == 0 ? t_2.f : ids;
-        this.tags = (seen & 4) == 0 ? t_2.f : tags;
+        this.ids = (seen & 2) == 0 ? EmptyList.INSTANCE : ids;
+        this.tags = (seen & 4) == 0 ? EmptyList.INSTANCE : tags;
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class Cluster {
             return false;
         }
         Cluster cluster = (Cluster) obj;
-        return this.size == cluster.size && j_2.a(this.ids, cluster.ids) && j_2.a(this.tags, cluster.tags);
+        return this.size == cluster.size && Intrinsics.areEqual(this.ids, cluster.ids) && Intrinsics.areEqual(this.tags, cluster.tags);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.mivozo.data;
 
 import b8.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import p9.r_2;
 import p9.x_2;
 
 import r8.h_2;
-import r8.j_2;
 
 /**
  * Five numeric fields, all optional on input. Any field that is absent becomes zero.
@@ -66,7 +66,7 @@ public final class CurvePoint {
 
         @Override
         public final CurvePoint deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
@@ -114,8 +114,8 @@ public final class CurvePoint {
         }
 
         public final void serialize(Encoder encoder, CurvePoint curvePoint) {
-            j_2.e(encoder, "encoder");
-            j_2.e(curvePoint, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(curvePoint, "value");
             throw null;
         }
 

@@ -4,6 +4,7 @@ import aa.b_2;
 
 import b8.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,8 +19,6 @@ import p9.o0_2;
 import p9.q0_2;
 import p9.r_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * Holds one required string, tag, and three optional fields: score, kind and posts.
@@ -66,7 +65,7 @@ public final class Discover {
 
         @Override
         public final Discover deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(desc));
             String tag = null;
@@ -106,8 +105,8 @@ public final class Discover {
         }
 
         public final void serialize(Encoder encoder, Discover discover) {
-            j_2.e(encoder, "encoder");
-            j_2.e(discover, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(discover, "value");
             throw null;
         }
 
@@ -146,7 +145,7 @@ public final class Discover {
             return false;
         }
         Discover discover = (Discover) obj;
-        return j_2.a(this.tag, discover.tag) && Double.compare(this.score, discover.score) == 0 && j_2.a(this.kind, discover.kind) && this.posts == discover.posts;
+        return Intrinsics.areEqual(this.tag, discover.tag) && Double.compare(this.score, discover.score) == 0 && Intrinsics.areEqual(this.kind, discover.kind) && this.posts == discover.posts;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.mivozo.data;
 
 import b8.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,8 +17,6 @@ import p9.b1_2;
 import p9.o0_2;
 import p9.q0_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * Two optional strings. url may be null, and media falls back to "image".
@@ -56,7 +55,7 @@ public final class DownloadInfo {
 
         @Override
         public final DownloadInfo deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(desc));
             String url = null;
@@ -88,8 +87,8 @@ public final class DownloadInfo {
         }
 
         public final void serialize(Encoder encoder, DownloadInfo downloadInfo) {
-            j_2.e(encoder, "encoder");
-            j_2.e(downloadInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(downloadInfo, "value");
             throw null;
         }
 
@@ -120,7 +119,7 @@ public final class DownloadInfo {
             return false;
         }
         DownloadInfo downloadInfo = (DownloadInfo) obj;
-        return j_2.a(this.url, downloadInfo.url) && j_2.a(this.media, downloadInfo.media);
+        return Intrinsics.areEqual(this.url, downloadInfo.url) && Intrinsics.areEqual(this.media, downloadInfo.media);
     }
 
     @Override

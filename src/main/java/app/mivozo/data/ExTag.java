@@ -4,6 +4,7 @@ import aa.b_2;
 
 import b8.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,8 +19,6 @@ import p9.o0_2;
 import p9.q0_2;
 import p9.r_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * Holds one required string, tag, and five optional fields that default to false, 0.0 or null when
@@ -73,7 +72,7 @@ public final class ExTag {
 
         @Override
         public final ExTag deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(desc));
             String tag = null;
@@ -132,8 +131,8 @@ public final class ExTag {
         }
 
         public final void serialize(Encoder encoder, ExTag exTag) {
-            j_2.e(encoder, "encoder");
-            j_2.e(exTag, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(exTag, "value");
             throw null;
         }
 
@@ -176,7 +175,7 @@ public final class ExTag {
         ExTag exTag = (ExTag) obj;
         // Double.compare makes NaN equal to itself and keeps 0.0 and -0.0 apart, matching the
         // Double-based hashing below.
-        return j_2.a(this.tag, exTag.tag) && this.visual == exTag.visual && Double.compare(this.w, exTag.w) == 0 && j_2.a(this.kind, exTag.kind) && Double.compare(this.likes, exTag.likes) == 0 && Double.compare(this.shown, exTag.shown) == 0;
+        return Intrinsics.areEqual(this.tag, exTag.tag) && this.visual == exTag.visual && Double.compare(this.w, exTag.w) == 0 && Intrinsics.areEqual(this.kind, exTag.kind) && Double.compare(this.likes, exTag.likes) == 0 && Double.compare(this.shown, exTag.shown) == 0;
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.mivozo.data;
 
 import b8.c_2;
 
-import c8.u_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -106,7 +105,7 @@ public final class Explain {
         // post are the nullable fields and add 0 when null.
         final int idHash = Long.hashCode(this.id) * 31;
         final int listsHash = HashOutline.mixObject(HashOutline.mixObject(HashOutline.mixDouble(this.prob, idHash, 31), 31, this.parts), 31, this.tags);
-        // near is dereferenced directly here, so it must never be null. The constructor's u_2.f
+        // near is dereferenced directly here, so it must never be null. The constructor's empty-map
         // default and the non-nullable decode keep it set.
         final int identityHash = HashOutline.mixObject((this.near.hashCode() + listsHash) * 31, 31, this.identity);
         final Aes aes = this.aes;
@@ -143,7 +142,7 @@ public final class Explain {
         // id is the only required element (added with optional = false), so bit 0 must be set.
         // Every other bit chooses between the decoded value and its default. For example, input
         // with only id and tags gives seen1 = 1 | 8 = 9. That keeps tags and sets prob to 0.0, the
-        // other lists to empty, near to u_2.f, and aes, label and post to null.
+        // other lists to empty, near to an empty map, and aes, label and post to null.
         if ((seen1 & 1) == 1) {
             this.id = id;
             if ((seen1 & 2) == 0) {
@@ -164,7 +163,7 @@ public final class Explain {
                 this.tags = tags;
             }
             if ((seen1 & 16) == 0) {
-                this.near = u_2.f;
+                this.near = MapsKt.emptyMap();
             } else {
                 this.near = near;
             }

@@ -2,6 +2,7 @@ package app.mivozo.data;
 
 import aa.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,8 +18,6 @@ import p9.q0_2;
 import p9.r_2;
 import p9.w_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * Point record with one required field, tag, and eight optional ones. An absent number becomes
@@ -79,7 +78,7 @@ public final class MapPoint {
 
         @Override
         public final MapPoint deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String tag = null;
@@ -167,8 +166,8 @@ public final class MapPoint {
         }
 
         public final void serialize(Encoder encoder, MapPoint value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 
@@ -254,7 +253,7 @@ public final class MapPoint {
         if(!(other instanceof MapPoint)) {
             return false;
         }
-        if(!j_2.a(this.tag, ((MapPoint)other).tag)) {
+        if(!Intrinsics.areEqual(this.tag, ((MapPoint)other).tag)) {
             return false;
         }
         // Float.compare and Double.compare treat NaN as equal to itself and keep 0.0 apart from
@@ -274,10 +273,10 @@ public final class MapPoint {
         if(Double.compare(this.coef, ((MapPoint)other).coef) != 0) {
             return false;
         }
-        if(!j_2.a(this.kind, ((MapPoint)other).kind)) {
+        if(!Intrinsics.areEqual(this.kind, ((MapPoint)other).kind)) {
             return false;
         }
-        return this.avoid == ((MapPoint)other).avoid ? j_2.a(this.rule, ((MapPoint)other).rule) : false;
+        return this.avoid == ((MapPoint)other).avoid ? Intrinsics.areEqual(this.rule, ((MapPoint)other).rule) : false;
     }
 
     @Override

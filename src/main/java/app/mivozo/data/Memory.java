@@ -2,13 +2,13 @@ package app.mivozo.data;
 
 import aa.b_2;
 
-import c8.t_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,10 +20,8 @@ import p9.o0_2;
 import p9.q0_2;
 import p9.x_2;
 
-import r8.j_2;
-
 /**
- * Holds three lists, each optional in the input and replaced by t_2.f when absent.
+ * Holds three lists, each optional in the input and replaced by EmptyList.INSTANCE when absent.
  */
 public final class Memory {
 
@@ -69,7 +67,7 @@ public final class Memory {
 
         @Override
         public final Memory deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o9.a_2 input = new o9.a_2(decoder.beginStructure(serialDescriptor));
             List character = null;
@@ -113,8 +111,8 @@ public final class Memory {
         }
 
         public final void serialize(Encoder encoder, Memory value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Companion companion = Memory.Companion;
             throw null;
         }
@@ -136,10 +134,10 @@ public final class Memory {
     }
 
     /**
-     * All three fields refer to the single object t_2.f, not to three separate lists.
+     * All three fields refer to the single object EmptyList.INSTANCE, not to three separate lists.
      */
     public Memory() {
-        this.character = t_2.f;
+        this.character = EmptyList.INSTANCE;
         this.copyright = this.character;
         this.style = this.copyright;
     }
@@ -152,10 +150,10 @@ public final class Memory {
         if(!(other instanceof Memory)) {
             return false;
         }
-        if(!j_2.a(this.character, ((Memory)other).character)) {
+        if(!Intrinsics.areEqual(this.character, ((Memory)other).character)) {
             return false;
         }
-        return j_2.a(this.copyright, ((Memory)other).copyright) ? j_2.a(this.style, ((Memory)other).style) : false;
+        return Intrinsics.areEqual(this.copyright, ((Memory)other).copyright) ? Intrinsics.areEqual(this.style, ((Memory)other).style) : false;
     }
 
     @Override
@@ -170,8 +168,8 @@ public final class Memory {
 
     // Bit n of mask is set when field n was present in the input; missing lists stay empty.
     public Memory(int mask, List character, List copyright, List style) {
-        this.character = (mask & 1) == 0 ? t_2.f : character;
-        this.copyright = (mask & 2) == 0 ? t_2.f : copyright;
-        this.style = (mask & 4) == 0 ? t_2.f : style;
+        this.character = (mask & 1) == 0 ? EmptyList.INSTANCE : character;
+        this.copyright = (mask & 2) == 0 ? EmptyList.INSTANCE : copyright;
+        this.style = (mask & 4) == 0 ? EmptyList.INSTANCE : style;
     }
 }

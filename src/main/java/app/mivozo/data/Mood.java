@@ -1,12 +1,12 @@
 package app.mivozo.data;
 
-import c8.t_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,8 +16,6 @@ import p9.o0_2;
 import p9.q0_2;
 import p9.r_2;
 import p9.x_2;
-
-import r8.j_2;
 
 import lambdas.LazyInitializer;
 
@@ -62,7 +60,7 @@ public final class Mood {
 
         @Override
         public final Mood deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o9.a_2 input = new o9.a_2(decoder.beginStructure(serialDescriptor));
             List tags = null;
@@ -98,8 +96,8 @@ public final class Mood {
         }
 
         public final void serialize(Encoder encoder, Mood value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Companion companion = Mood.Companion;
             throw null;
         }
@@ -128,7 +126,7 @@ public final class Mood {
         if(!(other instanceof Mood)) {
             return false;
         }
-        if(!j_2.a(this.tags, ((Mood)other).tags)) {
+        if(!Intrinsics.areEqual(this.tags, ((Mood)other).tags)) {
             return false;
         }
         // Double.compare makes a NaN until equal to another NaN, which keeps equals consistent
@@ -139,7 +137,7 @@ public final class Mood {
     @Override
     public final int hashCode() {
         // tags is dereferenced directly. After the mask constructor it is never null when bit 1 is
-        // clear, because t_2.f is used instead.
+        // clear, because EmptyList.INSTANCE is used instead.
         return Double.hashCode(this.until) + (this.tags.hashCode() * 0x1F);
     }
 
@@ -150,7 +148,7 @@ public final class Mood {
 
     // Bit n of mask is set when field n was present in the input.
     public Mood(int mask, List tags, double until) {
-        this.tags = (mask & 1) == 0 ? t_2.f : tags;
+        this.tags = (mask & 1) == 0 ? EmptyList.INSTANCE : tags;
         if((mask & 2) == 0) {
             this.until = 0.0;
             return;

@@ -1,5 +1,6 @@
 package app.mivozo.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,8 +15,6 @@ import p9.o0_2;
 import p9.q0_2;
 import p9.r_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * A required long id and an optional similarity, sim, that defaults to 0.0.
@@ -51,7 +50,7 @@ public final class Near {
 
         @Override
         public final Near deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             double sim = 0.0;
@@ -87,8 +86,8 @@ public final class Near {
         }
 
         public final void serialize(Encoder encoder, Near value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 

@@ -2,6 +2,7 @@ package app.mivozo.data;
 
 import aa.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,8 +15,6 @@ import p9.o0_2;
 import p9.q0_2;
 import p9.r_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * Tag with three optional scores, sim, likes and shown, each defaulting to 0.0. Only tag is
@@ -58,7 +57,7 @@ public final class NearTag {
 
         @Override
         public final NearTag deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String tag = null;
@@ -105,8 +104,8 @@ public final class NearTag {
         }
 
         public final void serialize(Encoder encoder, NearTag value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 
@@ -161,7 +160,7 @@ public final class NearTag {
         if(!(other instanceof NearTag)) {
             return false;
         }
-        if(!j_2.a(this.tag, ((NearTag)other).tag)) {
+        if(!Intrinsics.areEqual(this.tag, ((NearTag)other).tag)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.

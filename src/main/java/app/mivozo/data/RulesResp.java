@@ -2,13 +2,12 @@ package app.mivozo.data;
 
 import b8.c_2;
 
-import c8.t_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -149,12 +148,12 @@ public final class RulesResp {
   }
 
   /**
-   * Bit 1 of i marks rules as present; without it the field becomes t_2.f and the list argument is
+   * Bit 1 of i marks rules as present; without it the field becomes EmptyList.INSTANCE and the list argument is
    * ignored.
    */
   public RulesResp(int i, List list) {
     if ((i & 1) == 0) {
-      this.rules = t_2.f;
+      this.rules = EmptyList.INSTANCE;
     } else {
       this.rules = list;
     }

@@ -2,8 +2,6 @@ package app.mivozo.data;
 
 import b8.c_2;
 
-import c8.t_2;
-
 import hashing.HashMixer;
 
 import java.util.List;
@@ -11,6 +9,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -261,12 +260,12 @@ public final class SearchStatus {
     this.done = (i & 8) == 0 ? 0 : done;
     this.todo = (i & 0x10) == 0 ? 0 : todo;
     this.error = (i & 0x20) == 0 ? null : error;
-    this.items = (i & 0x40) == 0 ? t_2.f : items;
+    this.items = (i & 0x40) == 0 ? EmptyList.INSTANCE : items;
   }
 
   /**
    * Builds a fresh entry for query q and page: status "queued", both counters 0, no error, and
-   * items set to t_2.f.
+   * items set to EmptyList.INSTANCE.
    */
   public SearchStatus(String q, int page) {
     this.q = q;
@@ -275,6 +274,6 @@ public final class SearchStatus {
     this.done = 0;
     this.todo = 0;
     this.error = null;
-    this.items = t_2.f;
+    this.items = EmptyList.INSTANCE;
   }
 }

@@ -4,13 +4,13 @@ import aa.b_2;
 
 import b8.c_2;
 
-import c8.t_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,8 +22,6 @@ import p9.o0_2;
 import p9.q0_2;
 import p9.r_2;
 import p9.x_2;
-
-import r8.j_2;
 
 import lambdas.LazyInitializer;
 
@@ -70,12 +68,12 @@ public final class TagCard {
     public static final Lazy[] $childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(8)), };
 
     /**
-     * Sets every field from the arguments. kind, rule and seenBy get no j_2.e call here.
+     * Sets every field from the arguments. kind, rule and seenBy get no Intrinsics.checkNotNullParameter call here.
      */
     public TagCard(String tag, String kind, String rule, double w, boolean descriptor, double df, double likes, double shown, String seenBy, double base, double coef, boolean avoid, List near, List examples) {
-        j_2.e(tag, "tag");
-        j_2.e(near, "near");
-        j_2.e(examples, "examples");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(near, "near");
+        Intrinsics.checkNotNullParameter(examples, "examples");
         this.tag = tag;
         this.kind = kind;
         this.rule = rule;
@@ -156,11 +154,11 @@ public final class TagCard {
         } else {
             this.avoid = avoid;
         }
-        // When absent, near and examples both get the same t_2.f instance, so cards read without
+        // When absent, near and examples both get the same EmptyList.INSTANCE, so cards read without
         // either list share that one object. For example, seenMask 0x1003 keeps tag, kind and near
-        // as read, and every other field takes its 0.0, false, null or t_2.f fallback.
+        // as read, and every other field takes its 0.0, false, null or EmptyList.INSTANCE fallback.
         int nearBit = seenMask & 0x1000;
-        t_2 emptyList = t_2.f;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (nearBit == 0) {
             this.near = emptyList;
         } else {
@@ -186,9 +184,9 @@ public final class TagCard {
         double coef = card.coef;
         List near = card.near;
         List examples = card.examples;
-        j_2.e(tag, "tag");
-        j_2.e(near, "near");
-        j_2.e(examples, "examples");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(near, "near");
+        Intrinsics.checkNotNullParameter(examples, "examples");
         return new TagCard(tag, kind, rule, w, descriptor, df, likes, shown, seenBy, base, coef, avoid, near, examples);
     }
 
@@ -205,13 +203,13 @@ public final class TagCard {
             return false;
         }
         TagCard card = (TagCard) o;
-        if (!j_2.a(tag, card.tag)) {
+        if (!Intrinsics.areEqual(tag, card.tag)) {
             return false;
         }
-        if (!j_2.a(kind, card.kind)) {
+        if (!Intrinsics.areEqual(kind, card.kind)) {
             return false;
         }
-        if (!j_2.a(rule, card.rule)) {
+        if (!Intrinsics.areEqual(rule, card.rule)) {
             return false;
         }
         if (Double.compare(weight, card.weight) != 0) {
@@ -229,7 +227,7 @@ public final class TagCard {
         if (Double.compare(shown, card.shown) != 0) {
             return false;
         }
-        if (!j_2.a(seenBy, card.seenBy)) {
+        if (!Intrinsics.areEqual(seenBy, card.seenBy)) {
             return false;
         }
         if (Double.compare(base, card.base) != 0) {
@@ -241,10 +239,10 @@ public final class TagCard {
         if (avoid != card.avoid) {
             return false;
         }
-        if (!j_2.a(near, card.near)) {
+        if (!Intrinsics.areEqual(near, card.near)) {
             return false;
         }
-        if (!j_2.a(examples, card.examples)) {
+        if (!Intrinsics.areEqual(examples, card.examples)) {
             return false;
         }
         return true;
@@ -344,7 +342,7 @@ public final class TagCard {
 
         @Override
         public final TagCard deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             o9.a_2 composite = new o9.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -447,8 +445,8 @@ public final class TagCard {
         }
 
         public final void serialize(Encoder encoder, TagCard value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Companion companion = TagCard.Companion;
             throw null;
         }

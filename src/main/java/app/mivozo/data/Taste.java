@@ -4,13 +4,13 @@ import aa.b_2;
 
 import b8.c_2;
 
-import c8.t_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,8 +19,6 @@ import kotlinx.serialization.encoding.Encoder;
 import p9.o0_2;
 import p9.q0_2;
 import p9.x_2;
-
-import r8.j_2;
 
 import lambdas.LazyInitializer;
 
@@ -46,8 +44,8 @@ public final class Taste {
     /** Used by the serializer; each bit of seenMask tells whether the matching field was read. */
     public Taste(int seenMask, List avoid, List rules, List clusters, Memory memory, List discover, List seeds) {
         // Unlike TagCard, no bit is required, so seenMask 0 is accepted. Absent lists all share
-        // the single t_2.f instance.
-        t_2 emptyList = t_2.f;
+        // the single EmptyList.INSTANCE.
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenMask & 1) == 0) {
             this.avoid = emptyList;
         } else {
@@ -91,22 +89,22 @@ public final class Taste {
             return false;
         }
         Taste taste = (Taste) o;
-        if (!j_2.a(avoid, taste.avoid)) {
+        if (!Intrinsics.areEqual(avoid, taste.avoid)) {
             return false;
         }
-        if (!j_2.a(rules, taste.rules)) {
+        if (!Intrinsics.areEqual(rules, taste.rules)) {
             return false;
         }
-        if (!j_2.a(clusters, taste.clusters)) {
+        if (!Intrinsics.areEqual(clusters, taste.clusters)) {
             return false;
         }
-        if (!j_2.a(memory, taste.memory)) {
+        if (!Intrinsics.areEqual(memory, taste.memory)) {
             return false;
         }
-        if (!j_2.a(discover, taste.discover)) {
+        if (!Intrinsics.areEqual(discover, taste.discover)) {
             return false;
         }
-        if (!j_2.a(seeds, taste.seeds)) {
+        if (!Intrinsics.areEqual(seeds, taste.seeds)) {
             return false;
         }
         return true;
@@ -165,7 +163,7 @@ public final class Taste {
 
         @Override
         public final Taste deserialize(final Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             o9.a_2 endStructure = new o9.a_2(decoder.beginStructure(descriptor));
             Lazy[] $childSerializers = Taste.$childSerializers;
@@ -226,8 +224,8 @@ public final class Taste {
         }
 
         public final void serialize(final Encoder encoder, final Taste value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Companion companion = Taste.Companion;
             throw null;
         }

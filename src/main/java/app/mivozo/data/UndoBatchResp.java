@@ -4,6 +4,7 @@ import aa.b_2;
 
 import b8.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,8 +16,6 @@ import p9.d0_2;
 import p9.o0_2;
 import p9.q0_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * Response holding the single int undone.
@@ -95,7 +94,7 @@ public final class UndoBatchResp {
 
         @Override
         public final UndoBatchResp deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -128,8 +127,8 @@ public final class UndoBatchResp {
         }
 
         public final void serialize(Encoder encoder, UndoBatchResp value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 

@@ -2,6 +2,7 @@ package app.mivozo.data;
 
 import b8.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,8 +16,6 @@ import o9.a_2;
 import p9.o0_2;
 import p9.q0_2;
 import p9.x_2;
-
-import r8.j_2;
 
 /**
  * post is null whenever the input lacks it, so code reading post must handle null.
@@ -45,7 +44,7 @@ public final class UndoResp {
             return false;
         }
         UndoResp resp = (UndoResp) o;
-        if (!j_2.a(post, resp.post)) {
+        if (!Intrinsics.areEqual(post, resp.post)) {
             return false;
         }
         return true;
@@ -94,7 +93,7 @@ public final class UndoResp {
 
         @Override
         public final UndoResp deserialize(final Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             a_2 endStructure = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -129,8 +128,8 @@ public final class UndoResp {
         }
 
         public final void serialize(final Encoder encoder, final UndoResp value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 

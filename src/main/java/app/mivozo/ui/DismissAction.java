@@ -5,10 +5,11 @@ import app.feed.MainViewModel;
 import app.mivozo.sync.r2_2;
 import app.mivozo.sync.u1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 runs search(0), then onDismiss, then the sheet step. Mode 1 hides and clears the search.
- * Other modes add the query as a tag, or repeat mode 0's steps when z8.h_2.O0 holds for the query.
+ * Other modes add the query as a tag, or repeat mode 0's steps when the query is blank.
  */
 public final class DismissAction implements q8.a_2 {
     public final MainViewModel state;
@@ -63,9 +64,9 @@ public final class DismissAction implements q8.a_2 {
             }
             default: {
                 MainViewModel mainViewModel = this.state;
-                // A query for which z8.h_2.O0 does not hold becomes a tag, and the sheet is left
+                // A query that is not blank becomes a tag, and the sheet is left
                 // as is.
-                if (!z8.h_2.O0(mainViewModel.getSearchQuery())) {
+                if (!StringsKt.isBlank(mainViewModel.getSearchQuery())) {
                     mainViewModel.addTag(mainViewModel.getSearchQuery());
                 } else {
                     mainViewModel.search(0);

@@ -10,8 +10,7 @@ import composition.ObservableState;
 import kotlin.Unit;
 
 import gestures.TapGestures;
-
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Detects taps on the pointer area. Presses go to PressHandler and taps to ActionDispatcher, which
@@ -36,7 +35,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object result = TapGestures.detectTaps(pointerScope,
                 new PressHandler(this.scope, this.listState, pointerScope, this.pendingState, 7), null,
                 new ActionDispatcher(28, this.listState, this.onComplete), frame, 6);
-        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Unit completed = Unit.INSTANCE;
         // A suspended detector must pass the marker up so the coroutine can resume.
         if (result == marker) {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedAction;
 
 import q0.b1_2;
@@ -75,7 +77,7 @@ public final class LazyItemContent implements q8.g_2 {
                         q0.b_2.s(rowPolicy, composer, b2.k_2.f);
                         q0.b_2.s(locals, composer, b2.k_2.e);
                         b2.i_2 setKeyHash = b2.k_2.g;
-                        if (composer.S || !r8.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.b_2.s(rowMaterialized, composer, b2.k_2.d);
@@ -85,7 +87,7 @@ public final class LazyItemContent implements q8.g_2 {
                             // rows.get(index) throws when index is outside the list. The cell
                             // value may still be null, which the branches below treat as an empty
                             // cell.
-                            Long itemId = (Long) c8.l_2.v0(column, (List) rows.get(index));
+                            Long itemId = (Long) CollectionsKt.getOrNull((List) rows.get(index), column);
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -130,7 +132,7 @@ public final class LazyItemContent implements q8.g_2 {
                             q0.b_2.s(boxPolicy, composer, b2.k_2.f);
                             q0.b_2.s(boxLocals, composer, b2.k_2.e);
                             b2.i_2 setBoxKeyHash = b2.k_2.g;
-                            if (composer.S || !r8.j_2.a(composer.K(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 ComposeNodes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                             }
                             q0.b_2.s(boxMaterialized, composer, b2.k_2.d);

@@ -8,6 +8,7 @@ import app.ui.common.ComponentsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import rgel.fixyres.com.R;
 
 import app.feed.MainViewModel;
@@ -48,7 +49,7 @@ public final class MemorySectionContent implements q8.e_2 {
                     int changed = (Integer) o1;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Only the first 12 entries are listed
-                        for (Who who : (List<Who>) c8.l_2.E0(this.memory.copyright, 12)) {
+                        for (Who who : (List<Who>) CollectionsKt.take(this.memory.copyright, 12)) {
                             String name = ComponentsKt.formatTag(who.name);
                             String count = ComponentsKt.formatNumber(who.count);
                             MainViewModel viewModel = this.viewModel;

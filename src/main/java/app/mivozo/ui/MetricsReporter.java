@@ -4,7 +4,9 @@ import android.os.SystemClock;
 
 import app.mivozo.data.Post;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import q0.c1_2;
 
 import app.feed.MainViewModel;
@@ -28,7 +30,7 @@ public final class MetricsReporter implements q8.a_2 {
     @Override
     public final Object b() {
         // Reports the viewing time and, if any, the loop count for the post
-        d8.b_2 events = new d8.b_2(10);
+        List events = CollectionsKt.createListBuilder(10);
         // "full" is elapsed uptime in milliseconds, so startTime must also come from
         // SystemClock.uptimeMillis; for example, 1000 and 6500 give 5500.0. Uptime does not
         // advance in deep sleep.
@@ -39,7 +41,7 @@ public final class MetricsReporter implements q8.a_2 {
         if (loops.h() > 0) {
             events.add(new kotlin.Triple(Long.valueOf(postId), "loops", Double.valueOf(loops.h())));
         }
-        d8.b_2 built = a.a_2.q(events);
+        List built = CollectionsKt.build(events);
         MainViewModel viewModel = this.viewModel;
         viewModel.sendEvents(built);
         viewModel.setFocusedPost(null);

@@ -5,6 +5,7 @@ import app.ui.TaggedLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one mood, given by index, title and tags, in a sectionCard through TaggedLambda. All four
@@ -31,7 +32,7 @@ public final class MoodItem implements q8.f {
         w.d_2 itemScope = (w.d_2) obj;
         q0.s_2 composer = (q0.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        r8.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 masks bits 1 and 16. Drawing is skipped only when bit 16 is set and bit 1 is clear.
         if (!composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
             composer.Q();

@@ -19,10 +19,9 @@ import handlers.GestureCallback;
 
 import input.GestureScopes;
 
-import intrinsics.SuspendMarker;
-
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import runtime.ValueHolder;
 
 import util.UiUtils;
@@ -56,7 +55,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation frame) {
         v1.v_2 pointerScope = (v1.v_2) bridge.Bridge.toShim(realScope);
         int currentMode = this.mode;
-        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Unit completed = Unit.INSTANCE;
         switch (currentMode) {
             case 0: {

@@ -14,8 +14,6 @@ import functions.ActionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import suspension.SuspendContinuation;
-
 /**
  * Mode 0 resets the Boolean state to false unless loading. Other modes submit the String password
  * held in the state.
@@ -54,7 +52,7 @@ public final class PasswordSubmitAction implements ActionCallback {
                     viewModel.setLoading(true);
                     viewModel.setNotice(null);
                     BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
-                            new SuspendBlock(viewModel, password, (SuspendContinuation) null, 24), 3);
+                            new SuspendBlock(viewModel, password, null, 24), 3);
                 }
                 return Unit.INSTANCE;
             }

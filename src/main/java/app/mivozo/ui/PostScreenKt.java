@@ -29,6 +29,9 @@ import app.mivozo.data.SearchStatus;
 import app.mivozo.data.Status;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import theme.Dimens;
 import theme.TextStyles;
@@ -102,7 +105,7 @@ public abstract class PostScreenKt {
             b2.i_2 setLocalMap = b2.k_2.e;
             q0.b_2.s(localMap, composer, setLocalMap);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -124,7 +127,7 @@ public abstract class PostScreenKt {
             }
             q0.b_2.s(rowPolicy, composer, setMeasurePolicy);
             q0.b_2.s(localMap2, composer, setLocalMap);
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             q0.b_2.s(materialized2, composer, setModifier);
@@ -136,7 +139,7 @@ public abstract class PostScreenKt {
                     new Pair(2, Integer.valueOf(R.string.meh)),
                     new Pair(1, Integer.valueOf(R.string.yes)),
             };
-            for (Pair option : (List<Pair>) a.a_2.Z(options)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                 int rating = ((Number) option.getFirst()).intValue();
                 int labelRes = ((Number) option.getSecond()).intValue();
                 p1.f icon = IconLibrary.closeIcon;
@@ -209,7 +212,7 @@ public abstract class PostScreenKt {
             b2.i_2 setLocalMap = b2.k_2.e;
             q0.b_2.s(localMap, composer, setLocalMap);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -236,7 +239,7 @@ public abstract class PostScreenKt {
             }
             q0.b_2.s(boxPolicy, composer, setMeasurePolicy);
             q0.b_2.s(localMap2, composer, setLocalMap);
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             q0.b_2.s(materialized2, composer, setModifier);
@@ -278,7 +281,7 @@ public abstract class PostScreenKt {
             b2.i_2 setLocalMap = b2.k_2.e;
             q0.b_2.s(localMap, composer, setLocalMap);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -330,7 +333,7 @@ public abstract class PostScreenKt {
                 }
                 q0.b_2.s(rowPolicy, composer, setMeasurePolicy);
                 q0.b_2.s(localMap2, composer, setLocalMap);
-                if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                 }
                 q0.b_2.s(materialized2, composer, setModifier);
@@ -354,7 +357,7 @@ public abstract class PostScreenKt {
                 }
                 q0.b_2.s(tagsPolicy, composer, setMeasurePolicy);
                 q0.b_2.s(localMap3, composer, setLocalMap);
-                if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                     aa.b_2.t(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                 }
                 q0.b_2.s(materialized3, composer, setModifier);
@@ -544,14 +547,14 @@ public abstract class PostScreenKt {
             q0.b_2.s(boxPolicy, composer, b2.k_2.f);
             q0.b_2.s(localMap, composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
             ComponentsKt.remoteImage(mainViewModel.api.imageUrl(postId), fillMaxSize, z1.k_2.b, composer, 3504);
             // The image is always composed. Only posts whose type equals "video" also get a
             // player, and its completion callback bumps playCount.
-            if (r8.j_2.a(post.media, "video")) {
+            if (Intrinsics.areEqual(post.media, "video")) {
                 composer.W(-2126460945);
                 String videoUrl = mainViewModel.api.videoUrl(postId);
                 okhttp3.OkHttpClient player = mainViewModel.http;
@@ -580,12 +583,12 @@ public abstract class PostScreenKt {
                 // similar and sim reasons produce a single chip between them, taken from whichever
                 // comes first.
                 String key = "sim";
-                if (!c8.l_2.q0((Iterable) similarReasonKeys, reason.kind)) {
+                if (!CollectionsKt.contains((Iterable) similarReasonKeys, reason.kind)) {
                     // Any other reason is keyed by its shown name, lowercased with Locale.ROOT so
                     // the key does not depend on the device language. Two names that prettify to
                     // text differing only in case therefore collapse.
                     key = ComponentsKt.formatTag(reason.text).toLowerCase(Locale.ROOT);
-                    r8.j_2.d(key, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                 }
                 // add returns false for a key already present, so the first reason per key wins
                 // and the input order is kept.
@@ -603,7 +606,7 @@ public abstract class PostScreenKt {
                 j1.q_2[] gradientColors = new j1.q_2[2];
                 gradientColors[0] = new j1.q_2(j1.q_2.f);
                 gradientColors[1] = new j1.q_2(j1.q_2.b(j1.q_2.b, 0.85F));
-                List colorStops = a.a_2.Z(gradientColors);
+                List colorStops = CollectionsKt.listOf(gradientColors);
                 // Start and end offsets, each packed as two floats into one long.
                 long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -631,7 +634,7 @@ public abstract class PostScreenKt {
                 q0.b_2.s(tagRowPolicy, composer, b2.k_2.f);
                 q0.b_2.s(localMap2, composer, b2.k_2.e);
                 b2.i_2 setKeyHash2 = b2.k_2.g;
-                if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
                 }
                 q0.b_2.s(materialized2, composer, b2.k_2.d);
@@ -646,7 +649,7 @@ public abstract class PostScreenKt {
                     // kinds, and null, get no badge.
                     Iterable labelledKinds = (Iterable) ba.l_2.L(new String[]{"character", "style", "copyright"});
                     String kind = reason.kind;
-                    boolean labelled = c8.l_2.q0(labelledKinds, kind);
+                    boolean labelled = CollectionsKt.contains(labelledKinds, kind);
                     // Switching on a null String throws NullPointerException, so a null kind goes
                     // straight to the generic chip.
                     if (kind != null) {
@@ -675,7 +678,7 @@ public abstract class PostScreenKt {
                     String badge = labelled ? kind : null;
                     // An up arrow marks only mood and w reasons; every other kind, including null,
                     // gets none.
-                    SwipeDirection arrow = !r8.j_2.a(kind, "mood") && !r8.j_2.a(kind, "w") ? SwipeDirection.None : SwipeDirection.Up;
+                    SwipeDirection arrow = !Intrinsics.areEqual(kind, "mood") && !Intrinsics.areEqual(kind, "w") ? SwipeDirection.None : SwipeDirection.Up;
                     boolean reasonChanged = composer.h(mainViewModel) | composer.f(reason);
                     Object onClick = composer.K();
                     if (reasonChanged || onClick == empty) {
@@ -730,7 +733,7 @@ public abstract class PostScreenKt {
             b2.i_2 setLocalMap = b2.k_2.e;
             q0.b_2.s(localMap, composer, setLocalMap);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -764,7 +767,7 @@ public abstract class PostScreenKt {
                 }
                 q0.b_2.s(nextPolicy, composer, setMeasurePolicy);
                 q0.b_2.s(localMap2, composer, setLocalMap);
-                if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                 }
                 q0.b_2.s(materialized2, composer, setModifier);
@@ -827,7 +830,7 @@ public abstract class PostScreenKt {
                 q0.b_2.s(boxPolicy, composer, b2.k_2.f);
                 q0.b_2.s(localMap, composer, b2.k_2.e);
                 b2.i_2 setKeyHash = b2.k_2.g;
-                if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -869,7 +872,7 @@ public abstract class PostScreenKt {
     }
 
     public static final void searchScreen(MainViewModel vm, q0.s_2 composer, int $changed) {
-        r8.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-24987952);
         int dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -893,7 +896,7 @@ public abstract class PostScreenKt {
             b2.i_2 setLocalMap = b2.k_2.e;
             q0.b_2.s(localMap, composer, setLocalMap);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -917,7 +920,7 @@ public abstract class PostScreenKt {
             }
             q0.b_2.s(boxPolicy, composer, setMeasurePolicy);
             q0.b_2.s(localMap2, composer, setLocalMap);
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             q0.b_2.s(materialized2, composer, setModifier);
@@ -933,7 +936,7 @@ public abstract class PostScreenKt {
             composer.p(false);
             // The load-more list appears only while suggestions exist, and is also gated on the
             // current query.
-            if (!((List) vm.suggestions.getValue()).isEmpty() && !z8.h_2.O0(vm.getSearchQuery())) {
+            if (!((List) vm.suggestions.getValue()).isEmpty() && !StringsKt.isBlank(vm.getSearchQuery())) {
                 composer.W(-99837341);
                 // loadMoreButton reads its viewModel flags from its second group (0x70), so they
                 // are shifted up by 3. The first group is filled with the constant 6.
@@ -986,7 +989,7 @@ public abstract class PostScreenKt {
             q0.b_2.s(columnPolicy, composer, b2.k_2.f);
             q0.b_2.s(localMap, composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -1071,7 +1074,7 @@ public abstract class PostScreenKt {
             q0.b_2.s(columnPolicy, composer, b2.k_2.f);
             q0.b_2.s(localMap, composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 aa.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -1181,7 +1184,7 @@ public abstract class PostScreenKt {
                 q0.b_2.s(boxPolicy, composer, b2.k_2.f);
                 q0.b_2.s(localMap2, composer, b2.k_2.e);
                 b2.i_2 setKeyHash2 = b2.k_2.g;
-                if (composer.S || !r8.j_2.a(composer.K(), compoundKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     aa.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
                 }
                 q0.b_2.s(materialized2, composer, b2.k_2.d);
@@ -1189,7 +1192,7 @@ public abstract class PostScreenKt {
                 // candidate.
                 if (post != null) {
                     composer.W(761890224);
-                    Iterable<?> remaining = c8.l_2.r0(results, mainViewModel.getSearchIndex());
+                    Iterable<?> remaining = CollectionsKt.drop(results, mainViewModel.getSearchIndex());
                     // Only results without a rating are candidates for the post shown behind the
                     // current one.
                     ArrayList<Object> unrated = new ArrayList<>();
@@ -1198,7 +1201,7 @@ public abstract class PostScreenKt {
                             unrated.add(item);
                         }
                     }
-                    Post nextPost = (Post) c8.l_2.v0(1, unrated);
+                    Post nextPost = (Post) CollectionsKt.getOrNull(unrated, 1);
                     i2.i_2 listState = mainViewModel.listState;
                     boolean invalid = composer.h(mainViewModel);
                     Object scrollSlot = composer.K();

@@ -27,6 +27,9 @@ import app.mivozo.data.Post;
 import app.mivozo.data.TagCard;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.Dimens;
 import theme.AppColors;
 import theme.TextStyles;
@@ -71,7 +74,7 @@ public abstract class ScreensKt {
      * values survive later runs.
      */
     public static final void authForm(MainViewModel vm, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.X(-424473863);
         // Bit value 4 marks vm as different from the last call and 2 as the same. The second
         // argument to N is false only when the low two bits are exactly 2.
@@ -99,9 +102,9 @@ public abstract class ScreensKt {
             // The trimmed username must match the pattern; the password needs 8 to 128 characters
             // when creating an account and 1 to 128 when signing in.
             Pattern patternCompile = Pattern.compile("[a-zA-Z0-9_]{3,32}");
-            r8.j_2.d(patternCompile, "compile(...)");
-            String trimmedName = z8.h_2.d1((String) username.getValue()).toString();
-            r8.j_2.e(trimmedName, "input");
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+            String trimmedName = StringsKt.trim((String) username.getValue()).toString();
+            Intrinsics.checkNotNullParameter(trimmedName, "input");
             boolean validPass;
             if (patternCompile.matcher(trimmedName).matches()) {
                 // The minimum length follows the current mode. Switching mode can flip validPass
@@ -133,7 +136,7 @@ public abstract class ScreensKt {
             b2.i_2 setLocals = b2.k_2.e;
             q0.b_2.s(locals, $composer, setLocals);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -155,7 +158,7 @@ public abstract class ScreensKt {
             }
             q0.b_2.s(columnPolicy, $composer, setPolicy);
             q0.b_2.s(locals2, $composer, setLocals);
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash2))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash2))) {
                 aa.b_2.t(keyHash2, $composer, keyHash2, setKeyHash);
             }
             q0.b_2.s(materialized2, $composer, setModifier);
@@ -169,7 +172,7 @@ public abstract class ScreensKt {
             Boolean create = Boolean.TRUE;
             String createLabel = k7.g_2.N(R.string.auth_create, $composer);
             modes[1] = new Pair(create, createLabel);
-            List modeList = a.a_2.Z(modes);
+            List modeList = CollectionsKt.listOf(modes);
             Boolean isCreateValue = (Boolean) isCreate.getValue();
             boolean changedInvalid$iv = $composer.h(vm);
             Object p32 = $composer.K();
@@ -196,7 +199,7 @@ public abstract class ScreensKt {
             }
             q0.b_2.s(cardPolicy, $composer, setPolicy);
             q0.b_2.s(locals3, $composer, setLocals);
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash3))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash3))) {
                 aa.b_2.t(keyHash3, $composer, keyHash3, setKeyHash);
             }
             q0.b_2.s(materialized3, $composer, setModifier);
@@ -274,14 +277,14 @@ public abstract class ScreensKt {
         if (validPass) {
             // The username and displayName go out in the trimmed form that the pattern check used;
             // the password goes out exactly as typed.
-            String userValue = z8.h_2.d1((String) username.getValue()).toString();
+            String userValue = StringsKt.trim((String) username.getValue()).toString();
             String passwordValue = (String) password.getValue();
             String displayName = userValue;
             // The mode is read at submit time, not from when the handler was built.
             boolean createValue = ((Boolean) isCreate.getValue()).booleanValue();
-            r8.j_2.e(userValue, "username");
-            r8.j_2.e(passwordValue, "password");
-            r8.j_2.e(displayName, "displayName");
+            Intrinsics.checkNotNullParameter(userValue, "username");
+            Intrinsics.checkNotNullParameter(passwordValue, "password");
+            Intrinsics.checkNotNullParameter(displayName, "displayName");
             if (!mainViewModel.isBusy()) {
                 mainViewModel.setBusy(true);
                 mainViewModel.setAuthError(null);
@@ -298,7 +301,7 @@ public abstract class ScreensKt {
      * padding keep it clear of system bars.
      */
     public static final void serverDownError(MainViewModel vm, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.X(-822762733);
         int $dirty = ($composer.h(vm) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
@@ -322,7 +325,7 @@ public abstract class ScreensKt {
             q0.b_2.s(columnPolicy, $composer, b2.k_2.f);
             q0.b_2.s(locals, $composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
@@ -396,7 +399,7 @@ public abstract class ScreensKt {
             q0.b_2.s(boxPolicy, $composer, b2.k_2.f);
             q0.b_2.s(locals, $composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
@@ -417,8 +420,8 @@ public abstract class ScreensKt {
      * has not arrived.
      */
     public static final void postDetail(MainViewModel vm, PostState st, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(vm, "vm");
-        r8.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(st, "st");
         $composer.X(-1025376040);
         int $dirty;
         // When the caller already supplied vm's bits (mask 6), they are used as-is; otherwise vm
@@ -441,7 +444,7 @@ public abstract class ScreensKt {
             p1.f downloadIcon = IconLibrary.downloadIcon;
             // Only an explicit TRUE in vm.downloading for this id disables the button. A missing
             // entry or FALSE leaves it enabled.
-            boolean enabled = !r8.j_2.a(vm.downloading.get(post.id), Boolean.TRUE);
+            boolean enabled = !Intrinsics.areEqual(vm.downloading.get(post.id), Boolean.TRUE);
             // The handler holds both the downloader and the post. Either one changing replaces it,
             // so a tap always downloads the post currently shown.
             boolean changedInvalid$iv = $composer.f(download) | $composer.h(post);
@@ -471,7 +474,7 @@ public abstract class ScreensKt {
             q0.b_2.s(rowPolicy, $composer, b2.k_2.f);
             q0.b_2.s(locals, $composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
@@ -542,7 +545,7 @@ public abstract class ScreensKt {
      * divider and the taste heading. A text dialog appears while showDialog is true.
      */
     public static final void profileScreen(MainViewModel vm, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.X(532735623);
         int $dirty = ($composer.h(vm) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
@@ -588,7 +591,7 @@ public abstract class ScreensKt {
             q0.b_2.s(columnPolicy, $composer, b2.k_2.f);
             q0.b_2.s(locals, $composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
@@ -662,8 +665,8 @@ public abstract class ScreensKt {
      * title and a spinner are shown.
      */
     public static final void postStats(MainViewModel vm, TagCardState st, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(vm, "vm");
-        r8.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(st, "st");
         String tag = st.tag;
         $composer.X(1730533106);
         int $dirty;
@@ -707,7 +710,7 @@ public abstract class ScreensKt {
             String source;
             // The suffix is added only when card.seenBy is exactly "image". Otherwise entryBox is
             // just the grade label.
-            if (r8.j_2.a(card.seenBy, "image")) {
+            if (Intrinsics.areEqual(card.seenBy, "image")) {
                 $composer.W(889979672);
                 source = k7.g_2.N(R.string.seen_by_image, $composer);
                 $composer.p(false);
@@ -747,7 +750,7 @@ public abstract class ScreensKt {
                 q0.b_2.s(rowPolicy, $composer, b2.k_2.f);
                 q0.b_2.s(locals, $composer, b2.k_2.e);
                 b2.i_2 setKeyHash = b2.k_2.g;
-                if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                     aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
                 }
                 q0.b_2.s(materialized, $composer, b2.k_2.d);
@@ -784,7 +787,7 @@ public abstract class ScreensKt {
             }
             // The slider is locked only when weightMode is exactly "never". Every other mode
             // leaves it adjustable.
-            boolean weightLocked = r8.j_2.a(card.rule, "never");
+            boolean weightLocked = Intrinsics.areEqual(card.rule, "never");
             boolean tagChanged = $composer.f(tag);
             Object cachedWeight = $composer.C();
             boolean weightChanged;
@@ -827,7 +830,7 @@ public abstract class ScreensKt {
             b2.i_2 setLocals = b2.k_2.e;
             q0.b_2.s(locals2, $composer, setLocals);
             b2.i_2 setKeyHash2 = b2.k_2.g;
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash2))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash2))) {
                 aa.b_2.t(keyHash2, $composer, keyHash2, setKeyHash2);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -875,7 +878,7 @@ public abstract class ScreensKt {
             }
             q0.b_2.s(rowPolicy3, $composer, setPolicy);
             q0.b_2.s(locals3, $composer, setLocals);
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash3))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash3))) {
                 aa.b_2.t(keyHash3, $composer, keyHash3, setKeyHash2);
             }
             q0.b_2.s(materialized3, $composer, setModifier);
@@ -894,7 +897,7 @@ public abstract class ScreensKt {
             if (!fromLiked.isEmpty()) {
                 $composer.W(1821873140);
                 sectionHeader(k7.g_2.N(R.string.from_yes, $composer), $composer, 0);
-                tagRow(vm, c8.l_2.E0(fromLiked, 6), 0.0f, $composer, $dirty2 & 0xe);
+                tagRow(vm, CollectionsKt.take(fromLiked, 6), 0.0f, $composer, $dirty2 & 0xe);
             } else {
                 $composer.W(1814947120);
             }
@@ -921,7 +924,7 @@ public abstract class ScreensKt {
      * Horizontal row of tags with 6 units between items.
      */
     public static final void tagRow(MainViewModel vm, List tags, float heightDp, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.X(-2016666469);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -959,8 +962,8 @@ public abstract class ScreensKt {
      */
     public static final void videoPlayer(String url, okhttp3.OkHttpClient client, c1.q_2 modifier, boolean soundOn, q8.a_2 callback, q0.s_2 $composer,
             int $changed, int $default) {
-        r8.j_2.e(url, "url");
-        r8.j_2.e(client, "client");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(client, "client");
         $composer.X(1917886025);
         int $dirty = ($composer.f(url) ? 4 : 2) | $changed | ($composer.h(client) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -1055,7 +1058,7 @@ public abstract class ScreensKt {
      * runs of the same id. Both go to the dismiss handler with vm and post.
      */
     public static final void postCard(MainViewModel vm, Post post, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         long postId = post.id;
         $composer.X(-234978872);
         int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(post) ? 32 : 16);
@@ -1103,7 +1106,7 @@ public abstract class ScreensKt {
      * replaces it.
      */
     public static final void clickableContent(q8.a_2 onTap, y0.c_2 content, q0.s_2 $composer, int $changed) {
-        r8.j_2.e(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         $composer.X(1464389178);
         int $dirty = ($composer.h(onTap) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1139,7 +1142,7 @@ public abstract class ScreensKt {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) p5;
             c1.q_2 fillSize = androidx.compose.foundation.layout.a_2.b;
-            kotlin.Unit unitKey = Unit.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             c1.q_2 tapModifier = v1.a0_2.b(fillSize, unitKey, tapHandler);
             boolean changedInvalid$iv2 = $composer.h(pressScale) | $composer.h(coroutineScope);
             Object p6 = $composer.K();
@@ -1170,7 +1173,7 @@ public abstract class ScreensKt {
             q0.b_2.s(boxPolicy, $composer, b2.k_2.f);
             q0.b_2.s(locals, $composer, b2.k_2.e);
             b2.i_2 setKeyHash = b2.k_2.g;
-            if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                 aa.b_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, $composer, b2.k_2.d);
@@ -1192,7 +1195,7 @@ public abstract class ScreensKt {
      * null.
      */
     public static final q8.c_2 rememberDownloader(MainViewModel vm, q0.s_2 $composer) {
-        r8.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         m2_2 localContext = new m2_2(AndroidCompositionLocals_androidKt.getLocalContext());
         Context context = (Context) $composer.j(localContext);
         Object p2 = $composer.K();

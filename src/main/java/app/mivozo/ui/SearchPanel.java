@@ -5,6 +5,8 @@ import app.mivozo.sync.r2_2;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p.k1_2;
 
 import rgel.fixyres.com.R;
@@ -39,7 +41,7 @@ public final class SearchPanel implements q8.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         m.x_2 visibilityScope = (m.x_2) obj;
         q0.s_2 composer = (q0.s_2) obj2;
-        r8.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         k1_2 scrollState = ba.l_2.C(composer);
         c1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(
                 ba.l_2.G(androidx.compose.foundation.layout.a_2.a, scrollState, false),
@@ -64,7 +66,7 @@ public final class SearchPanel implements q8.f {
         q0.b_2.s(measurePolicy, composer, b2.k_2.f);
         q0.b_2.s(localMap, composer, b2.k_2.e);
         b2.i_2 setKeyHash = b2.k_2.g;
-        if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             aa.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -83,14 +85,14 @@ public final class SearchPanel implements q8.f {
             }
             Object[] formatArgs = new Object[1];
             String str = (String) tagIterator.next();
-            // A leading "-" marks a negated tag. Its label is built from z8.h_2.G0(str, 1) behind
+            // A leading "-" marks a negated tag. Its label is built from StringsKt.drop(str, 1) behind
             // a "−" sign, which differs from the stored hyphen, and it gets SwipeDirection.Down.
-            boolean negated = z8.o_2.C0(str, "-", false);
+            boolean negated = StringsKt.startsWith(str, "-", false);
             // removeLabel formats the full stored tag, including any leading "-".
             formatArgs[0] = ComponentsKt.formatTag(str);
             String removeLabel = k7.g_2.O(R.string.remove_tag, formatArgs, composer);
             String label = negated
-                    ? "−" + ComponentsKt.formatTag(z8.h_2.G0(str, 1))
+                    ? "−" + ComponentsKt.formatTag(StringsKt.drop(str, 1))
                     : ComponentsKt.formatTag(str);
             SwipeDirection direction = negated ? SwipeDirection.Down : SwipeDirection.None;
             boolean changed = composer.h(mainViewModel) | composer.f(str);

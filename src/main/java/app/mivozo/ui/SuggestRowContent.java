@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q0.k1_2;
 
 import rgel.fixyres.com.R;
@@ -77,10 +79,10 @@ public final class SuggestRowContent implements q8.g_2 {
                         double liked = suggest.likes;
                         String category = suggest.kind;
                         // A leading "-" marks a negative suggestion
-                        boolean negative = z8.o_2.C0(name, "-", false);
+                        boolean negative = StringsKt.startsWith(name, "-", false);
                         // term, not name, feeds the title text and the icon action, while
                         // openAction captures the whole suggest.
-                        String term = z8.h_2.U0(suggest.tag, "-");
+                        String term = StringsKt.removePrefix(suggest.tag, "-");
                         float rowHeight = 56;
                         c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a,
                                 rowHeight, 0.0F, 2);
@@ -101,7 +103,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         b2.i_2 setLocals = b2.k_2.e;
                         q0.b_2.s(locals, composer, setLocals);
                         b2.i_2 setKeyHash = b2.k_2.g;
-                        if (composer.S || !r8.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         b2.i_2 setModifier = b2.k_2.d;
@@ -137,7 +139,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         }
                         q0.b_2.s(columnPolicy, composer, setPolicy);
                         q0.b_2.s(columnLocals, composer, setLocals);
-                        if (composer.S || !r8.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             ComposeNodes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.b_2.s(columnMaterialized, composer, setModifier);
@@ -183,11 +185,11 @@ public final class SuggestRowContent implements q8.g_2 {
                         String countText;
                         // mode selects the count text: "w" shows the formatted weight, "never"
                         // shows a string resource, and anything else shows the compact count.
-                        if (r8.j_2.a(mode, "w")) {
+                        if (Intrinsics.areEqual(mode, "w")) {
                             composer.W(-142658428);
                             composer.p(false);
                             countText = ComponentsKt.formatSigned(weight);
-                        } else if (r8.j_2.a(mode, "never")) {
+                        } else if (Intrinsics.areEqual(mode, "never")) {
                             composer.W(-142657641);
                             countText = k7.g_2.N(R.string.never, composer);
                             composer.p(false);
@@ -214,7 +216,7 @@ public final class SuggestRowContent implements q8.g_2 {
                         // AppColors.accent is used only in the "w" mode with a weight above zero.
                         // A zero or negative weight uses AppColors.secondaryContent.
                         ComponentsKt.styledText(countText,
-                                m2.o0_2.a(TextStyles.caption, r8.j_2.a(mode, "w") && weight > 0.0 ? AppColors.accent : AppColors.secondaryContent, 0L, null, null,
+                                m2.o0_2.a(TextStyles.caption, Intrinsics.areEqual(mode, "w") && weight > 0.0 ? AppColors.accent : AppColors.secondaryContent, 0L, null, null,
                                 0L, 0L, null, 16777150), null, 0, 0L, composer, 0, 28);
                         p1.f icon = IconLibrary.searchIcon;
                         boolean changedTerm = composer.h(viewModel) | composer.f(term);

@@ -2,6 +2,7 @@ package app.mivozo.ui;
 
 import app.feed.MainViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 selects the tag. Mode 1 is used by the pending-tag list, where tags may start with "-".
@@ -25,7 +26,7 @@ public final class TagClickAction implements q8.a_2 {
                 this.state.openTag(this.tag);
                 break;
             case 1:
-                this.state.openTag(z8.h_2.U0(this.tag, "-"));
+                this.state.openTag(StringsKt.removePrefix(this.tag, "-"));
                 break;
             case 2:
                 this.state.pendingTags.remove(this.tag);

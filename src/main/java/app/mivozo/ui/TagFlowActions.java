@@ -7,6 +7,7 @@ import app.ui.common.ComponentsKt;
 import app.ui.common.IconLibrary;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import rgel.fixyres.com.R;
 
 /**
@@ -34,7 +35,7 @@ public final class TagFlowActions implements q8.f {
         u.i0_2 flowRow = (u.i0_2) obj;
         q0.s_2 composer = (q0.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        r8.j_2.e(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // 17 masks bits 1 and 16. The second argument is false only when bit 16 is set and bit 1
         // is clear.
         if (!composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -75,13 +76,13 @@ public final class TagFlowActions implements q8.f {
         boolean avoid = tagCard.avoid;
         String rule = tagCard.rule;
         // The second button appears only when the tag is avoided or its rule equals "allow".
-        if (avoid || r8.j_2.a(rule, "allow")) {
+        if (avoid || Intrinsics.areEqual(rule, "allow")) {
             // Each branch opens with its own composer.W constant and closes with
             // composer.p(false). Keep that pair in both branches.
             composer.W(-946877994);
             // allowed selects the label (avoid_again or allow) and is also the selected state
             // passed to both the toggle action and the button.
-            boolean allowed = r8.j_2.a(rule, "allow");
+            boolean allowed = Intrinsics.areEqual(rule, "allow");
             String string2 = k7.g_2.N(allowed ? R.string.avoid_again : R.string.allow, composer);
             boolean changed2 = composer.h(mainViewModel) | composer.h(tagInfo) | composer.g(allowed);
             Object allowAction = composer.K();

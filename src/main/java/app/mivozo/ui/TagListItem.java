@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.feed.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedAction;
 import app.ui.common.ComponentsKt;
 import theme.AppColors;
@@ -32,7 +33,7 @@ public final class TagListItem implements q8.g_2 {
         int index = ((Number) obj2).intValue();
         q0.s_2 composer = (q0.s_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        r8.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 16 and 32 describe index; they are filled from composer.d(index) only when the
         // caller left both clear.
         if ((changedFlags & 48) == 0) {
@@ -78,7 +79,7 @@ public final class TagListItem implements q8.g_2 {
         q0.b_2.s(localMap, composer, b2.k_2.e);
         b2.i_2 setKeyHash = b2.k_2.g;
         // Written only when composer.S is set or the stored value differs from compositeKeyHash.
-        if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             aa.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         q0.b_2.s(materialized, composer, b2.k_2.d);

@@ -13,8 +13,6 @@ import functions.ActionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import suspension.SuspendContinuation;
-
 /**
  * Starts a background sync task for the tag's name. If not forced, mode 0 passes "never" and other
  * modes pass "allow". Forced runs pass null in both modes.
@@ -43,7 +41,7 @@ public final class TagSyncAction implements ActionCallback {
                 // A null tag name throws before any task is launched.
                 Intrinsics.checkNotNullParameter(tagName, "tag");
                 BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
-                        new SuspendingTaskLambda(viewModel, tagName, policy, (SuspendContinuation) null, 18), 3);
+                        new SuspendingTaskLambda(viewModel, tagName, policy, null, 18), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +52,7 @@ public final class TagSyncAction implements ActionCallback {
                 Intrinsics.checkNotNullParameter(tagName, "tag");
                 // This matches mode 0 except for the policy string used when not forced.
                 BackgroundTasks.runBackgroundTask(androidx.lifecycle.i0_2.g(viewModel), null,
-                        new SuspendingTaskLambda(viewModel, tagName, policy, (SuspendContinuation) null, 18), 3);
+                        new SuspendingTaskLambda(viewModel, tagName, policy, null, 18), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import app.mivozo.data.Taste;
 import a0.p_2;
 import app.ui.common.ComponentsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import theme.Dimens;
 
 import java.util.List;
@@ -91,9 +92,9 @@ public final class TasteSectionContent implements q8.e_2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                // discover passes through c8.l_2.E0 with 20 before listing. Each element is
+                // discover passes through CollectionsKt.take with 20 before listing. Each element is
                 // cast to Discover, so any other entry throws ClassCastException.
-                for (Discover discover : (List<Discover>) c8.l_2.E0(taste.discover, 20)) {
+                for (Discover discover : (List<Discover>) CollectionsKt.take(taste.discover, 20)) {
                     String label = ComponentsKt.formatTag(discover.tag);
                     String detail = discover.kind;
                     // Each row's ItemAction (code 24) is keyed to the view model and that row's

@@ -3,6 +3,7 @@ package app.mivozo.ui;
 import app.feed.MainViewModel;
 import app.mivozo.data.Taste;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a Taste section in a sectionCard. Mode 0 shows the moods grid and any other mode the
@@ -26,7 +27,7 @@ public final class TasteSectionItem implements q8.f {
         int changedFlags = ((Number) obj3).intValue();
         switch (this.mode) {
             case 0:
-                r8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 1 and 16. Drawing is skipped only when bit 16 is set and bit 1 is
                 // clear.
                 if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -41,7 +42,7 @@ public final class TasteSectionItem implements q8.f {
                 }
                 break;
             default:
-                r8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
                     StatsScreens.sectionCard(
                             false,

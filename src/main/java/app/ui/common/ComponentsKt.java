@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.d1_2;
 import l0.k0_2;
 import l0.r0_2;
@@ -62,8 +64,8 @@ public abstract class ComponentsKt {
     public static final void textButton(String text, q8.a_2 onClick, c1.q_2 modifier, boolean primary, boolean accent,
             boolean outlined, boolean enabled, p1.f leadingIcon, float height, q8.f content, q0.s_2 composer,
             int changed, int defaults) {
-        r8.j_2.e(text, "text");
-        r8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1906648173);
         // dirty holds three bits per parameter, starting at bit 1: text at bits 1-3 (4 or 2),
         // onClick at 4-6 (32 or 16), modifier at 7-9, and so on up to height at 25-27. A defaulted
@@ -190,7 +192,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(rowPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -230,7 +232,7 @@ public abstract class ComponentsKt {
 
     public static final void listItem(String text, c1.q_2 modifier, String colorKey, SwipeDirection marker, boolean divider,
             String value, q8.a_2 onClick, q8.e_2 trailing, q0.s_2 composer, int changed, int defaults) {
-        r8.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1514791100);
         int base = (composer.f(text) ? 4 : 2) | changed;
         // The modifier group is filled without comparing modifier. 0x1b0 is that 0x30 plus 0x180
@@ -350,7 +352,7 @@ public abstract class ComponentsKt {
             b2.i_2 setLocals = b2.k_2.e;
             q0.b_2.s(locals, composer, setLocals);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -385,7 +387,7 @@ public abstract class ComponentsKt {
             }
             q0.b_2.s(rowPolicy, composer, setPolicy);
             q0.b_2.s(rowLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                 aa.b_2.t(rowHashCode, composer, rowHashCode, setHash);
             }
             q0.b_2.s(rowMaterialized, composer, setModifier);
@@ -470,7 +472,7 @@ public abstract class ComponentsKt {
 
     public static final void titleWithSubtitle(String title, String subtitle, c1.q_2 modifier, boolean loading,
             q8.e_2 footer, q0.s_2 composer, int changed, int defaults) {
-        r8.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-1899566588);
         int base = (composer.f(title) ? 4 : 2) | changed;
         int subtitleDefault = defaults & 2;
@@ -527,7 +529,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(columnPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -582,9 +584,9 @@ public abstract class ComponentsKt {
     public static final void textInput(String value, q8.c_2 onChange, String placeholder, c1.q_2 modifier,
             p1.f leadingIcon, h1.p_2 focusRequester, int imeAction, q8.a_2 onDone, q8.e_2 trailing, boolean password,
             q0.s_2 composer, int changed, int defaults) {
-        r8.j_2.e(value, "value");
-        r8.j_2.e(onChange, "onChange");
-        r8.j_2.e(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.X(-1142886471);
         int base = (composer.f(value) ? 4 : 2) | changed;
         // onChange is compared only when changed leaves its group empty. value and placeholder are
@@ -723,7 +725,7 @@ public abstract class ComponentsKt {
             b2.i_2 setLocals = b2.k_2.e;
             q0.b_2.s(locals, composer, setLocals);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             b2.i_2 setModifier = b2.k_2.d;
@@ -752,7 +754,7 @@ public abstract class ComponentsKt {
             }
             q0.b_2.s(boxPolicy, composer, setPolicy);
             q0.b_2.s(boxLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), boxHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHashCode)) {
                 aa.b_2.t(boxHashCode, composer, boxHashCode, setHash);
             }
             q0.b_2.s(boxMaterialized, composer, setModifier);
@@ -828,7 +830,7 @@ public abstract class ComponentsKt {
 
     public static final void icon(p1.f v, float size, long tint, c1.q_2 modifier, q0.s_2 composer, int changed,
             int defaults) {
-        r8.j_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         composer.X(-1728518908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -871,9 +873,9 @@ public abstract class ComponentsKt {
 
     public static final void iconButton(p1.f icon, String desc, q8.a_2 onClick, c1.q_2 modifier, long tint,
             float size, q0.s_2 composer, int changed, int defaults) {
-        r8.j_2.e(icon, "icon");
-        r8.j_2.e(desc, "desc");
-        r8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1632721214);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(icon) ? 4 : 2) : changed)
                 | (composer.f(desc) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -943,7 +945,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(boxPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -963,8 +965,8 @@ public abstract class ComponentsKt {
 
     public static final void rangeSlider(float fraction, w8.a_2 range, q8.c_2 onChange, q8.c_2 onDone,
             c1.q_2 modifier, boolean showSteps, boolean enabled, String description, q0.s_2 composer, int changed) {
-        r8.j_2.e(onChange, "onChange");
-        r8.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.X(697122791);
         int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.f(range) ? 32 : 16)
                 | (composer.h(onChange) ? 2048 : 1024) | (composer.h(onDone) ? 16384 : 8192) | 0x30000
@@ -1029,7 +1031,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(boxPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -1058,7 +1060,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void caption(String text, c1.q_2 modifier, q0.s_2 composer, int changed, int defaults) {
-        r8.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1185447859);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1086,7 +1088,7 @@ public abstract class ComponentsKt {
 
     public static final void remoteImage(String model, c1.q_2 modifier, z1.l_2 contentScale, q0.s_2 composer,
             int changed) {
-        r8.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.X(-725750670);
         int dirty = (composer.f(model) ? 4 : 2) | changed | 0x6000;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1222,7 +1224,7 @@ public abstract class ComponentsKt {
 
     public static final void sectionHeader(String title, c1.q_2 modifier, String trailing, q0.s_2 composer,
             int changed, int defaults) {
-        r8.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-300792956);
         int base = changed | (composer.f(title) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1267,7 +1269,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(rowPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -1301,7 +1303,7 @@ public abstract class ComponentsKt {
 
     public static final void segmentedControl(List options, Object selected, q8.c_2 onSelect, c1.q_2 modifier,
             q0.s_2 composer, int changed, int defaults) {
-        r8.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1105411743);
         int base = changed | (composer.h(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
@@ -1342,7 +1344,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(rowPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -1352,7 +1354,7 @@ public abstract class ComponentsKt {
             for (Pair option : (List<Pair>) options) {
                 Object key = option.getFirst();
                 String label = (String) option.getSecond();
-                boolean isSelected = r8.j_2.a(key, selected);
+                boolean isSelected = Intrinsics.areEqual(key, selected);
                 // The colour target is AppColors.selected for the selected key and j1.q_2.f for
                 // the rest.
                 l2_2 segmentColor = u0_2.a(isSelected ? AppColors.selected : j1.q_2.f, n.d_2.j(180, 6, null), "seg",
@@ -1387,7 +1389,7 @@ public abstract class ComponentsKt {
                 q0.b_2.s(boxPolicy, composer, b2.k_2.f);
                 q0.b_2.s(segmentLocals, composer, b2.k_2.e);
                 b2.i_2 segmentSetHash = b2.k_2.g;
-                if (composer.S || !r8.j_2.a(composer.K(), segmentHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), segmentHashCode)) {
                     aa.b_2.t(segmentHashCode, composer, segmentHashCode, segmentSetHash);
                 }
                 q0.b_2.s(segmentMaterialized, composer, b2.k_2.d);
@@ -1411,7 +1413,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void dialog(Object value, q8.a_2 onDismiss, y0.c_2 content, q0.s_2 composer, int changed) {
-        r8.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1486992230);
         int dirty = changed | (composer.h(value) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1480,7 +1482,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(boxPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -1523,9 +1525,9 @@ public abstract class ComponentsKt {
 
     public static final void avatarIcon(p1.f icon, String desc, q8.a_2 onClick, c1.q_2 modifier, boolean enabled,
             float size, long tint, long background, q8.e_2 content, q0.s_2 composer, int changed) {
-        r8.j_2.e(icon, "icon");
-        r8.j_2.e(desc, "desc");
-        r8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-2043395182);
         int dirty = changed | (composer.f(desc) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | 0x4b0000;
@@ -1570,7 +1572,7 @@ public abstract class ComponentsKt {
             q0.b_2.s(boxPolicy, composer, b2.k_2.f);
             q0.b_2.s(locals, composer, b2.k_2.e);
             b2.i_2 setHash = b2.k_2.g;
-            if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 aa.b_2.t(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.s(materialized, composer, b2.k_2.d);
@@ -1599,7 +1601,7 @@ public abstract class ComponentsKt {
 
     public static final void dismissibleOverlay(ToastMessage message, q8.a_2 onDismiss, c1.q_2 modifier,
             q0.s_2 composer, int changed) {
-        r8.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-98373153);
         int dirty = (composer.h(message) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -1642,7 +1644,7 @@ public abstract class ComponentsKt {
 
     public static final void styledText(String text, o0_2 style, c1.q_2 modifier, int maxLines, long color,
             q0.s_2 composer, int changed, int defaults) {
-        r8.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1830790505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1734,8 +1736,8 @@ public abstract class ComponentsKt {
     }
 
     public static final String formatTag(String tag) {
-        r8.j_2.e(tag, "tag");
-        return z8.o_2.z0(tag, '_', ' ');
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        return StringsKt.replace(tag, '_', ' ', false);
     }
 
     public static final String formatNumber(double d) {
@@ -1758,8 +1760,8 @@ public abstract class ComponentsKt {
 
     public static final c1.q_2 pressable(c1.q_2 modifier, q8.a_2 onClick, boolean enabled, q0.s_2 composer,
             int changed, int defaults) {
-        r8.j_2.e(modifier, "$this$press");
-        r8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "$this$press");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Defaults bit 2 forces enabled to true, and bit 4 sets the role to 0 instead of 4.
         // Callers here pass 12 (role 0, enabled as given), 14 (role 0, enabled true) or 10 (role
         // 4, enabled true).

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         v1.v_2 scope = (v1.v_2) bridge.Bridge.toShim(pointerScope);
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // When disabled, no drag detection is set up and the call returns immediately.
         if (this.enabled) {
             a0.q_2 onDragStart = new a0.q_2(scope, this.offsetState, this.range, 11);
@@ -38,7 +39,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             app.ui.ContentLambda onDrag = new app.ui.ContentLambda(scope, this.offsetState, this.range, 6);
             Object result = DragGestureDetectorKt.detectDragGestures(scope.real, (Function1) onDragStart, (Function0) onDragEnd,
                     (Function0) onDragCancel, (Function2) onDrag, (Continuation) continuation);
-            Object suspended = g8.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Any result other than the suspended marker is reported as unitValue; the marker
             // itself is passed back so the caller can resume.
             if (result != suspended) {

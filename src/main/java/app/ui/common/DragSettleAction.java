@@ -27,7 +27,7 @@ public final class DragSettleAction extends h8.i_2 implements q8.f {
             (kotlin.coroutines.Continuation) continuation
         );
         action.velocity = ((Number) velocity).floatValue();
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         action.q(unitValue);
         return unitValue;
     }

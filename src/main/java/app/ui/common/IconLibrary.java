@@ -2,18 +2,19 @@ package app.ui.common;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class IconLibrary {
 
     public static final p1.f feedIcon = buildIcon("feed", new String[]{
                     roundedRectPath(5.0f, 6.0f, 14.0f, 15.0f, 2.0f),
                     "M8 3h8",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f searchIcon = buildIcon("search", new String[]{
                 circlePath(10.5f, 10.5f, 6.5f),
                 "M15.5 15.5L21 21"
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     static {
         buildIconWithDefaults("taste", new String[]{
@@ -32,15 +33,15 @@ public abstract class IconLibrary {
 
     public static final p1.f closeIcon = buildIcon("x", new String[]{
                 "M6 6l12 12M18 6L6 18",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f openExternalIcon = buildIcon("ext", new String[]{
                 "M14 4h6v6M20 4l-9 9M18 14v5a1 1 0 0 1 -1 1H5a1 1 0 0 1 -1 -1V7a1 1 0 0 1 1 -1h5",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f fullscreenIcon = buildIcon("full", new String[]{
                 "M14 4h6v6M10 20H4v-6M20 4l-7 7M4 20l7-7",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     static {
         buildIcon(
@@ -60,20 +61,20 @@ public abstract class IconLibrary {
 
     public static final p1.f plusIcon = buildIcon("plus", new String[]{
                 "M12 5v14M5 12h14",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f banIcon = buildIcon("ban", new String[]{
                 circlePath(12.0f, 12.0f, 8.5f),
                 "M6 6l12 12",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f checkIcon = buildIcon("check", new String[]{
                 "M5 12.5l4.5 4.5L19 7.5",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f moreIcon = buildIcon("more", new String[]{
                 "M9 6l6 6-6 6",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     static {
         buildIconWithDefaults("back", new String[]{
@@ -83,15 +84,15 @@ public abstract class IconLibrary {
 
     public static final p1.f zoomInIcon = buildIcon("zin", new String[]{
                 "M12 6v12M6 12h12",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f zoomOutIcon = buildIcon("zout", new String[]{
                 "M6 12h12",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f resetIcon = buildIcon("reset", new String[]{
                 "M4 12a8 8 0 1 0 8 -8 8 8 0 0 0 -6 2.7M4 4v4h4",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     static {
         buildIconWithDefaults("wifi", new String[]{
@@ -102,12 +103,12 @@ public abstract class IconLibrary {
     public static final p1.f keyIcon = buildIcon("key", new String[]{
                 circlePath(8.0f, 9.0f, 5.0f),
                 "M12 12l8 8M16 16l3-3M18 18l3-3",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     public static final p1.f userIcon = buildIcon("user", new String[]{
                 circlePath(12.0f, 8.0f, 4.0f),
                 "M4.5 20.5c.8-4 3.8-6 7.5-6s6.7 2 7.5 6",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     static {
         buildIconWithDefaults("sort", new String[]{
@@ -117,7 +118,7 @@ public abstract class IconLibrary {
 
     public static final p1.f downloadIcon = buildIcon("download", new String[]{
                 "M12 4v11M7 10l5 5 5-5M5 20h14",
-            }, c8.v_2.f);
+            }, SetsKt.emptySet());
 
     /**
      * Draws a full circle as two half-circle arcs, because one arc cannot end where it starts. For
@@ -180,11 +181,11 @@ public abstract class IconLibrary {
     }
 
     /**
-     * Shorthand for buildIcon with c8.v_2.f as the index set, the same set most fields pass
+     * Shorthand for buildIcon with SetsKt.emptySet() as the index set, the same set most fields pass
      * explicitly.
      */
     public static p1.f buildIconWithDefaults(String name, String[] paths) {
-        return buildIcon(name, paths, c8.v_2.f);
+        return buildIcon(name, paths, SetsKt.emptySet());
     }
 
     /**

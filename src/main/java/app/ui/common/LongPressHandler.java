@@ -2,6 +2,7 @@ package app.ui.common;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LongPressHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class LongPressHandler implements PointerInputEventHandler {
             Object result = r.f2_2.d(scope, null, null, new a0.r0_2(scope, this.range, this.offsetState, this.onValueChangeState, 5), continuation, 7);
             // The suspended marker must be returned as-is so the caller can resume this handler
             // later; any other result is replaced by the fixed Unit.INSTANCE result.
-            if (result == g8.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -2,6 +2,7 @@ package app.ui.common;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class NoOpPointerHandler implements PointerInputEventHandler {
     /**
@@ -15,7 +16,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
         Object result = r.f2_2.d(scope, null, null, new r.k0_2(9), continuation, 7);
         // The suspended marker is returned as-is so the caller can resume; any other result
         // becomes the fixed result.
-        if (result == g8.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import j1.e0_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.k1_2;
 import q0.t0_2;
 import q0.x0_2;
@@ -81,7 +82,7 @@ public final class SwipeDismissContent implements q8.f {
             composer.g0(pointerHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         c1.q_2 modifier2 = v1.a0_2.b(background, unit, handler);
         u.c_2 arrangement = u.h_2.c;
         c1.f alignment = c1.c_2.r;
@@ -105,7 +106,7 @@ public final class SwipeDismissContent implements q8.f {
         q0.b_2.s(currentCompositionLocalMap, composer, setCompositionLocals);
         b2.i_2 setCompositeHash = b2.k_2.g;
         // The composite hash is written only on insert or when the stored hash differs.
-        if (composer.S || !r8.j_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             aa.b_2.t(hashCode, composer, hashCode, setCompositeHash);
         }
         b2.i_2 setModifier = b2.k_2.d;
@@ -157,7 +158,7 @@ public final class SwipeDismissContent implements q8.f {
         }
         q0.b_2.s(boxPolicy, composer, setMeasurePolicy);
         q0.b_2.s(currentCompositionLocalMap2, composer, setCompositionLocals);
-        if (composer.S || !r8.j_2.a(composer.K(), hashCode2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
             aa.b_2.t(hashCode2, composer, hashCode2, setCompositeHash);
         }
         q0.b_2.s(materialized2, composer, setModifier);
@@ -184,7 +185,7 @@ public final class SwipeDismissContent implements q8.f {
         }
         q0.b_2.s(contentPolicy, composer, setMeasurePolicy);
         q0.b_2.s(currentCompositionLocalMap3, composer, setCompositionLocals);
-        if (composer.S || !r8.j_2.a(composer.K(), hashCode3)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode3)) {
             aa.b_2.t(hashCode3, composer, hashCode3, setCompositeHash);
         }
         q0.b_2.s(materialized3, composer, setModifier);

@@ -1,6 +1,8 @@
 package app.ui.common;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality includes id, taken from System.nanoTime at construction, so two messages with equal
@@ -12,9 +14,9 @@ public final class ToastMessage {
     public final long id;
     public final q8.a_2 onAction;
 
-    public ToastMessage(String text, d8.b_2 marks, int defaults) {
-        // When bit 4 of defaults is set, the marks argument is ignored and c8.t_2.f is used.
-        List list = (defaults & 4) != 0 ? c8.t_2.f : marks;
+    public ToastMessage(String text, List marks, int defaults) {
+        // When bit 4 of defaults is set, the marks argument is ignored and EmptyList.INSTANCE is used.
+        List list = (defaults & 4) != 0 ? EmptyList.INSTANCE : marks;
         long nanoTime = System.nanoTime();
         this.text = text;
         this.marks = list;
@@ -28,7 +30,7 @@ public final class ToastMessage {
         if (this != obj) {
             if (obj instanceof ToastMessage) {
                 ToastMessage toastMessage = (ToastMessage) obj;
-                if (r8.j_2.a(this.text, toastMessage.text) && r8.j_2.a(this.marks, toastMessage.marks) && this.id == toastMessage.id && r8.j_2.a(this.onAction, toastMessage.onAction)) {
+                if (Intrinsics.areEqual(this.text, toastMessage.text) && Intrinsics.areEqual(this.marks, toastMessage.marks) && this.id == toastMessage.id && Intrinsics.areEqual(this.onAction, toastMessage.onAction)) {
                     return true;
                 }
             }

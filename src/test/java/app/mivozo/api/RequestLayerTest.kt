@@ -84,7 +84,7 @@ class RequestLayerTest {
         store.saveSession(null)
         val api = ApiClient(OkHttpClient(), store)
         var logouts = 0
-        api.listener = listeners.ApiListener { logouts++; Unit }
+        api.listener = { logouts++ }
         api.sendRequest("/api/auth/register", credentials("bob_1", "password1"))
 
         val taken = expectError(api, "/api/auth/register", credentials("bob_1", "password1"))
