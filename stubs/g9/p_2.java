@@ -2,5 +2,5 @@
 package g9;
 
 public final class p_2 {
-    public f8.h_2 j;
+    public kotlin.coroutines.CoroutineContext j;
 }

@@ -4,7 +4,7 @@ package player;
 
 import androidx.media3.common.Player;
 
-public interface PositionListener extends w6.r_2 {
+public interface PositionListener extends Player.Listener {
     void onPositionChanged(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition);
 
     @Override

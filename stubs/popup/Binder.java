@@ -2,5 +2,5 @@
 package popup;
 
 public interface Binder {
-    long calculateAlignedOffset(unit.Bounds anchor, long windowSize, unit.LayoutDirection direction, long popupSize);
+    long calculateAlignedOffset(unit.Bounds anchor, long windowSize, androidx.compose.ui.unit.LayoutDirection direction, long popupSize);
 }

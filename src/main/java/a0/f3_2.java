@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class f3_2 implements q8.f {
             }
             case 1: {
                 a_2 exceptionHandler = (a_2) g;
-                f8.h_2 currentContext = (f8.h_2) arg2;
+                CoroutineContext currentContext = (CoroutineContext) arg2;
                 Throwable e = (Throwable) arg0;
                 // Only the throwable reaches the handler, and the unit result is always returned.
                 exceptionHandler.a(e);

@@ -19,6 +19,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.p0_2;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import composition.ComposeLambda;
 
 import content.ContentDefaults;
@@ -32,8 +33,6 @@ import rgel.fixyres.com.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import savedstate.SavedStateViews;
 
 import ui.FeedBackCallback;
 import ui.FeedContentLambda;
@@ -144,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
                 // ComposeView find this activity.
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateViews.findOwner(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // This call comes after the owners are attached, so they are in place before the

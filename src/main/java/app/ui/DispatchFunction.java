@@ -12,7 +12,9 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One two-argument function whose behavior is chosen by kind. Each branch casts target and both
@@ -99,13 +101,13 @@ public final class DispatchFunction implements q8.e_2 {
                 {
                     g9.p_2 collector = (g9.p_2) target;
                     int count = (Integer) first;
-                    f8.f element = (f8.f) second;
-                    f8.g_2 key = element.getKey();
-                    f8.f collectElement = collector.j.C(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.j.get(key);
                     // Matching elements add one to count. A mismatch sets Integer.MIN_VALUE, so
                     // later increments stay far below any real count: two matches give 2, while a
                     // mismatch followed by one match gives MIN_VALUE + 1.
-                    if (key == c9.p_2.g) {
+                    if (key == Job.Key) {
                         // the emitting job must be a child of the collecting job
                         c9.w0_2 expected = (c9.w0_2) collectElement;
                         c9.w0_2 job = (c9.w0_2) element;

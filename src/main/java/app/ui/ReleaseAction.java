@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -73,7 +74,7 @@ public final class ReleaseAction implements q0.g0_2 {
             case 7:
                 {
                     ExoPlayer player = (ExoPlayer) target;
-                    w6.r_2 listener = (w6.r_2) argument;
+                    Player.Listener listener = (Player.Listener) argument;
                     player.removeListener(listener);
                     player.release();
                     return;

@@ -1,5 +1,8 @@
 package media.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.media3.common.C;
+import androidx.tracing.Trace;
 import app.ui.BezierInterpolator;
 
 import android.os.Build;
@@ -13,6 +16,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -24,7 +28,6 @@ import buffer.ParsableBytes;
 import codec.Codec;
 import collection.LongMap;
 import common.ColorSpaces;
-import common.Constants;
 import common.LegacyInsetsControl;
 import common.ParseException;
 import density.Positioner;
@@ -46,6 +49,7 @@ import mkv.MkvReader;
 import mkv.Track;
 import mkv.VarintReader;
 import notify.SessionNotifier;
+import okhttp3.internal.concurrent.TaskRunner;
 import paint.ColorBox;
 import pointer.PointerChange;
 import pointer.PointerSnapshot;
@@ -73,17 +77,13 @@ import style.StyleLocal;
 import style.StyleNode;
 import style.StyleValue;
 import support.Lut;
-import tasks.Runners;
 import text.TextCache;
-import threads.ThreadMaker;
 import tree.NodeConstraints;
 import tree.Nodes;
 import unit.Bounds;
-import unit.LayoutDirection;
 import unit.PackedConstraints;
 import unit.PackedOffset;
 import util.Placement;
-import util.Tracing;
 import viewcompat.InsetsControl;
 import viewcompat.PointerEvents;
 
@@ -124,7 +124,7 @@ public class TaggedHolder
         return;
       case 21:
         Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
-        Pool connectionPool = new Pool(Runners.shared);
+        Pool connectionPool = new Pool(TaskRunner.INSTANCE);
         this.target = connectionPool;
         return;
       case 22:
@@ -146,7 +146,7 @@ public class TaggedHolder
    * thread is reused, otherwise a new one starts without limit, and a thread idle for 60 seconds
    * exits.
    */
-  public TaggedHolder(ThreadMaker threadMaker) {
+  public TaggedHolder(ThreadFactory threadMaker) {
     this.kind = 26;
     this.target =
         new ThreadPoolExecutor(
@@ -784,7 +784,7 @@ public class TaggedHolder
   }
 
   public UUID getUuid() {
-    return Constants.DEFAULT_UUID;
+    return C.UUID_NIL;
   }
 
   public int getType() {
@@ -948,7 +948,7 @@ public class TaggedHolder
       } else {
         scheduler.schedule(request);
       }
-      Tracing.traceValue("compose:lazy:schedule_prefetch:index", index);
+      Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
       return request;
     }
     return EmptyHandle.INSTANCE;

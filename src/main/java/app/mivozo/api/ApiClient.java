@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -119,6 +120,6 @@ public final class ApiClient {
         // the values current at this call.
         int generation = this.generation;
         String session = sessionStore.loadSession();
-        return c9.v_2.C(j9.d_2.h, new ApiRequestCoroutine(generation, this, str, session, jsonObject, null), continuation);
+        return c9.v_2.C(Dispatchers.getIO(), new ApiRequestCoroutine(generation, this, str, session, jsonObject, null), continuation);
     }
 }

@@ -5,9 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import androidx.media3.ui.PlayerView;
 import functions.FloatCallback;
-
-import playerui.VideoPlayerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class PlayerViewFactory implements FloatCallback {
     public final Object a(Object input) {
         Context context = (Context) input;
         Intrinsics.checkNotNullParameter(context, "it");
-        VideoPlayerView playerView = new VideoPlayerView(context);
+        PlayerView playerView = new PlayerView(context);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
         playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         playerView.setUseController(this.useController);

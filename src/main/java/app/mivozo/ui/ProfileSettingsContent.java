@@ -1,5 +1,6 @@
 package app.mivozo.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.feed.FeedItemLambda;
 import app.feed.MainViewModel;
 
@@ -32,7 +33,6 @@ import lambdas.ComposableLambdas;
 
 import material.Buttons;
 
-import nodes.NodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -132,7 +132,7 @@ public final class ProfileSettingsContent implements ComposableSlot {
                     int density1 = java.lang.Long.hashCode(composerState.compoundKeyHash);
                     LocalValueMap density2 = composerState.currentLocalMap();
                     c1.q_2 scopeDensity = ModifierUtils.materialize(ModifierRoot.INSTANCE, composerState);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory primaryAxisSize = NodeSetters.factory;
                     // emit the column node, creating it on first composition and reusing it afterwards
                     composerState.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -162,7 +163,7 @@ public abstract class IconLibrary {
             if (filledIndices.contains(idx)) {
                 p1.e_2.a(
                     builder,
-                    p1.h0_2.a(pathData),
+                    VectorKt.addPathNodes(pathData),
                     new j1.k0_2(j1.q_2.c),
                     null,
                     16374
@@ -170,7 +171,7 @@ public abstract class IconLibrary {
             } else {
                 p1.e_2.a(
                     builder,
-                    p1.h0_2.a(pathData),
+                    VectorKt.addPathNodes(pathData),
                     null,
                     new j1.k0_2(j1.q_2.c),
                     15454
