@@ -21,9 +21,9 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import p9.b1_2;
-import p9.j0_2;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import q0.m2_2;
 
 import q2.l_2;
@@ -55,74 +55,74 @@ public final class ProviderFactory implements Function0<Object> {
                     // Reading a Companion or other static field forces that class to be
                     // initialised; the local itself is never used.
                     Mood.Companion companion = Mood.Companion;
-                    return new p9.d_2(b1_2.a);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 1:
                 {
                     Post.Companion companion = Post.Companion;
-                    return new p9.d_2(b1_2.a);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 2:
                 {
                     Post.Companion companion = Post.Companion;
                     // Ids 1 and 2 both read Post yet give different element serializers; the id
                     // alone selects the value.
-                    return new p9.d_2(Reason.$serializer.INSTANCE);
+                    return new ArrayListSerializer(Reason.$serializer.INSTANCE);
                 }
             case 3:
                 {
                     RulesResp.Companion companion = RulesResp.Companion;
-                    return new p9.d_2(Rule.$serializer.INSTANCE);
+                    return new ArrayListSerializer(Rule.$serializer.INSTANCE);
                 }
             case 4:
                 {
                     SearchStatus.Companion companion = SearchStatus.Companion;
-                    return new p9.d_2(Post.$serializer.INSTANCE);
+                    return new ArrayListSerializer(Post.$serializer.INSTANCE);
                 }
             case 5:
                 {
                     Stats.Companion companion = Stats.Companion;
-                    return new p9.d_2(CurvePoint.$serializer.INSTANCE);
+                    return new ArrayListSerializer(CurvePoint.$serializer.INSTANCE);
                 }
             case 6:
                 {
                     Stats.Companion companion = Stats.Companion;
-                    return new p9.d_2(MapPoint.$serializer.INSTANCE);
+                    return new ArrayListSerializer(MapPoint.$serializer.INSTANCE);
                 }
             case 7:
                 {
                     TagCard.Companion companion = TagCard.Companion;
-                    return new p9.d_2(NearTag.$serializer.INSTANCE);
+                    return new ArrayListSerializer(NearTag.$serializer.INSTANCE);
                 }
             case 8:
                 {
                     TagCard.Companion companion = TagCard.Companion;
-                    return new p9.d_2(j0_2.a);
+                    return new ArrayListSerializer(LongSerializer.INSTANCE);
                 }
             case 9:
                 {
                     Taste.Companion companion = Taste.Companion;
-                    return new p9.d_2(AvoidTag.$serializer.INSTANCE);
+                    return new ArrayListSerializer(AvoidTag.$serializer.INSTANCE);
                 }
             case 10:
                 {
                     Taste.Companion companion = Taste.Companion;
-                    return new p9.d_2(Rule.$serializer.INSTANCE);
+                    return new ArrayListSerializer(Rule.$serializer.INSTANCE);
                 }
             case 11:
                 {
                     Taste.Companion companion = Taste.Companion;
-                    return new p9.d_2(Cluster.$serializer.INSTANCE);
+                    return new ArrayListSerializer(Cluster.$serializer.INSTANCE);
                 }
             case 12:
                 {
                     Taste.Companion companion = Taste.Companion;
-                    return new p9.d_2(Discover.$serializer.INSTANCE);
+                    return new ArrayListSerializer(Discover.$serializer.INSTANCE);
                 }
             case 13:
                 {
                     Taste.Companion companion = Taste.Companion;
-                    return new p9.d_2(b1_2.a);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 14:
                 return Unit.INSTANCE;

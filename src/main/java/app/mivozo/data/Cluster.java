@@ -12,16 +12,17 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.LazyInitializer;
-
-import p9.d0_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.x_2;
 
 /**
  * Immutable value read from an object with three fields, size, ids and tags. All three are
@@ -39,7 +40,7 @@ public final class Cluster {
     public final List tags;
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -49,10 +50,10 @@ public final class Cluster {
             // The order of these calls fixes the element indexes: size is 0, ids is 1 and tags is
             // 2. Deserialize, childSerializers and the seen bits all rely on them, so reordering
             // here means changing all of them together.
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.Cluster", INSTANCE, 3);
-            pluginDescriptor.l("size", true);
-            pluginDescriptor.l("ids", true);
-            pluginDescriptor.l("tags", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.Cluster", INSTANCE, 3);
+            pluginDescriptor.addElement("size", true);
+            pluginDescriptor.addElement("ids", true);
+            pluginDescriptor.addElement("tags", true);
             descriptor = pluginDescriptor;
         }
 
@@ -63,14 +64,14 @@ public final class Cluster {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Cluster.$childSerializers;
             // Entry order must follow the descriptor: size first, then ids, then tags.
-            return new KSerializer[]{d0_2.a, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override
         public final Cluster deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            o9.a_2 composite = new o9.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = Cluster.$childSerializers;
             List ids = null;
             List tags = null;
@@ -80,23 +81,23 @@ public final class Cluster {
             // Fields may arrive in any order. The loop ends at index -1, and any index other than
             // 0 to 2 throws.
             while (reading) {
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    size = composite.u(desc, 0);
+                    size = composite.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    ids = (List) composite.s(desc, 1, (KSerializer) lazySerializers[1].getValue(), ids);
+                    ids = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), ids);
                     seen |= 2;
                 } else if (index == 2) {
-                    tags = (List) composite.s(desc, 2, (KSerializer) lazySerializers[2].getValue(), tags);
+                    tags = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), tags);
                     seen |= 4;
                 } else {
-                    throw new l9.b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             // seen records which fields arrived. For example, 5 (bits 0 and 2) means size and tags
             // were read and ids falls back to its default.
             return new Cluster(seen, size, ids, tags);
@@ -116,7 +117,7 @@ public final class Cluster {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

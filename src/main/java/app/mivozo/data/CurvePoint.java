@@ -4,18 +4,17 @@ import b8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.a_2;
-
-import p9.d0_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.x_2;
-
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import r8.h_2;
 
 /**
@@ -35,7 +34,7 @@ public final class CurvePoint {
     public final double rate;
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -45,12 +44,12 @@ public final class CurvePoint {
             // Registration order gives the indexes n=0, like=1, meh=2, no=3 and rate=4. The
             // deserialize branches, the childSerializers entries and the seen bits all depend on
             // them.
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.CurvePoint", INSTANCE, 5);
-            pluginDescriptor.l("n", true);
-            pluginDescriptor.l("like", true);
-            pluginDescriptor.l("meh", true);
-            pluginDescriptor.l("no", true);
-            pluginDescriptor.l("rate", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.CurvePoint", INSTANCE, 5);
+            pluginDescriptor.addElement("n", true);
+            pluginDescriptor.addElement("like", true);
+            pluginDescriptor.addElement("meh", true);
+            pluginDescriptor.addElement("no", true);
+            pluginDescriptor.addElement("rate", true);
             descriptor = pluginDescriptor;
         }
 
@@ -59,16 +58,16 @@ public final class CurvePoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 intSerializer = d0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The four int fields come first and rate comes last, in descriptor order.
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, r_2.a};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final CurvePoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             int n = 0;
             int no = 0;
@@ -79,29 +78,29 @@ public final class CurvePoint {
             while (reading) {
                 // Fields may come in any order. The loop stops at -1, and an index outside 0 to 4
                 // throws.
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    n = composite.u(desc, 0);
+                    n = composite.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    like = composite.u(desc, 1);
+                    like = composite.decodeIntElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    meh = composite.u(desc, 2);
+                    meh = composite.decodeIntElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    no = composite.u(desc, 3);
+                    no = composite.decodeIntElement(desc, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    rate = composite.q(desc, 4);
+                    rate = composite.decodeDoubleElement(desc, 4);
                     seen |= 16;
                 } else {
-                    throw new l9.b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             // seen is 31 when all five fields arrived. With 3, only n and like were read and the
             // other fields are zero. Once the object is built, an absent field cannot be told
             // apart from an explicit 0.
@@ -121,7 +120,7 @@ public final class CurvePoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -6,19 +6,19 @@ import b8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.a_2;
-
-import p9.b1_2;
-import p9.d0_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.x_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one required string, tag, and three optional fields: score, kind and posts.
@@ -35,20 +35,20 @@ public final class Discover {
     public final int posts;
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.Discover", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.Discover", INSTANCE, 4);
             // tag is the only element registered with false, and the constructor rejects input
             // that lacks it.
-            pluginDescriptor.l("tag", false);
-            pluginDescriptor.l("score", true);
-            pluginDescriptor.l("kind", true);
-            pluginDescriptor.l("posts", true);
+            pluginDescriptor.addElement("tag", false);
+            pluginDescriptor.addElement("score", true);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("posts", true);
             descriptor = pluginDescriptor;
         }
 
@@ -57,17 +57,17 @@ public final class Discover {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor order tag, score, kind, posts. kind gets a different
             // entry from tag because kind may be null.
-            return new KSerializer[]{stringSerializer, r_2.a, BuiltinSerializersKt.getNullable(stringSerializer), d0_2.a};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
         public final Discover deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String tag = null;
             String kind = null;
             int seen = 0;
@@ -76,26 +76,26 @@ public final class Discover {
             boolean reading = true;
             while (reading) {
                 // The loop stops at -1. An index outside 0 to 3 throws.
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    tag = composite.h(desc, 0);
+                    tag = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    score = composite.q(desc, 1);
+                    score = composite.decodeDoubleElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    kind = (String) composite.o(desc, 2, b1_2.a, kind);
+                    kind = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, kind);
                     seen |= 4;
                 } else if (index == 3) {
-                    posts = composite.u(desc, 3);
+                    posts = composite.decodeIntElement(desc, 3);
                     seen |= 8;
                 } else {
-                    throw new l9.b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             return new Discover(seen, tag, score, kind, posts);
         }
 
@@ -112,7 +112,7 @@ public final class Discover {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -132,7 +132,7 @@ public final class Discover {
             this.posts = (seen & 8) == 0 ? 0 : posts;
             return;
         }
-        o0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -4,19 +4,16 @@ import b8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l9.b_2;
-
-import o9.a_2;
-
-import p9.b1_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two optional strings. url may be null, and media falls back to "image".
@@ -29,16 +26,16 @@ public final class DownloadInfo {
     public final String media;
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.DownloadInfo", INSTANCE, 2);
-            pluginDescriptor.l("url", true);
-            pluginDescriptor.l("media", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.DownloadInfo", INSTANCE, 2);
+            pluginDescriptor.addElement("url", true);
+            pluginDescriptor.addElement("media", true);
             descriptor = pluginDescriptor;
         }
 
@@ -47,7 +44,7 @@ public final class DownloadInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor order url, then media. url gets a different entry
             // because it may be null.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
@@ -57,27 +54,27 @@ public final class DownloadInfo {
         public final DownloadInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String url = null;
             String media = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
                 // The loop stops at -1. An index other than 0 or 1 throws.
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    url = (String) composite.o(desc, 0, b1_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
                 } else if (index == 1) {
-                    media = composite.h(desc, 1);
+                    media = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
-                    throw new b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             return new DownloadInfo(seen, url, media);
         }
 
@@ -94,7 +91,7 @@ public final class DownloadInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

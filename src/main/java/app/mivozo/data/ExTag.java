@@ -6,19 +6,19 @@ import b8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.a_2;
-
-import p9.b1_2;
-import p9.g_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.x_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one required string, tag, and five optional fields that default to false, 0.0 or null when
@@ -40,22 +40,22 @@ public final class ExTag {
     public final double shown;
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.ExTag", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.ExTag", INSTANCE, 6);
             // Only tag is registered with false, which matches the constructor's requirement for
             // bit 0.
-            pluginDescriptor.l("tag", false);
-            pluginDescriptor.l("visual", true);
-            pluginDescriptor.l("w", true);
-            pluginDescriptor.l("kind", true);
-            pluginDescriptor.l("likes", true);
-            pluginDescriptor.l("shown", true);
+            pluginDescriptor.addElement("tag", false);
+            pluginDescriptor.addElement("visual", true);
+            pluginDescriptor.addElement("w", true);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("likes", true);
+            pluginDescriptor.addElement("shown", true);
             descriptor = pluginDescriptor;
         }
 
@@ -64,17 +64,17 @@ public final class ExTag {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor order tag, visual, w, kind, likes, shown, which gives
             // the indexes 0 to 5. kind gets a different entry from tag because it may be null.
-            return new KSerializer[]{stringSerializer, g_2.a, r_2.a, BuiltinSerializersKt.getNullable(stringSerializer), r_2.a, r_2.a};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final ExTag deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String tag = null;
             String kind = null;
             double w = 0.0d;
@@ -84,7 +84,7 @@ public final class ExTag {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 // Fields may arrive in any order. -1 ends the loop, and an index outside 0 to 5
                 // throws.
                 switch (index) {
@@ -92,34 +92,34 @@ public final class ExTag {
                         reading = false;
                         break;
                     case 0:
-                        tag = composite.h(desc, 0);
+                        tag = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        visual = composite.d(desc, 1);
+                        visual = composite.decodeBooleanElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        w = composite.q(desc, 2);
+                        w = composite.decodeDoubleElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        kind = (String) composite.o(desc, 3, b1_2.a, kind);
+                        kind = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, kind);
                         seen |= 8;
                         break;
                     case 4:
-                        likes = composite.q(desc, 4);
+                        likes = composite.decodeDoubleElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        shown = composite.q(desc, 5);
+                        shown = composite.decodeDoubleElement(desc, 5);
                         seen |= 32;
                         break;
                     default:
-                        throw new l9.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             // The seen bits are 1, 2, 4, 8, 16 and 32 for fields 0 to 5, so 63 means every field
             // arrived. For example, 17 means only tag and likes were read.
             return new ExTag(seen, tag, visual, w, kind, likes, shown);
@@ -138,7 +138,7 @@ public final class ExTag {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -160,7 +160,7 @@ public final class ExTag {
             this.shown = (seen & 32) == 0 ? 0.0d : shown;
             return;
         }
-        o0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

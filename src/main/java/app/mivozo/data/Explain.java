@@ -23,13 +23,13 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.LazyInitializer;
 
 import outline.HashOutline;
-
-import p9.o0_2;
 
 /**
  * Decoded record keyed by id. Every element except id is optional, and the constructor fills in a
@@ -199,7 +199,7 @@ public final class Explain {
             }
         } else {
             // Reached only when the input had no id. No record is returned from this path.
-            o0_2.e(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -349,7 +349,7 @@ public final class Explain {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -19,9 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.LazyInitializer;
-
-import p9.o0_2;
 
 /**
  * Two lists, plus and minus, both optional. Each becomes empty when absent, so neither field is
@@ -172,7 +171,7 @@ public final class Learned {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

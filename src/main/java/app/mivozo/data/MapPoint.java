@@ -4,20 +4,20 @@ import aa.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.a_2;
-
-import p9.b1_2;
-import p9.g_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.w_2;
-import p9.x_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Point record with one required field, tag, and eight optional ones. An absent number becomes
@@ -40,7 +40,7 @@ public final class MapPoint {
     public final float y;
 
     @b8.c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -51,16 +51,16 @@ public final class MapPoint {
             // the mask bits use. The second argument marks a field as optional, and only tag is
             // registered as not optional. Reordering these calls shifts every index and every mask
             // bit together.
-            q0_2 builder = new q0_2("app.mivozo.data.MapPoint", INSTANCE, 9);
-            builder.l("tag", false);
-            builder.l("x", true);
-            builder.l("y", true);
-            builder.l("shown", true);
-            builder.l("likes", true);
-            builder.l("coef", true);
-            builder.l("kind", true);
-            builder.l("avoid", true);
-            builder.l("rule", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.mivozo.data.MapPoint", INSTANCE, 9);
+            builder.addElement("tag", false);
+            builder.addElement("x", true);
+            builder.addElement("y", true);
+            builder.addElement("shown", true);
+            builder.addElement("likes", true);
+            builder.addElement("coef", true);
+            builder.addElement("kind", true);
+            builder.addElement("avoid", true);
+            builder.addElement("rule", true);
             descriptor = builder;
         }
 
@@ -69,18 +69,18 @@ public final class MapPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow the descriptor order: tag, x, y, shown, likes, coef, kind,
             // avoid, rule. Slots 6 and 8 use the wrapped string serializer and are the two fields
             // that default to null.
-            return new KSerializer[]{stringSerializer, w_2.a, w_2.a, r_2.a, r_2.a, r_2.a, BuiltinSerializersKt.getNullable(stringSerializer), g_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final MapPoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String tag = null;
             float x = 0.0f;
             String rule = null;
@@ -96,67 +96,67 @@ public final class MapPoint {
             // Fields arrive in whatever order the input holds them, and index -1 ends the loop. A
             // repeated field overwrites the earlier value. Any index outside 0 to 8 throws.
             while(reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        tag = input.h(serialDescriptor, 0);
+                        tag = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        x = input.z(serialDescriptor, 1);
+                        x = input.decodeFloatElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        y = input.z(serialDescriptor, 2);
+                        y = input.decodeFloatElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        shown = input.q(serialDescriptor, 3);
+                        shown = input.decodeDoubleElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        likes = input.q(serialDescriptor, 4);
+                        likes = input.decodeDoubleElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        coef = input.q(serialDescriptor, 5);
+                        coef = input.decodeDoubleElement(serialDescriptor, 5);
                         mask |= 0x20;
                         break;
                     }
                     case 6: {
                         // The value read so far is passed back in, so a repeated kind is decoded
                         // with the earlier one available.
-                        kind = (String)input.o(serialDescriptor, 6, b1_2.a, kind);
+                        kind = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, kind);
                         mask |= 0x40;
                         break;
                     }
                     case 7: {
-                        avoid = input.d(serialDescriptor, 7);
+                        avoid = input.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 0x80;
                         break;
                     }
                     case 8: {
-                        rule = (String)input.o(serialDescriptor, 8, b1_2.a, rule);
+                        rule = (String)input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, rule);
                         mask |= 0x100;
                         break;
                     }
                     default: {
-                        throw new l9.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // This runs only after the loop has seen index -1, so it closes a fully read
             // structure.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MapPoint(mask, tag, x, y, shown, likes, coef, kind, avoid, rule);
         }
 
@@ -173,7 +173,7 @@ public final class MapPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -192,7 +192,7 @@ public final class MapPoint {
         // A missing tag stops construction before any field is assigned, so no instance exists
         // without a tag.
         if(1 != (mask & 1)) {
-            o0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tag = tag;

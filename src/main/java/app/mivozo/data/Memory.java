@@ -10,15 +10,16 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.LazyInitializer;
-
-import p9.o0_2;
-import p9.q0_2;
-import p9.x_2;
 
 /**
  * Holds three lists, each optional in the input and replaced by EmptyList.INSTANCE when absent.
@@ -41,17 +42,17 @@ public final class Memory {
     }
 
     @b8.c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            q0_2 builder = new q0_2("app.mivozo.data.Memory", INSTANCE, 3);
-            builder.l("character", true);
-            builder.l("copyright", true);
-            builder.l("style", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.mivozo.data.Memory", INSTANCE, 3);
+            builder.addElement("character", true);
+            builder.addElement("copyright", true);
+            builder.addElement("style", true);
             descriptor = builder;
         }
 
@@ -69,7 +70,7 @@ public final class Memory {
         public final Memory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 input = new o9.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             List character = null;
             List copyright = null;
             List style = null;
@@ -79,29 +80,29 @@ public final class Memory {
             // or 2 throws. The value read so far is passed back in, so a repeated field has the
             // earlier list available.
             while(reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if(index == -1) {
                     reading = false;
                 }
                 else {
                     if(index == 0) {
-                        character = (List)input.s(serialDescriptor, 0, ((KSerializer)Memory.lazySerializers[0].getValue()), character);
+                        character = (List)input.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)Memory.lazySerializers[0].getValue()), character);
                         mask |= 1;
                     }
                     else if(index == 1) {
-                        copyright = (List)input.s(serialDescriptor, 1, ((KSerializer)Memory.lazySerializers[1].getValue()), copyright);
+                        copyright = (List)input.decodeSerializableElement(serialDescriptor, 1, ((KSerializer)Memory.lazySerializers[1].getValue()), copyright);
                         mask |= 2;
                     }
                     else {
                         if(index != 2) {
-                            throw new l9.b_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        style = (List)input.s(serialDescriptor, 2, ((KSerializer)Memory.lazySerializers[2].getValue()), style);
+                        style = (List)input.decodeSerializableElement(serialDescriptor, 2, ((KSerializer)Memory.lazySerializers[2].getValue()), style);
                         mask |= 4;
                     }
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Memory(mask, character, copyright, style);
         }
 
@@ -119,7 +120,7 @@ public final class Memory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

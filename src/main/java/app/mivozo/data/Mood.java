@@ -8,15 +8,16 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.x_2;
-
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.LazyInitializer;
 
 /**
@@ -32,21 +33,21 @@ public final class Mood {
 
     static {
         // Only tags needs a lazily created serializer. Slot 1 stays null because until uses the
-        // fixed r_2.a in childSerializers. The slot index matches the field index.
+        // fixed DoubleSerializer.INSTANCE in childSerializers. The slot index matches the field index.
         lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(0)), null};
     }
 
     @b8.c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            q0_2 builder = new q0_2("app.mivozo.data.Mood", INSTANCE, 2);
-            builder.l("tags", true);
-            builder.l("until", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.mivozo.data.Mood", INSTANCE, 2);
+            builder.addElement("tags", true);
+            builder.addElement("until", true);
             descriptor = builder;
         }
 
@@ -55,14 +56,14 @@ public final class Mood {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{((KSerializer)Mood.lazySerializers[0].getValue()), r_2.a};
+            return new KSerializer[]{((KSerializer)Mood.lazySerializers[0].getValue()), DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final Mood deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 input = new o9.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             List tags = null;
             double until = 0.0;
             boolean reading = true;
@@ -70,23 +71,23 @@ public final class Mood {
             // Index 0 reads tags, passing in the earlier value, and index 1 reads until. Index -1
             // ends the loop, and any other index throws.
             while(reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
-                    tags = (List)input.s(serialDescriptor, 0, ((KSerializer)Mood.lazySerializers[0].getValue()), tags);
+                    tags = (List)input.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)Mood.lazySerializers[0].getValue()), tags);
                     mask |= 1;
                 }
                 else {
                     if(index != 1) {
-                        throw new l9.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    until = input.q(serialDescriptor, 1);
+                    until = input.decodeDoubleElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Mood(mask, tags, until);
         }
 
@@ -104,7 +105,7 @@ public final class Mood {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

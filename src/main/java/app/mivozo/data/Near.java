@@ -2,19 +2,17 @@ package app.mivozo.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l9.b_2;
-
-import o9.a_2;
-
-import p9.j0_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.x_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A required long id and an optional similarity, sim, that defaults to 0.0.
@@ -26,17 +24,17 @@ public final class Near {
     public final double sim;
 
     @b8.c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            q0_2 builder = new q0_2("app.mivozo.data.Near", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.mivozo.data.Near", INSTANCE, 2);
             // id is registered as not optional, so input lacking it cannot produce a Near.
-            builder.l("id", false);
-            builder.l("sim", true);
+            builder.addElement("id", false);
+            builder.addElement("sim", true);
             descriptor = builder;
         }
 
@@ -45,14 +43,14 @@ public final class Near {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j0_2.a, r_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final Near deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             double sim = 0.0;
             long id = 0L;
             boolean reading = true;
@@ -60,23 +58,23 @@ public final class Near {
             while(reading) {
                 // Index 0 reads id and index 1 reads sim. Index -1 ends the loop, any other index
                 // throws, and a repeated field keeps its last value.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
-                    id = input.l(serialDescriptor, 0);
+                    id = input.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 }
                 else {
                     if(index != 1) {
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    sim = input.q(serialDescriptor, 1);
+                    sim = input.decodeDoubleElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Near(mask, id, sim);
         }
 
@@ -93,7 +91,7 @@ public final class Near {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -120,7 +118,7 @@ public final class Near {
             this.sim = sim;
             return;
         }
-        o0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -4,17 +4,17 @@ import aa.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.a_2;
-
-import p9.b1_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.x_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Tag with three optional scores, sim, likes and shown, each defaulting to 0.0. Only tag is
@@ -30,7 +30,7 @@ public final class NearTag {
     public final double sim;
 
     @b8.c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -39,11 +39,11 @@ public final class NearTag {
         static {
             // The descriptor order (tag, sim, likes, shown) differs from the field declaration
             // order. Indices and mask bits follow this list, not the fields.
-            q0_2 builder = new q0_2("app.mivozo.data.NearTag", INSTANCE, 4);
-            builder.l("tag", false);
-            builder.l("sim", true);
-            builder.l("likes", true);
-            builder.l("shown", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.mivozo.data.NearTag", INSTANCE, 4);
+            builder.addElement("tag", false);
+            builder.addElement("sim", true);
+            builder.addElement("likes", true);
+            builder.addElement("shown", true);
             descriptor = builder;
         }
 
@@ -52,14 +52,14 @@ public final class NearTag {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{b1_2.a, r_2.a, r_2.a, r_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final NearTag deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String tag = null;
             double sim = 0.0;
             // Bit n marks descriptor field n as read. Tag plus shown gives 1 | 8 = 9.
@@ -70,31 +70,31 @@ public final class NearTag {
             // Fields may arrive in any order, and index -1 ends the loop. Any index above 3
             // throws, and a repeated field keeps its last value.
             while(reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
-                    tag = input.h(serialDescriptor, 0);
+                    tag = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 }
                 else if(index == 1) {
-                    sim = input.q(serialDescriptor, 1);
+                    sim = input.decodeDoubleElement(serialDescriptor, 1);
                     mask |= 2;
                 }
                 else if(index == 2) {
-                    likes = input.q(serialDescriptor, 2);
+                    likes = input.decodeDoubleElement(serialDescriptor, 2);
                     mask |= 4;
                 }
                 else {
                     if(index != 3) {
-                        throw new l9.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    shown = input.q(serialDescriptor, 3);
+                    shown = input.decodeDoubleElement(serialDescriptor, 3);
                     mask |= 8;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new NearTag(mask, tag, sim, likes, shown);
         }
 
@@ -111,7 +111,7 @@ public final class NearTag {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -129,7 +129,7 @@ public final class NearTag {
     public NearTag(int mask, String tag, double sim, double likes, double shown) {
         // A missing tag stops construction before any score is assigned.
         if(1 != (mask & 1)) {
-            o0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tag = tag;

@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import p9.o0_2;
 
 /**
  * Immutable holder with the same three fields and rules as Rule, decoded through its own
@@ -37,7 +37,7 @@ public final class RuleHit {
   public RuleHit(int i, String tag, String kind, Double value) {
     // tag and kind are required
     if (3 != (i & 3)) {
-      o0_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
       // Only reached if the call above returns; throw null then raises a NullPointerException, so
       // tag and kind are never left unset.
       throw null;
@@ -169,7 +169,7 @@ public final class RuleHit {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return o0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, Object o) {

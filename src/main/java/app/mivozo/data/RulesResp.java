@@ -19,8 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p9.o0_2;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.LazyInitializer;
 
 /**
@@ -100,7 +99,7 @@ public final class RulesResp {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return o0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, Object o) {

@@ -22,9 +22,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import p9.o0_2;
 
 import lambdas.LazyInitializer;
 
@@ -159,7 +158,7 @@ public final class SearchStatus {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return o0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, Object o) {

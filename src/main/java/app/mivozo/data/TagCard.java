@@ -12,17 +12,20 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p9.b1_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.r_2;
-import p9.x_2;
-
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import lambdas.LazyInitializer;
 
 /**
@@ -93,9 +96,9 @@ public final class TagCard {
     /** Used by the serializer; each bit of seenMask tells whether the matching field was read. */
     public TagCard(int seenMask, String tag, String kind, String rule, double w, boolean descriptor, double df, double likes, double shown, String seenBy, double base, double coef, boolean avoid, List near, List examples) {
         // Bit 0 is tag, the one field with no fallback. Without it construction never completes,
-        // because the throw after the o0_2.e call runs even if that call returns.
+        // because the throw after the throwMissingFieldException call runs even if that call returns.
         if (1 != (seenMask & 1)) {
-            o0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tag = tag;
@@ -279,7 +282,7 @@ public final class TagCard {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -295,25 +298,25 @@ public final class TagCard {
             // The count 14 and the order of names below fix indices 0 to 13. The switch in
             // deserialize, the seenMask bits and $childSerializers all use these indices, so
             // reordering one without the others puts values into the wrong fields.
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.TagCard", (x_2) instance, 14);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.TagCard", (GeneratedSerializer) instance, 14);
             // tag is the only name passed false, matching the constructor that rejects a mask
             // without bit 0.
-            pluginDescriptor.l("tag", false);
-            pluginDescriptor.l("kind", true);
-            pluginDescriptor.l("rule", true);
+            pluginDescriptor.addElement("tag", false);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("rule", true);
             // The serial names w here and seen_by below differ from the Java fields weight and
             // seenBy.
-            pluginDescriptor.l("w", true);
-            pluginDescriptor.l("descriptor", true);
-            pluginDescriptor.l("df", true);
-            pluginDescriptor.l("likes", true);
-            pluginDescriptor.l("shown", true);
-            pluginDescriptor.l("seen_by", true);
-            pluginDescriptor.l("base", true);
-            pluginDescriptor.l("coef", true);
-            pluginDescriptor.l("avoid", true);
-            pluginDescriptor.l("near", true);
-            pluginDescriptor.l("examples", true);
+            pluginDescriptor.addElement("w", true);
+            pluginDescriptor.addElement("descriptor", true);
+            pluginDescriptor.addElement("df", true);
+            pluginDescriptor.addElement("likes", true);
+            pluginDescriptor.addElement("shown", true);
+            pluginDescriptor.addElement("seen_by", true);
+            pluginDescriptor.addElement("base", true);
+            pluginDescriptor.addElement("coef", true);
+            pluginDescriptor.addElement("avoid", true);
+            pluginDescriptor.addElement("near", true);
+            pluginDescriptor.addElement("examples", true);
             descriptor = (SerialDescriptor) pluginDescriptor;
         }
 
@@ -323,18 +326,18 @@ public final class TagCard {
             // Entries follow the descriptor indices. kind, rule and seenBy are the three wrapped
             // in getNullable, and they are also the three whose constructor fallback is null.
             return new KSerializer[] {
-                    b1_2.a,
-                    BuiltinSerializersKt.getNullable(b1_2.a),
-                    BuiltinSerializersKt.getNullable(b1_2.a),
-                    r_2.a,
-                    p9.g_2.a,
-                    r_2.a,
-                    r_2.a,
-                    r_2.a,
-                    BuiltinSerializersKt.getNullable(b1_2.a),
-                    r_2.a,
-                    r_2.a,
-                    p9.g_2.a,
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    DoubleSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     (KSerializer) $childSerializers[12].getValue(),
                     (KSerializer) $childSerializers[13].getValue()
             };
@@ -344,7 +347,7 @@ public final class TagCard {
         public final TagCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a_2 composite = new o9.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String tag = null;
@@ -366,76 +369,76 @@ public final class TagCard {
             // bit, so a repeated element leaves the bit set and the later value replaces the
             // earlier one.
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        tag = composite.h(descriptor, 0);
+                        tag = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        kind = (String) composite.o(descriptor, 1, b1_2.a, kind);
+                        kind = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
                         seenMask |= 2;
                         break;
                     case 2:
-                        rule = (String) composite.o(descriptor, 2, b1_2.a, rule);
+                        rule = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rule);
                         seenMask |= 4;
                         break;
                     case 3:
-                        weight = composite.q(descriptor, 3);
+                        weight = composite.decodeDoubleElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        isDescriptor = composite.d(descriptor, 4);
+                        isDescriptor = composite.decodeBooleanElement(descriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        df = composite.q(descriptor, 5);
+                        df = composite.decodeDoubleElement(descriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        likes = composite.q(descriptor, 6);
+                        likes = composite.decodeDoubleElement(descriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        shown = composite.q(descriptor, 7);
+                        shown = composite.decodeDoubleElement(descriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        seenBy = (String) composite.o(descriptor, 8, b1_2.a, seenBy);
+                        seenBy = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, seenBy);
                         seenMask |= 256;
                         break;
                     case 9:
-                        base = composite.q(descriptor, 9);
+                        base = composite.decodeDoubleElement(descriptor, 9);
                         seenMask |= 512;
                         break;
                     case 10:
-                        coef = composite.q(descriptor, 10);
+                        coef = composite.decodeDoubleElement(descriptor, 10);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        avoid = composite.d(descriptor, 11);
+                        avoid = composite.decodeBooleanElement(descriptor, 11);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        near = (List) composite.s(descriptor, 12, (KSerializer) TagCard.$childSerializers[12].getValue(), near);
+                        near = (List) composite.decodeSerializableElement(descriptor, 12, (KSerializer) TagCard.$childSerializers[12].getValue(), near);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        examples = (List) composite.s(descriptor, 13, (KSerializer) TagCard.$childSerializers[13].getValue(), examples);
+                        examples = (List) composite.decodeSerializableElement(descriptor, 13, (KSerializer) TagCard.$childSerializers[13].getValue(), examples);
                         seenMask |= 8192;
                         break;
-                    // Any index other than -1 and 0 to 13 throws l9.b_2 with that index.
+                    // Any index other than -1 and 0 to 13 throws UnknownFieldException with that index.
                     default:
-                        throw new l9.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Reached only after index -1. The mask then tells the constructor which fallbacks to
             // apply.
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new TagCard(seenMask, tag, kind, rule, weight, isDescriptor, df, likes, shown, seenBy, base, coef, avoid, near, examples);
         }
 
@@ -453,7 +456,7 @@ public final class TagCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

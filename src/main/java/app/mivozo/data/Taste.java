@@ -12,14 +12,15 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p9.o0_2;
-import p9.q0_2;
-import p9.x_2;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.LazyInitializer;
 
 /**
@@ -132,7 +133,7 @@ public final class Taste {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -145,13 +146,13 @@ public final class Taste {
             INSTANCE = instance;
             // The six names fix indices 0 to 5, which the switch, the seenMask bits and
             // $childSerializers all rely on.
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.Taste", (x_2)instance, 6);
-            pluginDescriptor.l("avoid", true);
-            pluginDescriptor.l("rules", true);
-            pluginDescriptor.l("clusters", true);
-            pluginDescriptor.l("memory", true);
-            pluginDescriptor.l("discover", true);
-            pluginDescriptor.l("seeds", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.Taste", (GeneratedSerializer)instance, 6);
+            pluginDescriptor.addElement("avoid", true);
+            pluginDescriptor.addElement("rules", true);
+            pluginDescriptor.addElement("clusters", true);
+            pluginDescriptor.addElement("memory", true);
+            pluginDescriptor.addElement("discover", true);
+            pluginDescriptor.addElement("seeds", true);
             descriptor = (SerialDescriptor)pluginDescriptor;
         }
 
@@ -165,7 +166,7 @@ public final class Taste {
         public final Taste deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a_2 endStructure = new o9.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] $childSerializers = Taste.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -178,43 +179,43 @@ public final class Taste {
             Object seeds = null;
 
             // A repeated element overwrites the earlier value and leaves its bit set. Indices
-            // other than -1 and 0 to 5 throw l9.b_2.
+            // other than -1 and 0 to 5 throw UnknownFieldException.
             while(reading) {
-                int index = endStructure.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        avoid = endStructure.s(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), avoid);
+                        avoid = composite.decodeSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), avoid);
                         seenMask |= 1;
                         break;
                     case 1:
-                        rules = endStructure.s(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), rules);
+                        rules = composite.decodeSerializableElement(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), rules);
                         seenMask |= 2;
                         break;
                     case 2:
-                        clusters = endStructure.s(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), clusters);
+                        clusters = composite.decodeSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), clusters);
                         seenMask |= 4;
                         break;
                     case 3:
-                        memory = endStructure.s(descriptor, 3, Memory.$serializer.INSTANCE, memory);
+                        memory = composite.decodeSerializableElement(descriptor, 3, Memory.$serializer.INSTANCE, memory);
                         seenMask |= 8;
                         break;
                     case 4:
-                        discover = endStructure.s(descriptor, 4, (KSerializer)$childSerializers[4].getValue(), discover);
+                        discover = composite.decodeSerializableElement(descriptor, 4, (KSerializer)$childSerializers[4].getValue(), discover);
                         seenMask |= 16;
                         break;
                     case 5:
-                        seeds = endStructure.s(descriptor, 5, (KSerializer)$childSerializers[5].getValue(), seeds);
+                        seeds = composite.decodeSerializableElement(descriptor, 5, (KSerializer)$childSerializers[5].getValue(), seeds);
                         seenMask |= 32;
                         break;
                     default:
-                        throw new l9.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            endStructure.n(descriptor);
+            composite.endStructure(descriptor);
             return new Taste(seenMask, (List)avoid, (List)rules, (List)clusters, (Memory)memory, (List)discover, (List)seeds);
         }
 
@@ -232,7 +233,7 @@ public final class Taste {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

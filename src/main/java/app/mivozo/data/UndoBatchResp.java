@@ -6,16 +6,15 @@ import b8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.a_2;
-
-import p9.d0_2;
-import p9.o0_2;
-import p9.q0_2;
-import p9.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response holding the single int undone.
@@ -67,7 +66,7 @@ public final class UndoBatchResp {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -81,43 +80,43 @@ public final class UndoBatchResp {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // One element at index 0, the only case the switch accepts besides -1. Any other index
-            // throws l9.b_2.
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.UndoBatchResp", (x_2)instance, 1);
-            pluginDescriptor.l("undone", true);
+            // throws UnknownFieldException.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.UndoBatchResp", (GeneratedSerializer)instance, 1);
+            pluginDescriptor.addElement("undone", true);
             descriptor = (SerialDescriptor)pluginDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {d0_2.a};
+            return new KSerializer[] {IntSerializer.INSTANCE};
         }
 
         @Override
         public final UndoBatchResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             int undone = 0;
 
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // A repeated undone overwrites the earlier value, and the bit stays set.
-                        undone = composite.u(descriptor, 0);
+                        undone = composite.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     default:
-                        throw new l9.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new UndoBatchResp(seenMask, undone);
         }
 
@@ -134,7 +133,7 @@ public final class UndoBatchResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -4,18 +4,15 @@ import b8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l9.b_2;
-
-import o9.a_2;
-
-import p9.o0_2;
-import p9.q0_2;
-import p9.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * post is null whenever the input lacks it, so code reading post must handle null.
@@ -66,7 +63,7 @@ public final class UndoResp {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -79,8 +76,8 @@ public final class UndoResp {
         static {
             UndoResp.$serializer instance = new UndoResp.$serializer();
             INSTANCE = instance;
-            q0_2 pluginDescriptor = new q0_2("app.mivozo.data.UndoResp", (x_2)instance, 1);
-            pluginDescriptor.l("post", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.UndoResp", (GeneratedSerializer)instance, 1);
+            pluginDescriptor.addElement("post", true);
             descriptor = (SerialDescriptor)pluginDescriptor;
         }
 
@@ -95,13 +92,13 @@ public final class UndoResp {
         public final UndoResp deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 endStructure = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder endStructure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             Object post = null;
 
             while(reading) {
-                int index = endStructure.k(descriptor);
+                int index = endStructure.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
@@ -109,16 +106,16 @@ public final class UndoResp {
                     case 0:
                         // The previous value is passed back in. A repeated element leaves the bit
                         // set, and the result of the later read is kept.
-                        post = endStructure.o(descriptor, 0, Post.$serializer.INSTANCE, post);
+                        post = endStructure.decodeNullableSerializableElement(descriptor, 0, Post.$serializer.INSTANCE, post);
                         seenMask |= 1;
                         break;
                     default:
-                        // Any index other than -1 and 0 throws b_2 with that index.
-                        throw new b_2(index);
+                        // Any index other than -1 and 0 throws UnknownFieldException with that index.
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            endStructure.n(descriptor);
+            endStructure.endStructure(descriptor);
             return new UndoResp(seenMask, (Post)post);
         }
 
@@ -135,7 +132,7 @@ public final class UndoResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
