@@ -26,6 +26,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single function object whose behaviour is chosen by kind. first and second are captured values
@@ -115,7 +116,7 @@ public final class ActionDispatcher implements q8.c_2 {
                     pressedStyle = null;
                 }
                 m2.f0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                r8.p_2 holder = new r8.p_2();
+                Ref.BooleanRef holder = new Ref.BooleanRef();
                 cacheScope.b = cacheScope.a.b(new MultiStepLambda(holder, range, mergedStyle, 2));
                 return Unit.INSTANCE;
             }

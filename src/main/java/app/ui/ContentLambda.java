@@ -12,6 +12,7 @@ import app.ui.common.IconLibrary;
 import app.ui.common.ToastMessage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import theme.Dimens;
 import theme.AppColors;
 
@@ -48,19 +49,19 @@ public final class ContentLambda implements q8.e_2 {
             }
             case 1: {
                 r.j0_2 node = (r.j0_2) owner;
-                r8.s_2 lastPosition = (r8.s_2) first;
+                Ref.LongRef lastPosition = (Ref.LongRef) first;
                 j7.f tracker = (j7.f) second;
                 v1.s_2 change = (v1.s_2) o;
                 i1.b_2 dragAmount = (i1.b_2) o1;
                 long newValue = b2.g_2.w(node).a(0L);
                 // node.C is combined with the step only when the position actually moved.
-                // lastPosition.f is updated on every call, so the next step is measured from here.
-                if (!i1.b_2.c(newValue, lastPosition.f)) {
-                    long delta = i1.b_2.e(newValue, lastPosition.f);
+                // lastPosition.element is updated on every call, so the next step is measured from here.
+                if (!i1.b_2.c(newValue, lastPosition.element)) {
+                    long delta = i1.b_2.e(newValue, lastPosition.element);
                     node.C = i1.b_2.f(node.C, delta);
 
                 }
-                lastPosition.f = newValue;
+                lastPosition.element = newValue;
 
                 a.a_2.j(tracker, change, node.C);
                 e9.q_2 callback = node.z;
@@ -73,17 +74,17 @@ public final class ContentLambda implements q8.e_2 {
                 return unitValue;
             }
             case 2: {
-                r8.q_2 accumulated = (r8.q_2) owner;
+                Ref.FloatRef accumulated = (Ref.FloatRef) owner;
                 r.v1_2 scroller = (r.v1_2) first;
                 r.t1_2 scope = (r.t1_2) second;
                 float delta = (Float) o;
                 ((Float) o1).getClass();
-                // Only the part of delta not yet consumed is sent: with delta 30 and accumulated.f
+                // Only the part of delta not yet consumed is sent: with delta 30 and accumulated.element
                 // 10, 20 is passed on. Whatever the target consumes is then added back.
-                long deltaPx = scroller.h(scroller.d(delta - accumulated.f));
+                long deltaPx = scroller.h(scroller.d(delta - accumulated.element));
                 r.v1_2 target = scope.a;
                 float consumed = scroller.d(scroller.g(target.c(target.k, deltaPx, 1)));
-                accumulated.f += consumed;
+                accumulated.element += consumed;
 
                 return unitValue;
             }

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
@@ -326,11 +327,11 @@ public final class DispatchFunction implements q8.e_2 {
                 }
             case 10:
                 {
-                    r8.q_2 holder = (r8.q_2) target;
+                    Ref.FloatRef holder = (Ref.FloatRef) target;
                     v1.s_2 scope = (v1.s_2) first;
                     float floatValue = (Float) second;
                     scope.a();
-                    holder.f = floatValue;
+                    holder.element = floatValue;
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -51,6 +51,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import rgel.fixyres.com.R;
 
 /**
@@ -334,15 +335,15 @@ public final class MultiStepLambda implements q8.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r8.p_2 wasEqual = (r8.p_2) this.first;
+                Ref.BooleanRef wasEqual = (Ref.BooleanRef) this.first;
                 m2.e_2 previous = (m2.e_2) this.second;
                 m2.f0_2 spanStyle = (m2.f0_2) this.third;
                 m2.e_2 range = (m2.e_2) obj;
                 m2.e_2 result;
-                // wasEqual.f carries over from the previous call. The item is replaced only when
+                // wasEqual.element carries over from the previous call. The item is replaced only when
                 // the previous range equalled previous, the current item is an m2.f0_2 and it
                 // spans exactly previous's start and end.
-                if (wasEqual.f) {
+                if (wasEqual.element) {
                     Object item = range.a;
                     int end = range.c;
                     int start = range.b;
@@ -361,15 +362,15 @@ public final class MultiStepLambda implements q8.c_2 {
                 }
                 // The flag is updated only after it has been read above, so each call acts on the
                 // comparison made by the call before it.
-                wasEqual.f = previous.equals(range);
+                wasEqual.element = previous.equals(range);
                 return result;
             }
             case 3: {
                 n3.x_2 editProcessor = (n3.x_2) this.second;
                 q8.c_2 onValueChange = (q8.c_2) this.first;
-                r8.t_2 sessionRef = (r8.t_2) this.third;
+                Ref.ObjectRef sessionRef = (Ref.ObjectRef) this.third;
                 List commands = (List) obj;
-                r2.a0_2 session = (r2.a0_2) sessionRef.g;
+                r2.a0_2 session = (r2.a0_2) sessionRef.element;
                 // The session, when present, receives the new value before onValueChange does. A
                 // null session only skips that step, and the callback still runs.
                 r2.w_2 newValue = editProcessor.B(commands);
@@ -382,7 +383,7 @@ public final class MultiStepLambda implements q8.c_2 {
             case 4: {
                 n1_2 command = (n1_2) this.first;
                 q2_2 keyInput = (q2_2) this.second;
-                r8.p_2 consumed = (r8.p_2) this.third;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
                 l0.o0_2 selection = (l0.o0_2) obj;
                 // The enum ordinal is mapped through the switch table. Ordinals 48 and 49 do
                 // nothing, and any value outside the table throws KotlinNothingValueException.
@@ -623,7 +624,7 @@ public final class MultiStepLambda implements q8.c_2 {
                     }
                     case 26: {
                         // When keyInput.e is false, Enter is sent as a "\n" text command.
-                        // Otherwise consumed.f takes the result of handing keyInput.l to
+                        // Otherwise consumed.element takes the result of handing keyInput.l to
                         // field.g.r.b.
                         if (!keyInput.e) {
                             keyInput.a(CollectionsKt.listOf(new r2.a_2("\n", 1)));
@@ -631,7 +632,7 @@ public final class MultiStepLambda implements q8.c_2 {
                         }
                         n0_2 field = keyInput.a.x;
                         int imeAction = keyInput.l;
-                        consumed.f = field.g.r.b(imeAction);
+                        consumed.element = field.g.r.b(imeAction);
                         break;
                     }
                     case 27:
@@ -641,7 +642,7 @@ public final class MultiStepLambda implements q8.c_2 {
                         }
                         // With keyInput.e set, Tab inserts nothing and marks the event not
                         // consumed.
-                        consumed.f = false;
+                        consumed.element = false;
                         break;
                     case 28: {
                         selection.e.a = null;
@@ -960,7 +961,7 @@ public final class MultiStepLambda implements q8.c_2 {
             case 7: {
                 l0.m0_2 observer = (l0.m0_2) this.first;
                 c2.x1_2 adjustment = (c2.x1_2) this.second;
-                r8.p_2 handled = (r8.p_2) this.third;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.third;
                 v1.s_2 change = (v1.s_2) obj;
                 long position = change.c;
                 l0.y0_2 manager = (l0.y0_2) observer.d;
@@ -976,7 +977,7 @@ public final class MultiStepLambda implements q8.c_2 {
                 }
                 if (started) {
                     change.a();
-                    handled.f = true;
+                    handled.element = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -1196,7 +1197,7 @@ public final class MultiStepLambda implements q8.c_2 {
      * Note the swap: the first parameter is stored in second and the second in first, matching the
      * casts in case 3.
      */
-    public MultiStepLambda(n3.x_2 editProcessor, n0_2 onValueChange, r8.t_2 sessionRef) {
+    public MultiStepLambda(n3.x_2 editProcessor, n0_2 onValueChange, Ref.ObjectRef sessionRef) {
         this.kind = 3;
         this.second = editProcessor;
         this.first = onValueChange;
