@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /** Clears the toast after a short timeout if it has not changed. */
 internal class DelayedClearJob(
     private val viewModel: MainViewModel,
-    private val tagId: Long,
+    private val toastId: Long,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         clearAfter(TIMEOUT_MS)
@@ -19,8 +19,8 @@ internal class DelayedClearJob(
     private suspend fun clearAfter(delayMs: Long) {
         delay(delayMs)
         // Clears only if the same toast is still shown, so a newer one survives.
-        if (viewModel.pendingRequest?.id == tagId) {
-            viewModel.pendingRequest = null
+        if (viewModel.toast?.id == toastId) {
+            viewModel.toast = null
         }
     }
 

@@ -77,7 +77,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var tab by mutableStateOf(FeedTab.Feed)
     var status by mutableStateOf<Status?>(null)
     var serverUp by mutableStateOf(true)
-    var pendingRequest by mutableStateOf<ToastMessage?>(null)
+    var toast by mutableStateOf<ToastMessage?>(null)
     val rules = mutableStateMapOf<String, Rule>()
     var draftTag by mutableStateOf<String?>(null)
     var tagSuggestion by mutableStateOf<String?>(null)
@@ -121,9 +121,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var queueIndex by mutableIntStateOf(0)
 
     fun showToast(text: String) {
-        pendingRequest = ToastMessage(text, null, 4)
+        toast = ToastMessage(text, null, 4)
         // The key lets the delayed dismissal refer to this toast and not to one shown after it.
-        val key = pendingRequest!!.id
+        val key = toast!!.id
         viewModelScope.launch { dismissToast(key) }
     }
 
@@ -187,7 +187,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         tagCard = null
         sheetOpen = false
         downloading.clear()
-        pendingRequest = null
+        toast = null
         tab = FeedTab.Feed
         queueLoading = false
         loading = false
@@ -220,8 +220,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // When there is nothing liked or disliked, no toast is shown.
         if (lines.isEmpty()) return
-        pendingRequest = ToastMessage("", lines, 0)
-        val key = pendingRequest!!.id
+        toast = ToastMessage("", lines, 0)
+        val key = toast!!.id
         viewModelScope.launch { dismissLearned(key) }
     }
 

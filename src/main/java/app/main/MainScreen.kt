@@ -28,7 +28,7 @@ fun MainScreen(vm: MainViewModel) {
     val tagSheet = remember(vm) { y0.c_2(1447830018, FeedItemLambda(vm, 2), true) }
     val closePost = remember(vm) { Bridge.action { vm.postState.value = null } }
     val closeTag = remember(vm) { Bridge.action { vm.tagCard = null } }
-    val closeToast = remember(vm) { Bridge.action { vm.pendingRequest = null } }
+    val closeToast = remember(vm) { Bridge.action { vm.toast = null } }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             FeedPanels.TopPanel(vm, Bridge.current(), 0)
@@ -41,7 +41,7 @@ fun MainScreen(vm: MainViewModel) {
         ComponentsKt.dialog(vm.postState.value, closePost, postSheet, Bridge.current(), 0)
         ComponentsKt.dialog(vm.tagCard, closeTag, tagSheet, Bridge.current(), 0)
         vm.focusedPost?.let { ScreensKt.postCard(vm, it, Bridge.current(), 0) }
-        ComponentsKt.dismissibleOverlay(vm.pendingRequest, closeToast,
+        ComponentsKt.dismissibleOverlay(vm.toast, closeToast,
             c1.q_2(Modifier.align(Alignment.BottomCenter)), Bridge.current(), 0)
     }
 }
