@@ -298,7 +298,7 @@ public final class TagCard {
             // The count 14 and the order of names below fix indices 0 to 13. The switch in
             // deserialize, the seenMask bits and $childSerializers all use these indices, so
             // reordering one without the others puts values into the wrong fields.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.TagCard", (GeneratedSerializer) instance, 14);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.TagCard", instance, 14);
             // tag is the only name passed false, matching the constructor that rejects a mask
             // without bit 0.
             pluginDescriptor.addElement("tag", false);

@@ -146,7 +146,7 @@ public final class Taste {
             INSTANCE = instance;
             // The six names fix indices 0 to 5, which the switch, the seenMask bits and
             // $childSerializers all rely on.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.Taste", (GeneratedSerializer)instance, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.Taste", instance, 6);
             pluginDescriptor.addElement("avoid", true);
             pluginDescriptor.addElement("rules", true);
             pluginDescriptor.addElement("clusters", true);

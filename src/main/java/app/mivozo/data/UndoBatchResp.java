@@ -81,7 +81,7 @@ public final class UndoBatchResp {
             INSTANCE = instance;
             // One element at index 0, the only case the switch accepts besides -1. Any other index
             // throws UnknownFieldException.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.UndoBatchResp", (GeneratedSerializer)instance, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.UndoBatchResp", instance, 1);
             pluginDescriptor.addElement("undone", true);
             descriptor = (SerialDescriptor)pluginDescriptor;
         }

@@ -76,7 +76,7 @@ public final class UndoResp {
         static {
             UndoResp.$serializer instance = new UndoResp.$serializer();
             INSTANCE = instance;
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.UndoResp", (GeneratedSerializer)instance, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.mivozo.data.UndoResp", instance, 1);
             pluginDescriptor.addElement("post", true);
             descriptor = (SerialDescriptor)pluginDescriptor;
         }
